@@ -1,0 +1,10 @@
+package app.data.models;
+
+public final class TrailerResponseCompanion {
+    /**
+     * Returns the single shared serializer, so no new instance is built per call.
+     */
+    public final L6.b_2 serializer() {
+        return TrailerResponseSerializer.instance;
+    }
+}

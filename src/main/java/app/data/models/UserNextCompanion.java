@@ -1,0 +1,11 @@
+package app.data.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserNextCompanion {
+    public final KSerializer serializer() {
+        // Hands back the static UserNextCompanionSerializer.INSTANCE instead of building a
+        // serializer.
+        return UserNextCompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.home2
+
+import app.remote2.UserDataStore
+import io.sentry.android.core.internal.util.r0
+
+class ConfigRefresher(
+    private val repository: UserDataStore,
+) {
+    /**
+     * The return type comes from r0, so changing that import changes it.
+     */
+    suspend fun refresh() = repository.getUserDataFlow().r0()
+}

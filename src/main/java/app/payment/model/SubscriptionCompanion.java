@@ -1,0 +1,10 @@
+package app.payment.model;
+
+public final class SubscriptionCompanion {
+    /**
+     * Returns the one shared serializer, the same object on every call.
+     */
+    public final L6.b_2 serializer() {
+        return SubscriptionSerializer.instance;
+    }
+}

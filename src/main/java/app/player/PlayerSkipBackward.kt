@@ -1,0 +1,5 @@
+package app.player
+
+suspend fun playerSkipBackward(controller: PlaybackController) {
+    controller.seekBy(10)
+}

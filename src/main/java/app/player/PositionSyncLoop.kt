@@ -1,0 +1,18 @@
+package app.player
+
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableLongState
+import androidx.media3.exoplayer.ExoPlayer
+import app.support.ComposeUtils
+
+suspend fun CoroutineScope.PositionSyncLoop(
+    player: ExoPlayer,
+    pos: MutableLongState
+){
+    ComposeUtils.delayCoroutine(300)
+    // Has no exit condition; it copies the player position about every 300 ms.
+    while (true) {
+        pos.value = player.currentPosition
+        ComposeUtils.delayCoroutine(300)
+    }
+}

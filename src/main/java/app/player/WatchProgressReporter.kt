@@ -1,0 +1,46 @@
+package app.player
+
+import android.util.Log
+import app.remote2.ProgressHolder
+import app.remote2.UserData
+
+internal class WatchProgressReporter(
+    private val client: UserData?,
+    private val assetId: String,
+    private val progress: ProgressHolder,
+) {
+    suspend fun report() {
+        // Without stored user data, nothing is sent and nothing is logged.
+        val userData = client ?: return
+        try {
+            val httpClient = do_RequestBuilder()
+            val response = httpClient.get {
+                openUrl("https://api.streamapp.example/watch/watched")
+                addBearerAuth(userData.accessToken)
+
+                // Progress is sent as a whole-number percent string, truncated; for example, 0.456
+                // becomes "45".
+                setBody(
+                    mapOf(
+                        "asset_id" to assetId,
+                        "progress" to (progress.floatValue * 100).toInt().toString(),
+                    )
+                )
+            }
+
+            val bodyAsText = response.bodyAsText()
+            Log.i("CONTINUEDATA", "PlayerControls: $bodyAsText")
+
+        } catch (e: Exception) {
+            // Only failures with a non-empty message reach trackError; every failure is still
+            // logged below.
+            if (!e.message.isNullOrEmpty()) {
+                    e.message?.let {
+                        trackError(Exception(e.message), "player_controls")
+                    }
+            }
+            Log.i("CONTINUEDATA", "PlayerControls: ErrorScreen $e")
+
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.remote2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores one boolean under isSubtitleKey.
+ */
+public final class SaveFlagBContinuation extends SuspendLambda implements Function2 {
+    public final boolean flag;
+
+    public SaveFlagBContinuation(boolean flag, Continuation cont) {
+        super(2, cont);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object preferencesObject, Object cont) {
+        // The result of invokeSuspend is discarded; the call always returns Unit.
+        SaveFlagBContinuation continuation = (SaveFlagBContinuation) create((x1.b_2) preferencesObject, (Continuation) cont);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        j7.e_2.y1(result);
+        ((x1.b_2) this.preferences).c(UserDataStore.isSubtitleKey, this.flag);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object preferencesObject, Continuation cont) {
+        // Each create copies the flag into a fresh instance and sets the preferences on that copy.
+        SaveFlagBContinuation continuation = new SaveFlagBContinuation(this.flag, cont);
+        continuation.preferences = preferencesObject;
+        return continuation;
+    }
+
+    public Object preferences;
+}

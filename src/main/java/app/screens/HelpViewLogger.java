@@ -1,0 +1,85 @@
+package app.screens;
+
+import analytics.AnalyticsClient;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsUtils;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.WatchCallback;
+
+import monitor.KeyboardMonitor;
+
+import org.json.JSONObject;
+
+import scopes.CoroutineScope;
+
+import tracking.AnalyticsHolder;
+
+/**
+ * Coroutine body that logs one "get_help" analytics event carrying {"get_help": "viewed"}.
+ */
+public final class HelpViewLogger extends SuspendLambda implements WatchCallback {
+   /**
+    * Starts with no completion; create supplies one for each run.
+    */
+   public HelpViewLogger() {
+      super(2, (Continuation)null);
+   }
+
+   public HelpViewLogger(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new HelpViewLogger(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Runs a fresh instance directly on the calling thread and ignores its result; the caller
+      // always gets Unit.
+      HelpViewLogger logger = (HelpViewLogger)this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      logger.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         KeyboardMonitor.throwOnFailure(result);
+         JSONObject properties = (new JSONObject()).put("get_help", "viewed");
+         AnalyticsClient client = AnalyticsHolder.client;
+         // The analytics client must be set before this runs; a null client ends in an exception.
+         if (client == null) {
+            io.sentry.android.core.internal.util.c_2.m1("client");
+            throw null;
+         }
+
+         long timestamp = System.currentTimeMillis();
+         if (AnalyticsUtils.isBlank("get_help")) {
+            AnalyticsClient.Companion.getClass();
+            io.sentry.android.core.c_2.c("x3.j", "Argument eventType cannot be null or blank in logEvent()");
+         } else if (client.canLog("logEvent()")) {
+            // properties is non-null at this point, so copyProperties is always called.
+            JSONObject copy = properties != null ? AnalyticsUtils.copyProperties(properties) : properties;
+            client.submit(new AnalyticsEvent(client, "get_help", copy, null, null, null, null, timestamp));
+         }
+
+         return Unit.INSTANCE;
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,122 @@
+package app.watch
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.data.models.WatchListData
+import app.data.models.WatchListData2
+import app.remote2.UserData
+import app.viewmodel.EditWatchListViewModel
+import app.viewmodel.WatchListViewModel
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+suspend fun watchlistToggler_run(
+    userData: UserData?,
+    tvChannel: WatchListData,
+    watchlist: MutableList<String>,
+    context: Context,
+    editWatchListViewModel: EditWatchListViewModel,
+    watchListViewModel: WatchListViewModel,
+    onWatchListResult: (String, String) -> Unit,
+    watchListData2: WatchListData2,
+    isUpdated: MutableState<Boolean>,
+    screenName: MutableState<Boolean>,
+    keepInWatchList: MutableState<Boolean>,
+) {
+    // With null userData the list is untouched and no update is sent, but both status checks below
+    // still run.
+    if (userData != null) {
+        // The flag is computed before the local list changes: true means add, because programid is
+        // not yet listed.
+        editWatchListViewModel.update(
+            (tvChannel.programid),
+            (userData.accessToken),
+            !watchlist.contains((tvChannel.programid))
+        )
+
+        val programName = tvChannel.programName
+        val episodeName = tvChannel.episodeName
+        val contentType = tvChannel.contentType
+        // keepInWatchList forces the add branch even when programid is already present. That
+        // appends a duplicate entry.
+        if (watchlist.contains(tvChannel.programid) && !keepInWatchList.value) {
+            ShowToastUtil.show(
+                context, episodeName + " Removed from WatchList",
+            )
+            AnalyticsEngagement.track(
+                "remove_watchlist ", JSONObject()
+                    .put("program_name", programName)
+                    .put("episode_name", episodeName)
+                    .put("content type", contentType)
+                    .put("source", "watch_home")
+            )
+            AnalyticsEngagement.track(
+                "button_click", JSONObject()
+                    .put("button_name", "remove_watchlist")
+                    .put("screen_name", "watch_home")
+            )
+            // indexOf cannot be -1 here because contains was checked above.
+            watchlist.removeAt(watchlist.indexOf(tvChannel.programid))
+        } else {
+            ShowToastUtil.show(
+                context, episodeName + " Added to WatchList",
+            )
+            AnalyticsEngagement.track(
+                "add_watchlist ", JSONObject()
+                    .put("program_name", programName)
+                    .put("episode_name", episodeName)
+                    .put("content type", contentType)
+                    .put("source", "watch_home")
+            )
+            AnalyticsEngagement.track(
+                "button_click", JSONObject()
+                    .put("button_name", "add_watchlist")
+                    .put("screen_name", "watch_home")
+            )
+            watchlist.add(tvChannel.programid)
+        }
+    }
+    // Status is read once after a fixed 1000 ms. If the request is still loading then, no refresh
+    // follows.
+    delay(1000)
+    // Status ordinals: 0 = loading, 1 = error, 2 = result
+    when (editWatchListViewModel.state.value.status.ordinal) {
+        0 -> {
+            Log.i("EDITWATCHLIST", "VerticalCardDynamic: Loading")
+        }
+
+        1 -> {
+            Log.i("EDITWATCHLIST", "VerticalCardDynamic: Error")
+        }
+
+        2 -> {
+            if (userData != null) {
+                Log.i("EDITWATCHLIST", "VerticalCardDynamic: Results")
+                watchListViewModel.fetchWatchList(userData.accessToken)
+            }
+        }
+    }
+    // This reads state right after fetchWatchList starts, so it may still hold the previous
+    // fetch's result.
+    when (watchListViewModel.state.value.status.ordinal) {
+
+        0 -> {
+            Log.i("CONTINUEWATCHINGVER", "VerticalCardDynamic: LoadingWatchList")
+        }
+
+        1 -> {
+            Log.i("CONTINUEWATCHINGVER", "VerticalCardDynamic: ErrorWatchList")
+        }
+        2 -> {
+            Log.i("CONTINUEWATCHINGVER", "VerticalCardDynamic: ResultWatchList")
+            // The second argument is the literal string "null", not a null value.
+            onWatchListResult(
+                watchListData2.contentId, "null"
+            )
+            isUpdated.value = true
+            screenName.value = false
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package layout.size;
+
+/**
+ * Abstract base with no members of its own.
+ */
+public abstract class BaseSizeProvider implements SizeSpec {
+}
