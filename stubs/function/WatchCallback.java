@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name.
+package function;
+
+public interface WatchCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
+package jvm;
+
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
+package lambdas;
+
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
+package runtime;
+
+public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+}
