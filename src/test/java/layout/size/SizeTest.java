@@ -5,9 +5,22 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Job 44: the image loader's size values, which key its requests. */
+@RunWith(RobolectricTestRunner.class)
 public class SizeTest {
+
+    @Test
+    @Config(qualifiers = "w320dp-h480dp-mdpi")
+    public void providersResolveTheScreensLongerSideOrUnspecified() {
+        PixelDimension side = new PixelDimension(480);
+        assertEquals(new Size(side, side), new ScreenSizeProvider(RuntimeEnvironment.getApplication()).resolve(null));
+        assertEquals(Size.UNSPECIFIED, new DefaultSizeProvider().resolve(null));
+    }
 
     @Test
     public void sizesAreEqualByBothDimensionsAndHashHeightPlus31Width() {
