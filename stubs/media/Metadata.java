@@ -1,0 +1,16 @@
+// Stand-in for a media library's metadata (a list of entries) under an invented name.
+package media;
+
+import java.util.List;
+
+public final class Metadata {
+    public final MetadataEntry[] entries;
+
+    public Metadata(MetadataEntry[] entries) {
+        this.entries = entries;
+    }
+
+    public Metadata(List<? extends MetadataEntry> entries) {
+        this(entries.toArray(new MetadataEntry[0]));
+    }
+}

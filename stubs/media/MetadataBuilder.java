@@ -1,0 +1,5 @@
+// Stand-in for a media library's media-metadata builder under an invented name.
+package media;
+
+public final class MetadataBuilder {
+}
