@@ -66,7 +66,7 @@ public final class BackendServer {
         Path dir = Paths.get(System.getProperty("server.data", "stubs/server/data"));
         catalogue = read(dir, "catalogue.json").getAsJsonObject();
         index(catalogue.getAsJsonArray("items"), "_id", items);
-        plans = read(dir, "plans.json").getAsJsonArray();
+        plans = read(dir, "plans.json").getAsJsonObject().getAsJsonArray("plans");
         JsonObject people = read(dir, "users.json").getAsJsonObject();
         index(people.getAsJsonArray("users"), "user_id", users);
         people.getAsJsonArray("tokens").forEach(token -> tokens.add(token.getAsJsonObject()));
