@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.graphics.ColorUtils under its shrunk name.
+package b1;
+
+public abstract class a_2 {
+    /** The color with its alpha replaced. */
+    public static int d(int color, int alpha) {
+        if (alpha < 0 || alpha > 255) {
+            throw new IllegalArgumentException("alpha must be between 0 and 255.");
+        }
+        return (color & 0x00ffffff) | (alpha << 24);
+    }
+}
