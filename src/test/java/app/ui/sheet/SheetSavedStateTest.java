@@ -1,0 +1,65 @@
+package app.ui.sheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.AbsSavedState;
+
+import app.parcel.ParcelablePair;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 46: sheets save their state into a parcel and restore it through CREATOR. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetSavedStateTest {
+    private static <T> T restore(Parcelable state, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return creator.createFromParcel(parcel);
+    }
+
+    @Test
+    public void bottomSheetStateSurvivesAParcel() {
+        BottomSheetBehavior behavior = new BottomSheetBehavior();
+        behavior.L = 3;
+        behavior.e = 120;
+        behavior.b = false;
+        behavior.I = true;
+        SheetSavedState restored = restore(new SheetSavedState(AbsSavedState.EMPTY_STATE, behavior), SheetSavedState.CREATOR);
+        assertEquals(3, restored.state);
+        assertEquals(120, restored.peekHeight);
+        assertFalse(restored.fitToContents);
+        assertTrue(restored.hideable);
+        assertFalse(restored.skipCollapsed);
+
+        ParcelablePair pair = restore(new ParcelablePair("a", "b"), ParcelablePair.CREATOR);
+        assertEquals("b", pair.second);
+    }
+
+    @Test
+    public void swipeSheetStateReadsInWriteOrderAndAnyNonzeroByteIsTrue() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(null, 0);
+        parcel.writeByte((byte) 2);
+        parcel.writeByte((byte) 0);
+        parcel.writeInt(64);
+        parcel.writeFloat(0.5f);
+        parcel.writeByte((byte) 1);
+        parcel.setDataPosition(0);
+        app.ui.behavior.SheetSavedState state = app.ui.behavior.SheetSavedState.CREATOR.createFromParcel(parcel);
+        app.ui.behavior.SheetSavedState again = restore(state, app.ui.behavior.SheetSavedState.CREATOR);
+        assertTrue(again.fitToContents);
+        assertFalse(again.hideable);
+        assertEquals(64, again.peekHeight);
+        assertEquals(0.5f, again.expandedOffset, 0f);
+        assertTrue(again.skipCollapsed);
+    }
+}
