@@ -3,7 +3,7 @@ package k1;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class h_2 {
+public class h_2 {
     public final AccessibilityNodeInfo a;
 
     public h_2(AccessibilityNodeInfo info) {

@@ -37,7 +37,7 @@ public abstract class b_2 extends View.AccessibilityDelegate {
                 AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain(host, virtualViewId);
                 node.setPackageName(host.getContext().getPackageName());
                 node.setParent(host);
-                p(virtualViewId, new k1.h_2(node));
+                p(virtualViewId, new app.nodeinfo.NodeInfoWrapper(node));
                 return node;
             }
         };
