@@ -1,9 +1,13 @@
-// Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior (shrunk field names):
-// the sheet's state and settings that its saved state keeps.
+// Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior (shrunk member names):
+// the sheet's state, its settings and its view.
 package com.google.android.material.bottomsheet;
 
-public class BottomSheetBehavior {
-    /** The sheet state: 3 expanded, 4 collapsed, 5 hidden, 6 half expanded. */
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+public class BottomSheetBehavior extends coordinator.ViewBehavior {
+    /** The sheet state: 2 settling, 3 expanded, 4 collapsed, 5 hidden, 6 half expanded. */
     public int L = 4;
     /** Peek height. */
     public int e;
@@ -13,4 +17,11 @@ public class BottomSheetBehavior {
     public boolean I;
     /** Skip collapsed. */
     public boolean J;
+    /** The sheet's view. */
+    public WeakReference<View> U;
+
+    /** Sets the state. */
+    public void C(int state) {
+        L = state;
+    }
 }

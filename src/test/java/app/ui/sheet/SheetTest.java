@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
+import android.view.View;
 
 import app.parcel.ParcelablePair;
 
@@ -15,10 +20,14 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 
-/** Job 46: sheets save their state into a parcel and restore it through CREATOR. */
+import java.lang.ref.WeakReference;
+import java.time.Duration;
+
+/** Job 46: sheets settle on the next frame, and save and restore their state through a parcel. */
 @RunWith(RobolectricTestRunner.class)
-public class SheetSavedStateTest {
+public class SheetTest {
     private static <T> T restore(Parcelable state, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         state.writeToParcel(parcel, 0);
@@ -61,5 +70,25 @@ public class SheetSavedStateTest {
         assertEquals(64, again.peekHeight);
         assertEquals(0.5f, again.expandedOffset, 0f);
         assertTrue(again.skipCollapsed);
+    }
+
+    @Test
+    public void settlingPostsOnceAndEndsInTheLastRequestedState() {
+        BottomSheetBehavior behavior = new BottomSheetBehavior();
+        SheetSettleScheduler scheduler = new SheetSettleScheduler(behavior);
+        scheduler.scheduleSettle(3);
+        assertFalse(scheduler.settlePending);
+
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        View view = new View(activity);
+        activity.setContentView(view);
+        behavior.U = new WeakReference<>(view);
+        behavior.L = 2;
+        scheduler.scheduleSettle(3);
+        scheduler.scheduleSettle(6);
+        assertTrue(scheduler.settlePending);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(scheduler.settlePending);
+        assertEquals(6, behavior.L);
     }
 }
