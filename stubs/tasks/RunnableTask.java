@@ -1,12 +1,13 @@
-// Stand-in for a shrunk Runnable that serves several owners by index; 11 finishes a bottom sheet's
-// settling to the state its scheduler last asked for.
+// Stand-in for a shrunk Runnable that serves several owners by index; 11 and 20 finish a bottom
+// or side sheet's settling to the state its scheduler last asked for.
 package tasks;
 
 import app.ui.sheet.SheetSettleScheduler;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class RunnableTask implements Runnable {
+public class RunnableTask implements Runnable {
     public final int index;
     public final Object owner;
 
@@ -17,15 +18,18 @@ public final class RunnableTask implements Runnable {
 
     @Override
     public void run() {
-        switch (index) {
-            case 11:
-                SheetSettleScheduler scheduler = (SheetSettleScheduler) owner;
-                scheduler.settlePending = false;
-                BottomSheetBehavior behavior = (BottomSheetBehavior) scheduler.target;
-                if (behavior.L == 2) {
-                    behavior.C(scheduler.settleState);
-                }
-                break;
+        SheetSettleScheduler scheduler = (SheetSettleScheduler) owner;
+        scheduler.settlePending = false;
+        if (index == 11) {
+            BottomSheetBehavior behavior = (BottomSheetBehavior) scheduler.target;
+            if (behavior.L == 2) {
+                behavior.C(scheduler.settleState);
+            }
+        } else {
+            SideSheetBehavior behavior = (SideSheetBehavior) scheduler.target;
+            if (behavior.state == 2) {
+                behavior.state = scheduler.settleState;
+            }
         }
     }
 }
