@@ -1,12 +1,19 @@
 package widget.menu;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
+
+import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.widget.ActionMenuPresenter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,10 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import widget.popup.MenuListPopup;
+import widget.popup.PopupCallback;
 
-/** Job 46: open menu popups follow their anchor through layouts. */
+/** Job 46: an action item's submenu opens on a drag, and open popups follow their anchor. */
 @RunWith(RobolectricTestRunner.class)
-public class PopupLayoutListenerTest {
+public class MenuPopupTest {
     private Activity activity;
     private View anchor;
 
@@ -74,5 +82,31 @@ public class PopupLayoutListenerTest {
         popup.anchorView = anchor;
         layout(popup, 1);
         assertTrue(window.isShowing());
+    }
+
+    @Test
+    public void draggingOutOfAnItemWithASubmenuOpensItsPopup() {
+        ActionMenuItemView item = new ActionMenuItemView(activity);
+        item.layout(0, 0, 20, 20);
+        MenuItem more = new PopupMenu(activity, anchor).getMenu().addSubMenu("More").getItem();
+        item.F = more;
+        MenuListPopup window = new MenuListPopup(activity);
+        window.setAnchorView(anchor);
+        window.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"Open"}));
+        item.I = menuItem -> {
+            window.show();
+            return menuItem == more;
+        };
+        assertNull(item.forwardingListener.getPopup());
+        assertFalse(item.forwardingListener.showOverflowMenu());
+
+        ActionMenuPresenter presenter = new ActionMenuPresenter();
+        presenter.popupProvider = new widget.menu.PopupProvider(new StandardPopup(window));
+        item.K = new PopupCallback(presenter);
+        assertTrue(item.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 200, 5, 0)));
+        assertTrue(window.isShowing());
+
+        item.F = new PopupMenu(activity, anchor).getMenu().add("Plain");
+        assertFalse(item.forwardingListener.showOverflowMenu());
     }
 }
