@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.Parcel;
@@ -14,13 +15,16 @@ import android.view.AbsSavedState;
 import android.view.View;
 
 import app.parcel.ParcelablePair;
+import app.shape.MaterialShapeDrawable;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.ref.WeakReference;
 import java.time.Duration;
@@ -90,5 +94,26 @@ public class SheetTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertFalse(scheduler.settlePending);
         assertEquals(6, behavior.L);
+    }
+
+    @Test
+    public void animatorFramesReshapeTheSheetAndMoveTheHint() {
+        BottomSheetBehavior behavior = new BottomSheetBehavior();
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setInterpolator(null);
+        animator.addUpdateListener(new SheetAnimatorListener(0, behavior));
+        animator.setCurrentFraction(0.5f);
+        behavior.i = new MaterialShapeDrawable();
+        animator.setCurrentFraction(0.5f);
+        assertEquals(0.5f, behavior.i.shapeState.interpolation, 0f);
+        behavior.i.dirty = false;
+        animator.setCurrentFraction(0.5f);
+        assertFalse(behavior.i.dirty);
+
+        TextInputLayout layout = new TextInputLayout(RuntimeEnvironment.getApplication());
+        animator.removeAllUpdateListeners();
+        animator.addUpdateListener(new SheetAnimatorListener(1, layout));
+        animator.setCurrentFraction(0.25f);
+        assertEquals(0.25f, layout.S0.expansionFraction, 0f);
     }
 }

@@ -17,6 +17,8 @@ public class BottomSheetBehavior extends coordinator.ViewBehavior {
     public boolean I;
     /** Skip collapsed. */
     public boolean J;
+    /** The sheet's background, or null. */
+    public app.shape.MaterialShapeDrawable i;
     /** The sheet's view. */
     public WeakReference<View> U;
 
