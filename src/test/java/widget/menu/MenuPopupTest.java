@@ -1,10 +1,12 @@
 package widget.menu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,6 +17,11 @@ import android.widget.FrameLayout;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.ActionMenuPresenter;
 
+import common.PopupHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import widget.popup.MenuListPopup;
 import widget.popup.PopupCallback;
 
-/** Job 46: an action item's submenu opens on a drag, and open popups follow their anchor. */
+/** Job 46: submenus open on a drag or a hover, and open popups follow their anchor. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuPopupTest {
     private Activity activity;
@@ -57,8 +64,8 @@ public class MenuPopupTest {
         cascade.anchorView = anchor;
         MenuListPopup first = shownWindow();
         MenuListPopup second = shownWindow();
-        cascade.entries.add(new MenuEntry(first, new MenuBuilder(), 0));
-        cascade.entries.add(new MenuEntry(second, new MenuBuilder(), 1));
+        cascade.entries.add(new MenuEntry(first, null, 0));
+        cascade.entries.add(new MenuEntry(second, null, 1));
         layout(cascade, 0);
         assertTrue(first.isShowing() && second.isShowing());
 
@@ -108,5 +115,26 @@ public class MenuPopupTest {
 
         item.F = new PopupMenu(activity, anchor).getMenu().add("Plain");
         assertFalse(item.forwardingListener.showOverflowMenu());
+    }
+
+    @Test
+    public void hoveringClosesTheOpenSubmenuAndOpensOnlyAnEnabledOne() {
+        Menu menu = new PopupMenu(activity, anchor).getMenu();
+        List<CharSequence> clicked = new ArrayList<>();
+        MenuItem more = menu.addSubMenu(0, 1, 0, "More").getItem();
+        MenuItem off = menu.addSubMenu(0, 2, 0, "Off").getItem();
+        off.setEnabled(false);
+        MenuItem plain = menu.add(0, 3, 0, "Plain");
+        for (MenuItem item : new MenuItem[] {more, off, plain}) {
+            item.setOnMenuItemClickListener(i -> clicked.add(i.getTitle()));
+        }
+        CascadingPopup cascade = new CascadingPopup();
+        PopupHolder holder = new PopupHolder(cascade);
+        MenuEntry open = new MenuEntry(shownWindow(), new MenuBuilder(new PopupMenu(activity, anchor).getMenu()), 0);
+        for (MenuItem item : new MenuItem[] {more, off, plain}) {
+            new DeferredAction(holder, open, item, new MenuBuilder(menu), 0).run();
+        }
+        assertEquals(List.of("More"), clicked);
+        assertFalse(cascade.closing);
     }
 }
