@@ -1,4 +1,5 @@
 // Stand-in for a URL helper under an invented name: resolves a relative URI against a base URL.
+// It also stands for Kotlin's string-concatenation helper (concat).
 package util;
 
 import java.net.URI;
@@ -9,5 +10,9 @@ public final class StringUtils {
 
     public static String resolve(String baseUrl, String reference) {
         return URI.create(baseUrl).resolve(reference).toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

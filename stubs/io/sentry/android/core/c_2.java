@@ -11,4 +11,9 @@ public final class c_2 {
     public static void d(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }
+
+    /** Logs a warning. */
+    public static void r(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

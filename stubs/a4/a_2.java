@@ -1,0 +1,25 @@
+// Stand-in for a shrunk class of merged library helpers; each member hands on to the call it stands for.
+package a4;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** MaterialAttributes.resolve: the theme's value for attr, or null when the theme does not set it. */
+    public static TypedValue w1(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** MaterialColors.getColor: the theme's color for attr, or defaultColor when the theme does not set it. */
+    public static int J0(Context context, int attr, int defaultColor) {
+        TypedValue value = w1(context, attr);
+        if (value == null) {
+            return defaultColor;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+}
