@@ -2111,7 +2111,7 @@ public abstract class ComposeUtils {
      * index, and the method always throws. Example: seen 0b0110 and goldenMask 0b1111 report
      * elements 0 and 3.
      */
-    public static final void throwMissingFieldsForMask(int seen, int goldenMask, O6.g0_2 descriptor) {
+    public static final void throwUnknownFields(int seen, int goldenMask, O6.g0_2 descriptor) {
         c_2.u0("descriptor", descriptor);
         ArrayList missingFields = new ArrayList<>();
         int missingBits = ~seen & goldenMask;

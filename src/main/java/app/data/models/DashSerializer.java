@@ -90,16 +90,16 @@ public final class DashSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null field is written only when m(serialDesc) returns true; otherwise its key is left
         // out. Non-null fields are always written, in index order.
-        if (output.m(serialDesc) || dash.hd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || dash.hd != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, dash.hd);
         }
-        if (output.m(serialDesc) || dash.hdh264 != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || dash.hdh264 != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, dash.hdh264);
         }
-        if (output.m(serialDesc) || dash.sd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || dash.sd != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, dash.sd);
         }
-        if (output.m(serialDesc) || dash.uhd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || dash.uhd != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, dash.uhd);
         }
         output.endStructure(serialDesc);

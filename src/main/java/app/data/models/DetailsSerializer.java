@@ -89,7 +89,7 @@ public final class DetailsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // description is optional: written only when the encoder asks for it or it is set
-        if (output.m(desc) || details.description != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || details.description != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, details.description);
         }
         f writer = (f) output;

@@ -80,13 +80,13 @@ public final class EditWatchListResponseSerializer implements GeneratedSerialize
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // errorMain is skipped when it is null, unless m(desc) is true for this encoder.
-      if (output.m(desc) || response.errorMain != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || response.errorMain != null) {
          output.encodeNullableSerializableElement(desc, 0, ErrorMainSerializer.INSTANCE, (Object)response.errorMain);
       }
 
       // The message is skipped when j0 matches it against the empty string, unless m(desc) is
       // true.
-      if (output.m(desc) || !io.sentry.android.core.internal.util.c_2.j0(response.responseMessage, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !io.sentry.android.core.internal.util.c_2.j0(response.responseMessage, "")) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, (Object)response.responseMessage);
       }
 

@@ -80,7 +80,7 @@ public final class ProfileDataSerializer implements GeneratedSerializer {
         ProfileDataCompanion profileDataCompanion = ProfileData.Companion;
         // errorMain is written when the first check holds or when it is non-null. Otherwise it is
         // left out, which decoding accepts because the element is optional.
-        if (output.m(serialDescriptor) || profileData.errorMain != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || profileData.errorMain != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, ProfileData.childSerializers[0], profileData.errorMain);
         }
         ((f) output).l0(serialDescriptor, 1, WatchSerializer.INSTANCE, profileData.watch);

@@ -95,19 +95,19 @@ public final class RefreshResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Null fields are left out unless m(serialDesc) returns true; set fields are always
         // written, in index order.
-        if (output.m(serialDesc) || refreshResponse.accessToken != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || refreshResponse.accessToken != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, refreshResponse.accessToken);
         }
-        if (output.m(serialDesc) || refreshResponse.accessTokenExpiresOn != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || refreshResponse.accessTokenExpiresOn != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, refreshResponse.accessTokenExpiresOn);
         }
-        if (output.m(serialDesc) || refreshResponse.refreshToken != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || refreshResponse.refreshToken != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, refreshResponse.refreshToken);
         }
-        if (output.m(serialDesc) || refreshResponse.refreshTokenExpiresOn != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || refreshResponse.refreshTokenExpiresOn != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, refreshResponse.refreshTokenExpiresOn);
         }
-        if (output.m(serialDesc) || refreshResponse.refreshTokenFromCookies != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || refreshResponse.refreshTokenFromCookies != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, refreshResponse.refreshTokenFromCookies);
         }
         output.endStructure(serialDesc);

@@ -48,7 +48,7 @@ public final class SkErrormainSerializer implements GeneratedSerializer {
 
         // A null errmsg is left out unless m(descriptor) returns true. When written, it goes
         // through the nullable encode, so null is allowed.
-        if ((output.m(descriptor) || skError.errmsg != null)) {
+        if ((output.shouldEncodeElementDefault(descriptor, 0) || skError.errmsg != null)) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, skError.errmsg);
         }

@@ -24,7 +24,7 @@ public final class TrailerNext {
     * images, 25 resolution, 32 tags and 34 translations. Inserting a field shifts every later
     * slot.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new O6.d_2((KSerializer)(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Object.class), new Annotation[0])), 0), null, null, null, null, null, null, null, new O6.d_2((KSerializer)StringSerializer.INSTANCE, 0), null, null, null, new O6.d_2((KSerializer)TrailerImageSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, new O6.d_2((KSerializer)StringSerializer.INSTANCE, 0), null, null, null, null, null, null, new O6.d_2((KSerializer)StringSerializer.INSTANCE, 0), null, new O6.d_2((KSerializer)TrailerTranslationXSerializer.INSTANCE, 0), null, null, null};
+   public static final L6.b_2[] childSerializers = new L6.b_2[]{null, null, new O6.d_2((KSerializer)(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Object.class), new Annotation[0])), 0), null, null, null, null, null, null, null, new O6.d_2((KSerializer)StringSerializer.INSTANCE, 0), null, null, null, new O6.d_2((KSerializer)TrailerImageSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, new O6.d_2((KSerializer)StringSerializer.INSTANCE, 0), null, null, null, null, null, null, new O6.d_2((KSerializer)StringSerializer.INSTANCE, 0), null, new O6.d_2((KSerializer)TrailerTranslationXSerializer.INSTANCE, 0), null, null, null};
    public final boolean fourK;
    public final String id;
    public final List assetDetails;

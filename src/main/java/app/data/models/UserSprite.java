@@ -10,7 +10,7 @@ import java.util.List;
 public final class UserSprite {
 
     public static final UserSpriteCompanion Companion = new UserSpriteCompanion();
-    public static final serialization.KSerializer[] typeSerializers;
+    public static final serialization.ValueSerializer[] typeSerializers;
 
     public final String id;
     public final String createdAt;
@@ -28,7 +28,7 @@ public final class UserSprite {
     static {
         // Slots follow field order. Only outputs at slot 8 has a serializer here, a list of
         // UserOutput, so it must move with that field.
-        typeSerializers = new serialization.KSerializer[]{null, null, null, null, null, null, null, null, new internal.ElementListSerializer(UserOutputSerializer.INSTANCE, 0), null, null, null};
+        typeSerializers = new serialization.ValueSerializer[]{null, null, null, null, null, null, null, null, new internal.ElementListSerializer(UserOutputSerializer.INSTANCE, 0), null, null, null};
     }
 
     public UserSprite(int mask, String id, String createdAt, SerializableHolder customData, double distance, String filename, int height, int imagesPerFile, String modifiedAt, List outputs, String spriteName, String vttName, int width) {

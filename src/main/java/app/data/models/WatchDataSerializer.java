@@ -171,23 +171,23 @@ public final class WatchDataSerializer implements GeneratedSerializer {
         ((io.sentry.android.core.internal.util.f)composite).g0(descriptor, 0, watchData.app);
         // An optional string is written only when the first check is true or the value differs
         // from the empty string. Otherwise the element is left out and a reader sees it as absent.
-        if (composite.m(descriptor) || !io.sentry.android.core.internal.util.c_2.j0(watchData.assetId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !io.sentry.android.core.internal.util.c_2.j0(watchData.assetId, "")) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, watchData.assetId);
         }
-        if (composite.m(descriptor) || !io.sentry.android.core.internal.util.c_2.j0(watchData.cardtype, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !io.sentry.android.core.internal.util.c_2.j0(watchData.cardtype, "")) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, watchData.cardtype);
         }
-        if (composite.m(descriptor) || !io.sentry.android.core.internal.util.c_2.j0(watchData.collection, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !io.sentry.android.core.internal.util.c_2.j0(watchData.collection, "")) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, watchData.collection);
         }
         ((io.sentry.android.core.internal.util.f)composite).l0(descriptor, 4, WatchData.childSerializers[4], watchData.data);
         ((io.sentry.android.core.internal.util.f)composite).k0(5, watchData.index, descriptor);
         ((io.sentry.android.core.internal.util.f)composite).g0(descriptor, 6, watchData.ismanual);
         // settings and slidertype follow the same rule as the other optional strings.
-        if (composite.m(descriptor) || !io.sentry.android.core.internal.util.c_2.j0(watchData.settings, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || !io.sentry.android.core.internal.util.c_2.j0(watchData.settings, "")) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, watchData.settings);
         }
-        if (composite.m(descriptor) || !io.sentry.android.core.internal.util.c_2.j0(watchData.slidertype, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || !io.sentry.android.core.internal.util.c_2.j0(watchData.slidertype, "")) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, watchData.slidertype);
         }
         ((io.sentry.android.core.internal.util.f)composite).m0(descriptor, 9, watchData.title);

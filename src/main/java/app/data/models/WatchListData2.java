@@ -25,7 +25,7 @@ public final class WatchListData2 {
      * 3, 12, 13, 17, 30, 35, 38, 40 and 41. Reordering properties means moving these entries with
      * them.
      */
-    public static final KSerializer[] serializers;
+    public static final L6.b_2[] serializers;
     public final boolean fourK;
     public final String id;
     public final List assetDetails;
@@ -76,7 +76,7 @@ public final class WatchListData2 {
         StringSerializer stringSerializer;
         // The same StringSerializer instance is captured once and reused for every list of
         // strings: geo, hdr, resolution, tags and trailors.
-        serializers = new KSerializer[]{null, null, new O6.d_2(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Object.class), new Annotation[0]), 0), new O6.d_2(WatchListAssetSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, new O6.d_2(stringSerializer = StringSerializer.INSTANCE, 0), new O6.d_2(stringSerializer, 0), null, null, null, new O6.d_2(WatchListImageSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, new O6.d_2(stringSerializer, 0), null, null, null, null, new O6.d_2(WatchListSpriteSerializer.INSTANCE, 0), null, null, new O6.d_2(stringSerializer, 0), null, new O6.d_2(stringSerializer, 0), new O6.d_2(WatchListTranslationSerializer.INSTANCE, 0), null, null, null};
+        serializers = new L6.b_2[]{null, null, new O6.d_2(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Object.class), new Annotation[0]), 0), new O6.d_2(WatchListAssetSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, new O6.d_2(stringSerializer = StringSerializer.INSTANCE, 0), new O6.d_2(stringSerializer, 0), null, null, null, new O6.d_2(WatchListImageSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, new O6.d_2(stringSerializer, 0), null, null, null, null, new O6.d_2(WatchListSpriteSerializer.INSTANCE, 0), null, null, new O6.d_2(stringSerializer, 0), null, new O6.d_2(stringSerializer, 0), new O6.d_2(WatchListTranslationSerializer.INSTANCE, 0), null, null, null};
     }
 
     /**

@@ -55,7 +55,7 @@ public final class WatchListDataSerializer implements GeneratedModelSerializer {
         StructureDecoder structure = decoder.beginStructure(desc);
         // This is the model's own serializer table, so decoding uses the same entry that serialize
         // writes with.
-        ModelSerializer[] serializers = WatchListData.childSerializers;
+        L6.b_2[] serializers = WatchListData.childSerializers;
         List data = null;
         String title = null;
         String type = null;

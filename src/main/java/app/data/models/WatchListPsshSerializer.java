@@ -82,7 +82,7 @@ public final class WatchListPsshSerializer implements GeneratedSerializer {
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // When the first check is false and data is null, element 0 is not written at all, and the
         // output holds only drm_type.
-        if (composite.m(descriptor) || watchListPssh.data != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || watchListPssh.data != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, watchListPssh.data);
         }
         ((io.sentry.android.core.internal.util.f)composite).m0(descriptor, 1, watchListPssh.drmType);

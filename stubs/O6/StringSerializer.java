@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under an invented name (INSTANCE is the one O6.r0_2).
+package O6;
+
+public interface StringSerializer extends L6.AnySerializer<String> {
+    StringSerializer INSTANCE = O6.r0_2.a;
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(name, serializer, count)
+// under its shrunk name: the real descriptor, with m(name, optional) = addElement. Its other names
+// (the invented descriptor classes) extend it, and it is every descriptor type name.
+package O6;
+
+public class g0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements M6.g_2,
+        descriptors.SerialDescriptor, descriptors.Descriptor, descriptors.TypeDescriptor, M6.SerialDescriptor,
+        app.serial.descriptor.ModelDescriptor {
+    public g0_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    public final void m(String name, boolean optional) {
+        addElement(name, optional);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for helpers that the shrinker merged under this name: here nullable = BuiltinSerializersKt.getNullable.
+package builtins;
+
+public class BuiltinSerializers {
+    public static L6.AnySerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return L6.Delegate.nullable(serializer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under an invented name (INSTANCE is the one O6.w_2).
+package builtins;
+
+public interface DoubleValueSerializer extends L6.AnySerializer<Double> {
+    DoubleValueSerializer INSTANCE = O6.w_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder under an invented name.
+package encoding;
+
+public interface Decoder {
+    encoding.CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}

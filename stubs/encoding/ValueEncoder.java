@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder under an invented name.
+package encoding;
+
+public interface ValueEncoder {
+    encoding.StructureEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}

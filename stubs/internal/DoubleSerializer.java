@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under an invented name (INSTANCE is the one O6.w_2).
+package internal;
+
+public interface DoubleSerializer extends L6.AnySerializer<Double> {
+    DoubleSerializer INSTANCE = O6.w_2.a;
+}

@@ -1,0 +1,28 @@
+// Stand-in for classes that the shrinker merged under this name; as a type it is the composite encoder
+// that the serializers cast to (kotlinx.serialization's AbstractEncoder: k0/m0/g0/h0 = encode
+// Int/String/Boolean/Double element, l0/g = encode (nullable) serializable element, i0 + o = element
+// then long, m = shouldEncodeElementDefault). N6.CompositeEncoderBridge is the one implementation.
+package io.sentry.android.core.internal.util;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public abstract class f {
+    public abstract void k0(int index, int value, SerialDescriptor descriptor);
+
+    public abstract void m0(SerialDescriptor descriptor, int index, String value);
+
+    public abstract void g0(SerialDescriptor descriptor, int index, boolean value);
+
+    public abstract void h0(SerialDescriptor descriptor, int index, double value);
+
+    public abstract void l0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    public abstract void g(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    public abstract boolean i0(SerialDescriptor descriptor, int index);
+
+    public abstract void o(long value);
+
+    public abstract boolean m(SerialDescriptor descriptor);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer under an invented name (the one real KSerializer).
+package serial;
+
+public interface ModelSerializer<T> extends L6.b_2<T> {
+}

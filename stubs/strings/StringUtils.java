@@ -1,0 +1,12 @@
+// Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
+// steps of Kotlin data classes.
+package strings;
+
+public class StringUtils {
+    /** The data-class toString tail: appends the last value and the closing text. */
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
+// steps of Kotlin data classes.
+package text;
+
+public class BuilderUtils {
+    /** The data-class toString tail: appends the last value and the closing text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The data-class toString tail: appends the last value and the closing text. */
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
