@@ -1,22 +1,17 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
-// steps of Kotlin data classes.
+// steps of Kotlin data classes (B1.a_2.l and r.j_2.j).
 package B1;
 
 public class StringUtils {
-    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
     public static int combineHash(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return B1.a_2.l(value, hash, multiplier);
     }
 
-    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
     public static int hashCombine(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return B1.a_2.l(value, hash, multiplier);
     }
 
-    /** The data-class toString tail: appends the last value and the closing text. */
     public static String appendClosing(StringBuilder builder, int value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return r.j_2.j(builder, value, end);
     }
 }

@@ -4,14 +4,11 @@ package B1;
 
 public class a_2 {
     /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
-    public static int l(String value, int hash, int multiplier) {
+    public static int l(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** The data-class toString tail: appends the last value and the closing text. */
     public static String s(StringBuilder builder, int value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return r.j_2.j(builder, value, end);
     }
 }

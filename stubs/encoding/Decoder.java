@@ -2,5 +2,5 @@
 package encoding;
 
 public interface Decoder {
-    encoding.CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+    encoding.StructureDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

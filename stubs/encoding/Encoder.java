@@ -2,5 +2,5 @@
 package encoding;
 
 public interface Encoder {
-    encoding.CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+    encoding.StructureEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

@@ -1,10 +1,9 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
-// steps of Kotlin data classes.
+// steps of Kotlin data classes (B1.a_2.l and r.j_2.j).
 package hashing;
 
 public class HashSupport {
-    /** The data-class hash step for a float: (hash + Float.hashCode(value)) * multiplier. */
     public static int addFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return B1.a_2.l(value, hash, multiplier);
     }
 }

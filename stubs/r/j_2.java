@@ -4,7 +4,7 @@ package r;
 
 public class j_2 {
     /** The data-class toString tail: appends the last value and the closing text. */
-    public static String j(StringBuilder builder, String value, String end) {
+    public static String j(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();

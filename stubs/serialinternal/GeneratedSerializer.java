@@ -1,28 +1,23 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an invented name: the real
-// GeneratedSerializer, whose kotlinx methods hand on to the written-out ones through the adapters.
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an invented name: the
+// written-out forms take either decoder name (the adapter is both).
 package serialinternal;
 
-@SuppressWarnings("unchecked")
-public interface GeneratedSerializer<T> extends L6.AnySerializer<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
-    Object deserialize(encoding.Decoder decoder);
+public interface GeneratedSerializer<T> extends internal.GeneratedSerializer<T> {
+    @Override
+    default Object deserialize(encoding.Decoder decoder) {
+        return deserialize((codec.Decoder) decoder);
+    }
 
-    void serialize(encoding.Encoder encoder, Object value);
+    @Override
+    default void serialize(encoding.Encoder encoder, Object value) {
+        serialize((codec.Encoder) encoder, value);
+    }
 
     default Object deserialize(codec.Decoder decoder) {
-        return deserialize(N6.DecoderBridge.real(decoder));
+        return deserialize((encoding.Decoder) decoder);
     }
 
     default void serialize(codec.Encoder encoder, Object value) {
-        serialize(N6.EncoderBridge.real(encoder), (T) value);
-    }
-
-    @Override
-    default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return (T) deserialize((encoding.Decoder) N6.DecoderBridge.of(decoder));
-    }
-
-    @Override
-    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
-        serialize((encoding.Encoder) N6.EncoderBridge.of(encoder), value);
+        serialize((encoding.Encoder) encoder, value);
     }
 }

@@ -1,26 +1,17 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
-// steps of Kotlin data classes.
+// steps of Kotlin data classes (B1.a_2.l and r.j_2.j).
 package text;
 
 public class StringBuilderUtils {
-    /** The data-class toString tail: appends the last value and the closing text. */
     public static String appendClosing(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return r.j_2.j(builder, value, end);
     }
 
-    /** The data-class toString tail: appends the last value and the closing text. */
     public static String appendEnding(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return r.j_2.j(builder, value, end);
     }
 
-    /** The data-class toString tail: appends the last value and the closing text. */
     public static String appendField(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return r.j_2.j(builder, value, end);
     }
 }

@@ -1,5 +1,6 @@
 package models;
 
+import app.data.models.*;
 import serialization.Serializable;
 
 /**

@@ -1,5 +1,6 @@
 package models;
 
+import app.data.models.Savings;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

@@ -1,19 +1,15 @@
 package app.common;
 
-/** Outlined hash and toString steps of the data classes. */
+/** Outlined hash and toString steps of the data classes (B1.a_2.l and r.j_2.j). */
 public final class FormatUtils {
     private FormatUtils() {
     }
 
-    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
     public static int hashAccumulate(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return B1.a_2.l(value, hash, multiplier);
     }
 
-    /** The data-class toString tail: appends the last value and the closing text. */
     public static String appendIntTail(StringBuilder builder, int value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return r.j_2.j(builder, value, end);
     }
 }

@@ -1,21 +1,15 @@
 package app.text;
 
-/** Outlined hash and toString steps of the data classes. */
+/** Outlined hash and toString steps of the data classes (B1.a_2.l and r.j_2.j). */
 public final class BuilderUtils {
     private BuilderUtils() {
     }
 
-    /** The data-class toString tail: appends the last value and the closing text. */
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return r.j_2.j(builder, value, end);
     }
 
-    /** The data-class toString tail: appends the last value and the closing text. */
     public static String appendAndClose(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return r.j_2.j(builder, value, end);
     }
 }

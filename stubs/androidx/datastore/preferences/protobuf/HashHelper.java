@@ -1,10 +1,9 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash step of
-// Kotlin data classes.
+// Kotlin data classes (B1.a_2.l).
 package androidx.datastore.preferences.protobuf;
 
 public class HashHelper {
-    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
     public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return B1.a_2.l(value, hash, multiplier);
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
-// steps of Kotlin data classes.
+// steps of Kotlin data classes (B1.a_2.l and r.j_2.j).
 package androidx.datastore.preferences.protobuf;
 
 public class S_2 {
-    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
     public static int r(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return B1.a_2.l(value, hash, multiplier);
     }
 }

@@ -18,7 +18,7 @@ public final class CheckDiscount {
      * Slot 0 serializes discountDetails as a list of CheckDiscountDetail. Slot 1, product, has no
      * entry here.
      */
-    public static final KSerializer[] childSerializers = {
+    public static final L6.b_2[] childSerializers = {
             new ElementListSerializer(CheckDiscountDetailSerializer.INSTANCE, 0),
             null
     };

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CheckUser with 8 elements. Indices follow the addElement order and must line up
  * in serialize, deserialize and childSerializers.
  */
-public final class CheckUserSerializer implements GeneratedSerializer {
+public final class CheckUserSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final CheckUserSerializer INSTANCE;
 
     public static final PluginGeneratedSerialDescriptor descriptor;

@@ -37,7 +37,7 @@ public final class CustomDataSerializer implements ModelSerializer {
 
         composite.endStructure(desc);
         // Every successful decode yields a fresh, empty CustomData.
-        return new CustomData();
+        return new ModelCompanion2();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CustomDataSerializer implements ModelSerializer {
 
     @Override
     public void serialize(ValueEncoder encoder, Object o) {
-        CustomData value = (CustomData) o;
+        ModelCompanion2 value = (ModelCompanion2) o;
         io.sentry.android.core.internal.util.c_2.u0("encoder", encoder);
         io.sentry.android.core.internal.util.c_2.u0("value", value);
         ModelDescriptor desc = descriptor;

@@ -67,7 +67,7 @@ public final class DataSerializer implements O6.E_2 {
     public L6.b_2[] b() {
         // Slots 1, 9, 10, 14, 26, 33 and 35 come from MediaData.childSerializers at the same
         // index, so that array must stay aligned with this descriptor.
-        L6.b_2[] serializers = MediaData.childSerializers;
+        L6.b_2[] serializers = MediaData.serializers;
         O6.r0_2 stringSerializer = O6.r0_2.a;
         // One serializer per element, in index order. Position 17 is ManifestSerializer, and
         // position 28 is O6.w_2.a, paired with the double score.
@@ -118,7 +118,7 @@ public final class DataSerializer implements O6.E_2 {
         io.sentry.android.core.internal.util.c_2.u0("decoder", decoder);
         O6.g0_2 desc = descriptor;
         N6.a_2 input = decoder.b(desc);
-        L6.b_2[] serializers = MediaData.childSerializers;
+        L6.b_2[] serializers = MediaData.serializers;
         String id = null;
         List assetDetails = null;
         String category = null;
@@ -398,7 +398,7 @@ public final class DataSerializer implements O6.E_2 {
             output.g(desc, 0, O6.r0_2.a, value.id);
         }
         boolean encodeAssetDetails = output.m(desc);
-        L6.b_2[] serializers = MediaData.childSerializers;
+        L6.b_2[] serializers = MediaData.serializers;
         if (encodeAssetDetails || value.assetDetails != null) {
             output.g(desc, 1, serializers[1], value.assetDetails);
         }
@@ -416,21 +416,21 @@ public final class DataSerializer implements O6.E_2 {
         if (output.m(desc) || value.episode != null) {
             output.g(desc, 5, O6.r0_2.a, value.episode);
         }
-        if (output.m(desc) || value.episodeId != null) {
-            output.g(desc, 6, O6.r0_2.a, value.episodeId);
+        if (output.m(desc) || value.episodeid != null) {
+            output.g(desc, 6, O6.r0_2.a, value.episodeid);
         }
         encoderImpl.k0(7, value.episodes, desc);
-        if (output.m(desc) || value.friendlyName != null) {
-            output.g(desc, 8, O6.r0_2.a, value.friendlyName);
+        if (output.m(desc) || value.friendlyname != null) {
+            output.g(desc, 8, O6.r0_2.a, value.friendlyname);
         }
         encoderImpl.l0(desc, 9, serializers[9], value.geo);
         encoderImpl.l0(desc, 10, serializers[10], value.hdr);
-        encoderImpl.g0(desc, 11, value.hlgHdr);
+        encoderImpl.g0(desc, 11, value.hlghdr);
         if (output.m(desc) || value.image != null) {
             output.g(desc, 12, O6.r0_2.a, value.image);
         }
-        if (output.m(desc) || value.imageAlt != null) {
-            output.g(desc, 13, O6.r0_2.a, value.imageAlt);
+        if (output.m(desc) || value.imagealt != null) {
+            output.g(desc, 13, O6.r0_2.a, value.imagealt);
         }
         encoderImpl.l0(desc, 14, serializers[14], value.images);
         if (output.m(desc) || value.label != null) {
@@ -455,9 +455,9 @@ public final class DataSerializer implements O6.E_2 {
         }
         // From here through 38, every element is required and written unconditionally, null or
         // not.
-        encoderImpl.m0(desc, 22, value.programId);
-        encoderImpl.m0(desc, 23, value.programName);
-        encoderImpl.m0(desc, 24, value.programStatus);
+        encoderImpl.m0(desc, 22, value.programid);
+        encoderImpl.m0(desc, 23, value.programname);
+        encoderImpl.m0(desc, 24, value.programstatus);
         encoderImpl.k0(25, value.progress, desc);
         encoderImpl.l0(desc, 26, serializers[26], value.resolution);
         encoderImpl.m0(desc, 27, value.scheduleOn);
@@ -465,7 +465,7 @@ public final class DataSerializer implements O6.E_2 {
         encoderImpl.k0(29, value.season, desc);
         encoderImpl.k0(30, value.seasons, desc);
         encoderImpl.m0(desc, 31, value.status);
-        encoderImpl.m0(desc, 32, value.storyType);
+        encoderImpl.m0(desc, 32, value.storytype);
         encoderImpl.l0(desc, 33, serializers[33], value.tags);
         encoderImpl.m0(desc, 34, value.title);
         encoderImpl.l0(desc, 35, serializers[35], value.translations);

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * This is the serializer for ContentData. The single shared instance and its descriptor are
  * created once in the static initializer.
  */
-public final class DataXSerializer implements GeneratedSerializer {
+public final class DataXSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final DataXSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -45,7 +45,7 @@ public final class DataXSerializer implements GeneratedSerializer {
         // entries in descriptor order. List-typed elements reuse the entry at the same index of
         // ContentData.childSerializers. Elements whose value may be null are wrapped with
         // getNullable, while required lists (3, 13, 17, 30, 41) are used as they are.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), serializers[3], categorySerializer, BuiltinSerializersKt.getNullable(UserSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer, friendlyNameSerializer, BuiltinSerializersKt.getNullable(serializers[12]), serializers[13], BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, imagesSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, logoSerializer, BuiltinSerializersKt.getNullable(WatchManifestSerializerWithId.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, pathSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, serializers[30], StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(serializers[35]), statusSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[38]), StringSerializer.INSTANCE, trailorsSerializer, serializers[41], StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), serializers[3], categorySerializer, BuiltinSerializersKt.getNullable(UserSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer, friendlyNameSerializer, BuiltinSerializersKt.getNullable(serializers[12]), serializers[13], BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, imagesSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, logoSerializer, BuiltinSerializersKt.getNullable(WatchManifestSerializer.instance), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, pathSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, serializers[30], StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(serializers[35]), statusSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[38]), StringSerializer.INSTANCE, trailorsSerializer, serializers[41], StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class DataXSerializer implements GeneratedSerializer {
                     fieldsMask0 |= 1048576;
                     break;
                 case 21:
-                    watchManifest = (WatchManifest) input.decodeNullableSerializableElement(descriptor, 21, WatchManifestSerializerWithId.INSTANCE, watchManifest);
+                    watchManifest = (WatchManifest) input.decodeNullableSerializableElement(descriptor, 21, WatchManifestSerializer.instance, watchManifest);
                     fieldsMask0 |= 2097152;
                     break;
                 case 22:
@@ -369,9 +369,9 @@ public final class DataXSerializer implements GeneratedSerializer {
         if (writer.m(descriptor) || !c_2.j0(episode, "")) {
             writer.g(descriptor, 8, StringSerializer.INSTANCE, episode);
         }
-        writer.m0(descriptor, 9, value.episodeId);
+        writer.m0(descriptor, 9, value.episodeid);
         writer.k0(10, value.episodes, descriptor);
-        String friendlyName = value.friendlyName;
+        String friendlyName = value.friendlyname;
         if (writer.m(descriptor) || !c_2.j0(friendlyName, "")) {
             writer.g(descriptor, 11, StringSerializer.INSTANCE, friendlyName);
         }
@@ -380,9 +380,9 @@ public final class DataXSerializer implements GeneratedSerializer {
             writer.g(descriptor, 12, serializers[12], geo);
         }
         writer.l0(descriptor, 13, serializers[13], value.hdr);
-        writer.g0(descriptor, 14, value.hlgHdr);
+        writer.g0(descriptor, 14, value.hlghdr);
         writer.m0(descriptor, 15, value.image);
-        writer.m0(descriptor, 16, value.imageAlt);
+        writer.m0(descriptor, 16, value.imagealt);
         writer.l0(descriptor, 17, serializers[17], value.images);
         writer.m0(descriptor, 18, value.label);
         writer.m0(descriptor, 19, value.link);
@@ -394,7 +394,7 @@ public final class DataXSerializer implements GeneratedSerializer {
         // childSerializers and deserialize use it for this index.
         WatchManifest watchManifest = value.manifest;
         if (writer.m(descriptor) || watchManifest != null) {
-            writer.g(descriptor, 21, WatchManifestSerializerWithId.INSTANCE, watchManifest);
+            writer.g(descriptor, 21, WatchManifestSerializer.instance, watchManifest);
         }
         writer.m0(descriptor, 22, value.manifestDash);
         writer.m0(descriptor, 23, value.manifestHls);
@@ -403,9 +403,9 @@ public final class DataXSerializer implements GeneratedSerializer {
         if (writer.m(descriptor) || !c_2.j0(path, "")) {
             writer.g(descriptor, 25, StringSerializer.INSTANCE, path);
         }
-        writer.m0(descriptor, 26, value.programId);
-        writer.m0(descriptor, 27, value.programName);
-        writer.m0(descriptor, 28, value.programStatus);
+        writer.m0(descriptor, 26, value.programid);
+        writer.m0(descriptor, 27, value.programname);
+        writer.m0(descriptor, 28, value.programstatus);
         writer.k0(29, value.progress, descriptor);
         writer.l0(descriptor, 30, serializers[30], value.resolution);
         writer.m0(descriptor, 31, value.scheduleOn);
@@ -420,7 +420,7 @@ public final class DataXSerializer implements GeneratedSerializer {
         if (writer.m(descriptor) || !c_2.j0(status, "")) {
             writer.g(descriptor, 36, StringSerializer.INSTANCE, status);
         }
-        writer.m0(descriptor, 37, value.storyType);
+        writer.m0(descriptor, 37, value.storytype);
         List tags = value.tags;
         if (writer.m(descriptor) || !c_2.j0(tags, emptyList)) {
             writer.g(descriptor, 38, serializers[38], tags);

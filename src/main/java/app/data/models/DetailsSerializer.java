@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class DetailsSerializer implements GeneratedSerializer {
+public final class DetailsSerializer implements GeneratedSerializer, L6.AnySerializer {
 
     public static final DetailsSerializer INSTANCE;
 

@@ -12,7 +12,7 @@ public final class DiscountDetail {
     /**
      * Only index 3 (packageId) has a custom serializer. The other entries are null.
      */
-    public static final L6.b_2[] childSerializers = {null, null, null, new O6.d_2(new L6.e_2(t6.v_2.a(Object.class), new Annotation[0]), 0), null, null, null, null};
+    public static final L6.KSerializer[] childSerializers = {null, null, null, new O6.d_2(new L6.e_2(t6.v_2.a(Object.class), new Annotation[0]), 0), null, null, null, null};
     public final double amt;
     public final double maxamt;
     public final String method;
@@ -27,7 +27,7 @@ public final class DiscountDetail {
         // planId, type and zone. packageId (bit 3, value 8) and searchType (bit 5, value 32) may
         // be absent.
         if (215 != (seen & 215)) {
-            ComposeUtils.throwUnknownFields(seen, 215, DiscountDetailSerializer.DESCRIPTOR);
+            ComposeUtils.throwUnknownFields(seen, 215, DiscountDetailSerializer.descriptor);
             throw null;
         }
         this.amt = amt;

@@ -41,7 +41,7 @@ public final class DiscountDetailSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only slot 3, the serializer for the packageid list, is read from this array.
-        KSerializer[] kSerializerArr = DiscountDetail.CHILD_SERIALIZERS;
+        KSerializer[] kSerializerArr = DiscountDetail.childSerializers;
         List list = null;
         String strDecodeStringElement = null;
         String strDecodeStringElement2 = null;
@@ -105,7 +105,7 @@ public final class DiscountDetailSerializer implements GeneratedSerializer {
 
     @Override // O6.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer kSerializer = DiscountDetail.CHILD_SERIALIZERS[3];
+        KSerializer kSerializer = DiscountDetail.childSerializers[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots 3 and 5 are wrapped as nullable to match the nullable decodes of packageid and
         // searchtype.
@@ -132,7 +132,7 @@ public final class DiscountDetailSerializer implements GeneratedSerializer {
         impl.m0(serialDescriptor, 2, discountDetail.method);
         // A null packageId is left out unless impl.m returns true for this descriptor.
         if (impl.m(serialDescriptor) || discountDetail.packageId != null) {
-            impl.g(serialDescriptor, 3, DiscountDetail.CHILD_SERIALIZERS[3], discountDetail.packageId);
+            impl.g(serialDescriptor, 3, DiscountDetail.childSerializers[3], discountDetail.packageId);
         }
         impl.m0(serialDescriptor, 4, discountDetail.planId);
         // an empty searchType is the default and is skipped

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Both elements are optional (addElement with true) and nullable, and either may be absent from
  * the input.
  */
-public final class EditWatchListResponseSerializer implements GeneratedSerializer {
+public final class EditWatchListResponseSerializer implements GeneratedSerializer, L6.AnySerializer {
    public static final EditWatchListResponseSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -87,7 +87,7 @@ public final class EditWatchListResponseSerializer implements GeneratedSerialize
       // The message is skipped when j0 matches it against the empty string, unless m(desc) is
       // true.
       if (output.shouldEncodeElementDefault(desc, 1) || !io.sentry.android.core.internal.util.c_2.j0(response.responseMessage, "")) {
-         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, (Object)response.responseMessage);
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, response.responseMessage);
       }
 
       output.endStructure(desc);

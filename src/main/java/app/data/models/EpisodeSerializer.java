@@ -79,7 +79,7 @@ public final class EpisodeSerializer implements O6.E_2 {
         L6.b_2[] childSerializers = Episode.childSerializers;
         boolean fourK = false;
         String id = null;
-        SearchContentKeys contentKeys = null;
+        EmptyModel2 contentKeys = null;
         SearchManifest manifest = null;
         List assetDetails = null;
         List assets = null;
@@ -158,7 +158,7 @@ public final class EpisodeSerializer implements O6.E_2 {
                     fieldMask0 |= 16;
                     break;
                 case 5:
-                    contentKeys = (SearchContentKeys) compositeDecoder.n(serialDescriptor, 5, SearchContentKeysSerializer.INSTANCE, contentKeys);
+                    contentKeys = (EmptyModel2) compositeDecoder.n(serialDescriptor, 5, SearchContentKeysSerializer.INSTANCE, contentKeys);
                     bit = 32;
                     fieldMask0 |= bit;
                     break;

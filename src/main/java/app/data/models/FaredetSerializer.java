@@ -90,12 +90,12 @@ public final class FaredetSerializer implements O6.E_2 {
       O6.g0_2 desc = descriptor;
       N6.b_2 output = encoder.b(desc);
       // optional fields are written only when set or when defaults must be encoded
-      if(output.m(desc) || fare.amountBeforeConv != null) {
-         output.g(desc, 0, O6.r0_2.a, fare.amountBeforeConv);
+      if(output.m(desc) || fare.amtbeforeconv != null) {
+         output.g(desc, 0, O6.r0_2.a, fare.amtbeforeconv);
       }
 
-      if(output.m(desc) || fare.createdOn != null) {
-         output.g(desc, 1, O6.r0_2.a, fare.createdOn);
+      if(output.m(desc) || fare.createdon != null) {
+         output.g(desc, 1, O6.r0_2.a, fare.createdon);
       }
 
       if(output.m(desc) || fare.infDob != null) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Image with four required elements in fixed index order: aspect, image, imageid
  * and logo.
  */
-public final class ImageSerializer implements GeneratedSerializer {
+public final class ImageSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final ImageSerializer INSTANCE = new ImageSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,5 +1,6 @@
 package app.data.models;
 
+import models.JusPayResponse;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ManifestSerializer implements GeneratedSerializer {
+public final class ManifestSerializer implements GeneratedSerializer, L6.AnySerializer {
 
     public static final ManifestSerializer INSTANCE;
 

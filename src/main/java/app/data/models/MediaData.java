@@ -83,7 +83,7 @@ public final class MediaData {
         // is clear, construction fails. To make a field optional, clear its bit here and give it a
         // default branch below.
         if ((-4043120 != (seen & -4043120)) | (127 != (seenHigh & 127))) {
-            FieldChecks.throwMissingFields(new int[]{seen, seenHigh}, new int[]{-4043120, 127}, PayloadSerializer.descriptor);
+            FieldChecks.throwMissingFields(new int[]{seen, seenHigh}, new int[]{-4043120, 127}, DataSerializer.descriptor);
             // If throwMissingFields ever returns, this raises NullPointerException, so
             // construction still cannot continue with fields missing.
             throw null;

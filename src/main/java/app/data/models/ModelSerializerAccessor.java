@@ -6,6 +6,6 @@ public final class ModelSerializerAccessor {
      * Returns the single shared UserManifestSerializer instance on every call.
      */
     public final serialization.Serializer serializer() {
-        return UserManifestSerializer.INSTANCE;
+        return UserManifestSerializer.instance;
     }
 }

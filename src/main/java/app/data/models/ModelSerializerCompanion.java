@@ -1,5 +1,7 @@
 package app.data.models;
 
+import models.SavingsSerializer;
+
 public final class ModelSerializerCompanion {
     /**
      * Returns the shared SavingsSerializer.INSTANCE; no new serializer per call.

@@ -6,6 +6,6 @@ public final class ModelSerializerProvider {
      * Returns the single shared FaredetSerializer instance on every call.
      */
     public final serialization.Serializer serializer() {
-        return FaredetSerializer.INSTANCE;
+        return FaredetSerializer.instance;
     }
 }

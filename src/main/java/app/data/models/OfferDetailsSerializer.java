@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for OfferDetails with a single required element, offers, at index 0.
  */
-public final class OfferDetailsSerializer implements GeneratedSerializer {
+public final class OfferDetailsSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final OfferDetailsSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
     

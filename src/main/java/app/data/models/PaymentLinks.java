@@ -17,7 +17,7 @@ public final class PaymentLinks {
          this.mobile = mobile;
          this.web = web;
       } else {
-         ComposeUtils.throwUnknownFields(mask, 3, PaymentLinksSerializer.DESCRIPTOR);
+         ComposeUtils.throwUnknownFields(mask, 3, PaymentLinksSerializer.descriptor);
          // If that call returns, throw null raises a NullPointerException, so neither final field
          // is left unassigned.
          throw null;

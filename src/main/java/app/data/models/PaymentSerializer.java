@@ -79,7 +79,7 @@ public final class PaymentSerializer implements GeneratedSerializer {
         io.sentry.android.core.internal.util.ElementEncoder elementEncoder = (io.sentry.android.core.internal.util.ElementEncoder) composite;
         // Both elements are always written, in index order.
         elementEncoder.encodeSerializableElement(descriptor, 0, AuthenticationSerializer.INSTANCE, payment.authentication);
-        elementEncoder.encodeSerializableElement(descriptor, 1, SdkParamsSerializer.INSTANCE, payment.sdkParams);
+        elementEncoder.encodeSerializableElement(descriptor, 1, SdkParamsSerializer.INSTANCE, payment.sdk_params);
         composite.endStructure(descriptor);
     }
 

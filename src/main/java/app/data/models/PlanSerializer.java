@@ -1,5 +1,7 @@
 package app.data.models;
 
+import models.SavingsSerializer;
+
 import java.util.List;
 
 /**

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ProfileDataSerializerHolder {
     public final KSerializer serializer() {
-        return SpriteInfoSerializer.instance;
+        return SpriteInfoSerializer.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class Program {
      * using a polymorphic serializer; slots 11, 12, 29 and 37 are string lists; slot 16 is the
      * ImageX list. Null slots have no list serializer, and the length must stay 43.
      */
-    public static final KSerializer[] childSerializers = {
+    public static final serialization.Serializer[] childSerializers = {
             null,
             null,
             new ListElementsSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Object.class), new Annotation[0]), 0),

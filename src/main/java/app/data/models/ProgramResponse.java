@@ -19,7 +19,7 @@ public final class ProgramResponse {
      * Per-element serializers, indexed like the constructor parameters after seenMask. Entries 2,
      * 9 and 20 cover the list fields data, images and trailors; the rest are null.
      */
-    public static final L6.b_2[] childSerializers = {null, null, new O6.d_2(PayloadSerializer.INSTANCE, 0), null, null, null, null, null, null, new O6.d_2(ImageXSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, new O6.d_2(TrailorSerializer.INSTANCE, 0), null, null};
+    public static final L6.b_2[] childSerializers = {null, null, new O6.d_2(DataSerializer.INSTANCE, 0), null, null, null, null, null, null, new O6.d_2(ImageXSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, new O6.d_2(TrailorSerializer.INSTANCE, 0), null, null};
     public final boolean fourK;
     public final String id;
     public final List data;

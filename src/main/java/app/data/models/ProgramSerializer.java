@@ -98,7 +98,7 @@ public final class ProgramSerializer implements PluginSerializer {
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDescriptor = getDescriptor();
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Serializer[] serializers = Program.typeSerializers;
+        Serializer[] serializers = Program.childSerializers;
         // bit masks of the elements read so far (elements 0-31 and 32-42)
         int presentFlags0 = 0;
         // Primitive placeholders start at 0, 0.0 or false, and reference placeholders at null.
@@ -362,7 +362,7 @@ public final class ProgramSerializer implements PluginSerializer {
         f writer = (f) beginStructure;
         writer.g0(serialDescriptor, 0, value.fourK);
         writer.m0(serialDescriptor, 1, value.id);
-        Serializer[] serializers = Program.typeSerializers;
+        Serializer[] serializers = Program.childSerializers;
         writer.l0(serialDescriptor, 2, serializers[2], value.assetDetails);
         writer.l0(serialDescriptor, 3, serializers[3], value.assets);
         writer.m0(serialDescriptor, 4, value.category);
@@ -428,7 +428,7 @@ public final class ProgramSerializer implements PluginSerializer {
         Serializer logo$delegate = UiUtils.nullable(StringValueSerializer.INSTANCE);
         // The list elements 2, 3, 11, 12, 16, 29, 34, 37 and 39 take the typeSerializers entry at
         // the same index, as deserialize and serialize do.
-        Serializer[] serializers = Program.typeSerializers;
+        Serializer[] serializers = Program.childSerializers;
         return new Serializer[]{BooleanValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, serializers[2], serializers[3], StringValueSerializer.INSTANCE, contentKeys$delegate, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, serializers[11], serializers[12], BooleanValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, serializers[16], StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, logo$delegate, SearchManifestSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, serializers[29], StringValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, serializers[34], StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, serializers[37], StringValueSerializer.INSTANCE, serializers[39], StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
     }
 

@@ -18,7 +18,7 @@ import utils.UiUtils;
  * order. The wire keys are snake_case and differ from the field names, so editing a key string
  * changes which input is recognised.
  */
-public final class RefreshResponseSerializer implements GeneratedSerializer {
+public final class RefreshResponseSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final RefreshResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -30,7 +30,7 @@ public final class ReportIssueResponse {
         // 4095 sets the low twelve bits, one per field in declaration order. All of them must be
         // present, and there is no default branch for any field.
         if (4095 != (seen & 4095)) {
-            FieldChecks.throwMissingField(seen, 4095, MetaSerializer.descriptor);
+            FieldChecks.throwMissingField(seen, 4095, ReportIssueResponseSerializer.descriptor);
             // If throwMissingField ever returns, this raises NullPointerException, so construction
             // cannot continue.
             throw null;

@@ -1,5 +1,7 @@
 package app.data.models;
 
+import models.SavingsSerializer;
+
 @L6.g_2
 public final class Savings {
     public static final ModelSerializerCompanion Companion = new ModelSerializerCompanion();

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for a type with no elements. It reads and writes an empty structure.
  */
-public final class SearchContentKeysSerializer implements GeneratedSerializer {
+public final class SearchContentKeysSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final SearchContentKeysSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
     
@@ -34,7 +34,7 @@ public final class SearchContentKeysSerializer implements GeneratedSerializer {
             throw new UnknownFieldException(element);
         }
         composite.endStructure(descriptor);
-        return new SearchContentKeys();
+        return new EmptyModel2();
     }
     
     @Override
@@ -45,7 +45,7 @@ public final class SearchContentKeysSerializer implements GeneratedSerializer {
     
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final SearchContentKeys searchContentKeys = (SearchContentKeys)o;
+        final EmptyModel2 searchContentKeys = (EmptyModel2)o;
         io.sentry.android.core.internal.util.c_2.u0("encoder", encoder);
         io.sentry.android.core.internal.util.c_2.u0("value", searchContentKeys);
         final PluginGeneratedSerialDescriptor descriptor = SearchContentKeysSerializer.descriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Serializer for SecondApiResponse. All twelve elements are optional nullable strings, so any
  * subset of keys, even none, decodes without a missing-field error.
  */
-public final class SecondApiResponseSerializer implements GeneratedSerializer {
+public final class SecondApiResponseSerializer implements GeneratedSerializer, L6.AnySerializer {
 
     public static final SecondApiResponseSerializer INSTANCE;
 
@@ -161,20 +161,20 @@ public final class SecondApiResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // every element is optional and written only when requested or not null
-        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.user_id != null) {
-            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.user_id);
+        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.userId != null) {
+            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.userId);
         }
-        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.access_token != null) {
-            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.access_token);
+        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.accessToken != null) {
+            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.accessToken);
         }
-        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.refresh_token != null) {
-            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.refresh_token);
+        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.refreshToken != null) {
+            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.refreshToken);
         }
-        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.first_name != null) {
-            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.first_name);
+        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.firstName != null) {
+            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.firstName);
         }
-        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || value.last_name != null) {
-            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, value.last_name);
+        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || value.lastName != null) {
+            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, value.lastName);
         }
         if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.mobile != null) {
             compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value.mobile);
@@ -182,20 +182,20 @@ public final class SecondApiResponseSerializer implements GeneratedSerializer {
         if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.email != null) {
             compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, value.email);
         }
-        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || value.access_token_expires_on != null) {
-            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, value.access_token_expires_on);
+        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || value.accessTokenExpiresOn != null) {
+            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, value.accessTokenExpiresOn);
         }
-        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || value.refresh_token_expires_on != null) {
-            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, value.refresh_token_expires_on);
+        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || value.refreshTokenExpiresOn != null) {
+            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, value.refreshTokenExpiresOn);
         }
         if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || value.name != null) {
             compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, value.name);
         }
-        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || value.country_iso_code != null) {
-            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, value.country_iso_code);
+        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || value.countryIsoCode != null) {
+            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, value.countryIsoCode);
         }
-        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || value.phone_country_code != null) {
-            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, value.phone_country_code);
+        if (compositeBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || value.phoneCountryCode != null) {
+            compositeBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, value.phoneCountryCode);
         }
         compositeBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -66,7 +66,7 @@ public final class SelectPlanResponseItem {
         O6.r0_2 stringSerializer;
         // Entries follow field order. Index 7 faqs, 8 hdr, 13 prices, 14 resolution and 17 terms
         // are lists, and every other field has a null entry.
-        childSerializers = new L6.b_2[]{null, null, null, null, null, null, null, new O6.d_2(FaqSerializer.INSTANCE, 0), new O6.d_2(stringSerializer = O6.r0_2.a, 0), null, null, null, null, new O6.d_2(PriceSerializer.instance, 0), new O6.d_2(stringSerializer, 0), null, null, new O6.d_2(stringSerializer, 0)};
+        childSerializers = new L6.b_2[]{null, null, null, null, null, null, null, new O6.d_2(FaqSerializer.INSTANCE, 0), new O6.d_2(stringSerializer = O6.r0_2.a, 0), null, null, null, null, new O6.d_2(PriceSerializer.INSTANCE, 0), new O6.d_2(stringSerializer, 0), null, null, new O6.d_2(stringSerializer, 0)};
     }
 
     public final String getPlanId() {

@@ -209,7 +209,7 @@ public final class SelectPlanResponseItemSerializer implements GeneratedSerializ
       serializer = serializers[8];
       writer.l0(descriptor, 8, serializer, item.hdr);
       writer.m0(descriptor, 9, item.iosSku);
-      writer.k0(10, item.maxusers, descriptor);
+      writer.k0(10, item.maxUsers, descriptor);
       writer.m0(descriptor, 11, item.planName);
       writer.h0(descriptor, 12, item.price);
       serializer = serializers[13];

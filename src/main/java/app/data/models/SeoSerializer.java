@@ -39,7 +39,7 @@ public final class SeoSerializer implements O6.E_2 {
         c_2.u0("decoder", decoder);
         O6.g0_2 desc = descriptor;
         N6.a_2 input = decoder.b(desc);
-        L6.b_2[] childSerializers = Seo.$childSerializers;
+        L6.b_2[] childSerializers = Seo.childSerializers;
         String changefreq = null;
         String description = null;
         String keywords = null;
@@ -100,7 +100,7 @@ public final class SeoSerializer implements O6.E_2 {
      */
     @Override
     public final L6.b_2[] b() {
-        L6.b_2[] childSerializers = Seo.$childSerializers;
+        L6.b_2[] childSerializers = Seo.childSerializers;
         O6.r0_2 stringSerializer = O6.r0_2.a;
         return new L6.b_2[]{stringSerializer, stringSerializer, childSerializers[2], stringSerializer, O6.w_2.a, O6.g_2.a, stringSerializer};
     }
@@ -123,7 +123,7 @@ public final class SeoSerializer implements O6.E_2 {
         f writer = (f) output;
         writer.m0(desc, 0, seo.changefreq);
         writer.m0(desc, 1, seo.description);
-        writer.l0(desc, 2, Seo.$childSerializers[2], seo.footerlinktype);
+        writer.l0(desc, 2, Seo.childSerializers[2], seo.footerlinktype);
         writer.m0(desc, 3, seo.keywords);
         writer.h0(desc, 4, seo.priority);
         writer.g0(desc, 5, seo.showfooterlink);

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerCompanion {
     public final KSerializer serializer() {
-        return ContentKeysSerializer.instance;
+        return ContentKeysSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerHolder3 {
      * Hands out the shared PaymentSerializer.instance; nothing is built per call.
      */
     public final L6.b_2 serializer() {
-        return PaymentSerializer.instance;
+        return PaymentSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerHolder4 {
      * Hands out the shared WatchListAclSerializer.instance; nothing is built per call.
      */
     public final L6.b_2 serializer() {
-        return WatchListAclSerializer.instance;
+        return WatchListAclSerializer.INSTANCE;
     }
 }

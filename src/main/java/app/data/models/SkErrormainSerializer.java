@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SkErrormain. Element 0 is errmsg, an optional nullable string, and element 1 is
  * error, a non-optional boolean.
  */
-public final class SkErrormainSerializer implements GeneratedSerializer {
+public final class SkErrormainSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final SkErrormainSerializer INSTANCE;
 
     public static final PluginGeneratedSerialDescriptor descriptor;

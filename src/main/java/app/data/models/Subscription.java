@@ -28,7 +28,7 @@ public final class Subscription {
      */
     public static final ValueSerializer[] CHILD_SERIALIZERS = new ValueSerializer[]{
             null, null, null, null, null, new ListValueSerializer(new RuntimeSerializer(ClassReferences.kotlinClass(Object.class)
-            , new Annotation[0]), 0), null, new ListValueSerializer(FaredetSerializer.INSTANCE, 0), null, null
+            , new Annotation[0]), 0), null, new ListValueSerializer(FaredetSerializer.instance, 0), null, null
             , null, null, null, null, null, null, null};
 
     public final String autoren;

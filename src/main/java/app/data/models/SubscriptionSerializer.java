@@ -193,7 +193,7 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
         io.sentry.android.core.internal.util.c_2.u0("value", subscription);
         GeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Companion companion = Subscription.Companion;
+        SerializerCompanion2 companion = Subscription.Companion;
         // optional elements are written only when non-null or when defaults must be encoded
         if (output.shouldEncodeElementDefault(desc) || subscription.autoren != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, subscription.autoren);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for TrailerCustomData, whose descriptor declares zero elements.
  */
-public final class TrailerCustomDataSerializer implements GeneratedSerializer {
+public final class TrailerCustomDataSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final TrailerCustomDataSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -34,7 +34,7 @@ public final class TrailerCustomDataSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 input.endStructure(serialDesc);
-                return new TrailerCustomData();
+                return new EmptyModel();
             }
             throw new UnknownFieldException(index);
         }
@@ -47,7 +47,7 @@ public final class TrailerCustomDataSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        TrailerCustomData trailerCustomData = (TrailerCustomData) obj;
+        EmptyModel trailerCustomData = (EmptyModel) obj;
         c_2.u0("encoder", encoder);
         c_2.u0("value", trailerCustomData);
         PluginGeneratedSerialDescriptor serialDesc = descriptor;

@@ -62,12 +62,12 @@ public final class TrailerEpisode {
      * This array is indexed by property position, so its entries must move with any reordering of
      * the fields.
      */
-    public static final KSerializer[] $childSerializers;
+    public static final L6.b_2[] $childSerializers;
 
     static {
         Companion = new TrailerEpisodeCompanion();
         // one entry per property; null where the property's own serializer is used
-        $childSerializers = new KSerializer[]{
+        $childSerializers = new L6.b_2[]{
             null,
             null,
             // assetDetails

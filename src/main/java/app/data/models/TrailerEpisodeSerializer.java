@@ -64,7 +64,7 @@ public final class TrailerEpisodeSerializer implements O6.E_2 {
         O6.g0_2 descriptor1 = descriptor;
         N6.a_2 compositeDecoder = decoder.b(descriptor1);
         // Only slots 2, 9, 10, 14, 25, 32 and 34 of this array are read here.
-        L6.b_2[] childSerializers = TrailerEpisode.childSerializers;
+        L6.b_2[] childSerializers = TrailerEpisode.$childSerializers;
         // bit masks of the elements seen: fields 0-31 and fields 32-37
         int decodedElements = 0;
         int decodedElements2 = 0;
@@ -292,7 +292,7 @@ public final class TrailerEpisodeSerializer implements O6.E_2 {
     public final L6.b_2[] b() {
         // Slot i must hold the serializer for element i in descriptor order. The six optional
         // elements are wrapped with p0, and the required lists take childSerializers unwrapped.
-        L6.b_2[] childSerializers = TrailerEpisode.childSerializers;
+        L6.b_2[] childSerializers = TrailerEpisode.$childSerializers;
         O6.r0_2 stringSerializer = O6.r0_2.a;
         L6.b_2 assetDetailsSerializer = j7.e_2.p0(childSerializers[2]);
         L6.b_2 geoSerializer = j7.e_2.p0(childSerializers[9]);
@@ -364,7 +364,7 @@ public final class TrailerEpisodeSerializer implements O6.E_2 {
         // only under the conditions below.
         output.g0(descriptor1, 0, trailerEpisode.fourK);
         output.m0(descriptor1, 1, trailerEpisode.id);
-        L6.b_2[] childSerializers = TrailerEpisode.childSerializers;
+        L6.b_2[] childSerializers = TrailerEpisode.$childSerializers;
         // assetDetails is skipped when it is j0-equal to g6.s_2.y, unless output.m(descriptor1) is
         // true. geo and tags follow the same rule.
         if (output.m(descriptor1) || !io.sentry.android.core.internal.util.c_2.j0(trailerEpisode.assetDetails, g6.s_2.y)) {
@@ -375,7 +375,7 @@ public final class TrailerEpisodeSerializer implements O6.E_2 {
         // k0 takes the index first, the value second and the descriptor last, unlike m0 and g0.
         output.k0(5, trailerEpisode.dur, descriptor1);
         output.m0(descriptor1, 6, trailerEpisode.episode);
-        output.m0(descriptor1, 7, trailerEpisode.episodeId);
+        output.m0(descriptor1, 7, trailerEpisode.episodeid);
         output.k0(8, trailerEpisode.episodes, descriptor1);
         if (output.m(descriptor1) || !io.sentry.android.core.internal.util.c_2.j0(trailerEpisode.geo, g6.s_2.y)) {
             output.g(descriptor1, 9, childSerializers[9], trailerEpisode.geo);
@@ -384,7 +384,7 @@ public final class TrailerEpisodeSerializer implements O6.E_2 {
         output.l0(descriptor1, 10, childSerializers[10], trailerEpisode.hdr);
         output.g0(descriptor1, 11, trailerEpisode.hlghdr);
         output.m0(descriptor1, 12, trailerEpisode.image);
-        output.m0(descriptor1, 13, trailerEpisode.imageAlt);
+        output.m0(descriptor1, 13, trailerEpisode.imagealt);
         output.l0(descriptor1, 14, childSerializers[14], trailerEpisode.images);
         output.m0(descriptor1, 15, trailerEpisode.label);
         output.m0(descriptor1, 16, trailerEpisode.link);
@@ -395,10 +395,10 @@ public final class TrailerEpisodeSerializer implements O6.E_2 {
         if (output.m(descriptor1) || !io.sentry.android.core.internal.util.c_2.j0(trailerEpisode.path, "")) {
             output.g(descriptor1, 20, O6.r0_2.a, trailerEpisode.path);
         }
-        output.m0(descriptor1, 21, trailerEpisode.programId);
-        output.m0(descriptor1, 22, trailerEpisode.programName);
-        if (output.m(descriptor1) || !io.sentry.android.core.internal.util.c_2.j0(trailerEpisode.programStatus, "")) {
-            output.g(descriptor1, 23, O6.r0_2.a, trailerEpisode.programStatus);
+        output.m0(descriptor1, 21, trailerEpisode.programid);
+        output.m0(descriptor1, 22, trailerEpisode.programname);
+        if (output.m(descriptor1) || !io.sentry.android.core.internal.util.c_2.j0(trailerEpisode.programstatus, "")) {
+            output.g(descriptor1, 23, O6.r0_2.a, trailerEpisode.programstatus);
         }
         output.k0(24, trailerEpisode.progress, descriptor1);
         output.l0(descriptor1, 25, childSerializers[25], trailerEpisode.resolution);
@@ -409,7 +409,7 @@ public final class TrailerEpisodeSerializer implements O6.E_2 {
         if (output.m(descriptor1) || !io.sentry.android.core.internal.util.c_2.j0(trailerEpisode.status, "")) {
             output.g(descriptor1, 30, O6.r0_2.a, trailerEpisode.status);
         }
-        output.m0(descriptor1, 31, trailerEpisode.storyType);
+        output.m0(descriptor1, 31, trailerEpisode.storytype);
         if (output.m(descriptor1) || !io.sentry.android.core.internal.util.c_2.j0(trailerEpisode.tags, g6.s_2.y)) {
             output.g(descriptor1, 32, childSerializers[32], trailerEpisode.tags);
         }

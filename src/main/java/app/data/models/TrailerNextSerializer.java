@@ -263,17 +263,17 @@ public final class TrailerNextSerializer implements O6.E_2 {
         output.m0(desc, 4, trailerNext.description);
         output.k0(5, trailerNext.dur, desc);
         output.m0(desc, 6, trailerNext.episode);
-        output.m0(desc, 7, trailerNext.episodeId);
+        output.m0(desc, 7, trailerNext.episodeid);
         output.k0(8, trailerNext.episodes, desc);
         // friendlyName, path, programStatus and status use "" as their comparison value in these
         // checks.
-        if (output.m(desc) || !io.sentry.android.core.internal.util.c_2.j0(trailerNext.friendlyName, "")) {
-            output.g(desc, 9, O6.r0_2.a, trailerNext.friendlyName);
+        if (output.m(desc) || !io.sentry.android.core.internal.util.c_2.j0(trailerNext.friendlyname, "")) {
+            output.g(desc, 9, O6.r0_2.a, trailerNext.friendlyname);
         }
         output.l0(desc, 10, childSerializers[10], trailerNext.hdr);
-        output.g0(desc, 11, trailerNext.hlgHdr);
+        output.g0(desc, 11, trailerNext.hlghdr);
         output.m0(desc, 12, trailerNext.image);
-        output.m0(desc, 13, trailerNext.imageAlt);
+        output.m0(desc, 13, trailerNext.imagealt);
         output.l0(desc, 14, childSerializers[14], trailerNext.images);
         output.m0(desc, 15, trailerNext.label);
         output.m0(desc, 16, trailerNext.link);
@@ -283,10 +283,10 @@ public final class TrailerNextSerializer implements O6.E_2 {
         if (output.m(desc) || !io.sentry.android.core.internal.util.c_2.j0(trailerNext.path, "")) {
             output.g(desc, 20, O6.r0_2.a, trailerNext.path);
         }
-        output.m0(desc, 21, trailerNext.programId);
-        output.m0(desc, 22, trailerNext.programName);
-        if (output.m(desc) || !io.sentry.android.core.internal.util.c_2.j0(trailerNext.programStatus, "")) {
-            output.g(desc, 23, O6.r0_2.a, trailerNext.programStatus);
+        output.m0(desc, 21, trailerNext.programid);
+        output.m0(desc, 22, trailerNext.programname);
+        if (output.m(desc) || !io.sentry.android.core.internal.util.c_2.j0(trailerNext.programstatus, "")) {
+            output.g(desc, 23, O6.r0_2.a, trailerNext.programstatus);
         }
         output.k0(24, trailerNext.progress, desc);
         output.l0(desc, 25, childSerializers[25], trailerNext.resolution);
@@ -297,7 +297,7 @@ public final class TrailerNextSerializer implements O6.E_2 {
         if (output.m(desc) || !io.sentry.android.core.internal.util.c_2.j0(trailerNext.status, "")) {
             output.g(desc, 30, O6.r0_2.a, trailerNext.status);
         }
-        output.m0(desc, 31, trailerNext.storyType);
+        output.m0(desc, 31, trailerNext.storytype);
         if (output.m(desc) || !io.sentry.android.core.internal.util.c_2.j0(trailerNext.tags, emptyList)) {
             output.g(desc, 32, childSerializers[32], trailerNext.tags);
         }

@@ -18,7 +18,7 @@ public final class TrailerPlayready {
       if (1 == (mask & 1)) {
          this.acquisitionUrl = acquisitionUrl;
       } else {
-         ComposeUtils.throwUnknownFields(mask, 1, TrailerPlayreadySerializer.DESCRIPTOR);
+         ComposeUtils.throwUnknownFields(mask, 1, TrailerPlayreadySerializer.descriptor);
          // If that call ever returns, throw null raises a NullPointerException, so the final field
          // is never left unassigned.
          throw null;

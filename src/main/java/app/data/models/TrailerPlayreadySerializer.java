@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for TrailerPlayready, which has one required string element, acquisition_url, at
  * index 0.
  */
-public final class TrailerPlayreadySerializer implements GeneratedSerializer {
+public final class TrailerPlayreadySerializer implements GeneratedSerializer, L6.AnySerializer {
 
     public static final TrailerPlayreadySerializer INSTANCE;
 
@@ -80,7 +80,7 @@ public final class TrailerPlayreadySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Always written, because the element is required.
-        compositeBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.acquisition_url);
+        compositeBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.acquisitionUrl);
         compositeBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -285,8 +285,8 @@ public final class TrailerResponseSerializer implements O6.E_2 {
         N6.b_2 output = encoder.b(desc);
         f writer = (f) output;
         // Fields are written in ascending index order, matching the descriptor.
-        writer.g0(desc, 0, value.is4K);
-        writer.m0(desc, 1, value.id);
+        writer.g0(desc, 0, value.fourK);
+        writer.m0(desc, 1, value.trailerId);
         L6.b_2[] childSerializers = TrailerResponse.childSerializers;
         writer.l0(desc, 2, childSerializers[2], value.cdn);
         // An optional field is written when this flag is true or when the j0 check against "" is
@@ -304,10 +304,10 @@ public final class TrailerResponseSerializer implements O6.E_2 {
         }
         writer.k0(6, value.episodeCount, desc);
         writer.l0(desc, 7, childSerializers[7], value.episodes);
-        writer.g0(desc, 8, value.isHLGHDR);
+        writer.g0(desc, 8, value.hlghdr);
         writer.l0(desc, 9, childSerializers[9], value.images);
         boolean encodeLabel = writer.m(desc);
-        String strLabel = value.strLabel;
+        String strLabel = value.label;
         if (encodeLabel || !c_2.j0(strLabel, "")) {
             writer.g(desc, 10, O6.r0_2.a, strLabel);
         }
@@ -328,7 +328,7 @@ public final class TrailerResponseSerializer implements O6.E_2 {
             writer.g(desc, 18, O6.r0_2.a, path);
         }
         writer.m0(desc, 19, value.programName);
-        writer.m0(desc, 20, value.programid);
+        writer.m0(desc, 20, value.programId);
         writer.m0(desc, 21, value.scheduleOn);
         writer.k0(22, value.seasons, desc);
         boolean encodeSpriteName = writer.m(desc);
@@ -337,7 +337,7 @@ public final class TrailerResponseSerializer implements O6.E_2 {
             writer.g(desc, 23, O6.r0_2.a, spriteName);
         }
         boolean encodeSpritepath = writer.m(desc);
-        String spritepath = value.spritepath;
+        String spritepath = value.spritePath;
         if (encodeSpritepath || !c_2.j0(spritepath, "")) {
             writer.g(desc, 24, O6.r0_2.a, spritepath);
         }
@@ -350,14 +350,14 @@ public final class TrailerResponseSerializer implements O6.E_2 {
         writer.g0(desc, 27, value.subscribed);
         writer.m0(desc, 28, value.token);
         writer.m0(desc, 29, value.type);
-        writer.l0(desc, 30, TrailerUsersettingsSerializer.INSTANCE, value.usersettings);
+        writer.l0(desc, 30, TrailerUsersettingsSerializer.INSTANCE, value.userSettings);
         boolean encodeVttName = writer.m(desc);
         String vttName = value.vttName;
         if (encodeVttName || !c_2.j0(vttName, "")) {
             writer.g(desc, 31, O6.r0_2.a, vttName);
         }
         // Index 32 is the last field, and the structure is closed right after it.
-        writer.g0(desc, 32, value.watchList);
+        writer.g0(desc, 32, value.watchlist);
         output.a(desc);
     }
 }

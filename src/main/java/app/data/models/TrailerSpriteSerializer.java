@@ -43,11 +43,11 @@ public final class TrailerSpriteSerializer implements O6.E_2 {
         c_2.u0("decoder", decoder);
         O6.g0_2 desc = descriptor;
         N6.a_2 input = decoder.b(desc);
-        L6.b_2[] childSerializers = TrailerSprite.$childSerializers;
+        L6.b_2[] childSerializers = TrailerSprite.childSerializers;
         boolean running = true;
         String id = null;
         String createdAt = null;
-        TrailerCustomData customData = null;
+        EmptyModel customData = null;
         String description = null;
         String filename = null;
         String modifiedAt = null;
@@ -78,7 +78,7 @@ public final class TrailerSpriteSerializer implements O6.E_2 {
                     break;
                 case 2:
                     seenMask |= 4;
-                    customData = (TrailerCustomData) input.n(desc, 2, TrailerCustomDataSerializer.INSTANCE, customData);
+                    customData = (EmptyModel) input.n(desc, 2, TrailerCustomDataSerializer.INSTANCE, customData);
                     break;
                 case 3:
                     seenMask |= 8;
@@ -143,7 +143,7 @@ public final class TrailerSpriteSerializer implements O6.E_2 {
      */
     @Override
     public final L6.b_2[] b() {
-        L6.b_2[] childSerializers = TrailerSprite.$childSerializers;
+        L6.b_2[] childSerializers = TrailerSprite.childSerializers;
         O6.r0_2 stringSerializer = O6.r0_2.a;
         return new L6.b_2[]{stringSerializer, stringSerializer, TrailerCustomDataSerializer.INSTANCE, j7.e_2.p0(stringSerializer), O6.w_2.a, stringSerializer, O6.L_2.a, O6.L_2.a, stringSerializer, j7.e_2.p0(stringSerializer), childSerializers[10], stringSerializer, j7.e_2.p0(stringSerializer), stringSerializer, O6.L_2.a};
     }
@@ -183,7 +183,7 @@ public final class TrailerSpriteSerializer implements O6.E_2 {
         if (writer.m(desc) || !c_2.j0(trailerSprite.name, "")) {
             writer.g(desc, 9, O6.r0_2.a, trailerSprite.name);
         }
-        writer.l0(desc, 10, TrailerSprite.$childSerializers[10], trailerSprite.outputs);
+        writer.l0(desc, 10, TrailerSprite.childSerializers[10], trailerSprite.outputs);
         writer.m0(desc, 11, trailerSprite.spriteName);
         if (writer.m(desc) || !c_2.j0(trailerSprite.unit, "")) {
             writer.g(desc, 12, O6.r0_2.a, trailerSprite.unit);

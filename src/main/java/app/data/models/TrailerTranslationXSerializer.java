@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for TrailerTranslationX with two non-optional elements: details (0), read through
  * TrailerDetailsSerializer, and language (1), a string.
  */
-public final class TrailerTranslationXSerializer implements GeneratedSerializer {
+public final class TrailerTranslationXSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final TrailerTranslationXSerializer INSTANCE;
 
     public static final PluginGeneratedSerialDescriptor descriptor;

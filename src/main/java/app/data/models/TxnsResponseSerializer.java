@@ -25,7 +25,7 @@ public final class TxnsResponseSerializer implements O6.E_2 {
    public final L6.b_2[] b() {
       // Entry order follows element indices: 0 and 2 use the nested serializers, matching the
       // decode and encode steps.
-      return new L6.b_2[]{OfferDetailsSerializer.INSTANCE, O6.r0_2.a, PaymentSerializer.instance, O6.r0_2.a, O6.r0_2.a, O6.r0_2.a};
+      return new L6.b_2[]{OfferDetailsSerializer.INSTANCE, O6.r0_2.a, PaymentSerializer.INSTANCE, O6.r0_2.a, O6.r0_2.a, O6.r0_2.a};
    }
 
    @Override
@@ -59,7 +59,7 @@ public final class TxnsResponseSerializer implements O6.E_2 {
             seen |= 2;
             break;
          case 2:
-            payment = (Payment)input.n(desc, 2, PaymentSerializer.instance, payment);
+            payment = (Payment)input.n(desc, 2, PaymentSerializer.INSTANCE, payment);
             seen |= 4;
             break;
          case 3:
@@ -101,7 +101,7 @@ public final class TxnsResponseSerializer implements O6.E_2 {
       // All six elements are written in index order 0 to 5, none skipped.
       elements.l0(desc, 0, offerDetailsSerializer, value.offerDetails);
       elements.m0(desc, 1, value.orderId);
-      elements.l0(desc, 2, PaymentSerializer.instance, value.payment);
+      elements.l0(desc, 2, PaymentSerializer.INSTANCE, value.payment);
       elements.m0(desc, 3, value.status);
       elements.m0(desc, 4, value.txnId);
       elements.m0(desc, 5, value.txnUuid);

@@ -27,7 +27,7 @@ public final class UserCustomDataSerializer implements O6.E_2 {
             throw new L6.n_2(index);
         }
         composite.a(desc);
-        return new CustomData();
+        return new SerializableHolder();
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class UserCustomDataSerializer implements O6.E_2 {
 
     @Override
     public final void serialize(N6.d_2 encoder, Object value) {
-        CustomData customData = (CustomData) value;
+        SerializableHolder customData = (SerializableHolder) value;
         io.sentry.android.core.internal.util.c_2.u0("encoder", encoder);
         io.sentry.android.core.internal.util.c_2.u0("value", customData);
         O6.g0_2 desc = descriptor;

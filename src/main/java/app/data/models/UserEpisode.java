@@ -17,7 +17,7 @@ public final class UserEpisode {
 
     public static final UserEpisodeCompanion Companion = new UserEpisodeCompanion();
 
-    public static final KSerializer[] childSerializers;
+    public static final L6.b_2[] childSerializers;
     public final boolean fourK;
     public final String id;
     public final String category;
@@ -56,7 +56,7 @@ public final class UserEpisode {
         // Indexed by element position, 0..31. Only the list elements get an entry: hdr at 8,
         // images at 12, resolution at 21 and translations at 28. All other slots stay null.
         // Inserting a field shifts every later index.
-        childSerializers = new KSerializer[]{
+        childSerializers = new L6.b_2[]{
                 null,
                 null,
                 null,

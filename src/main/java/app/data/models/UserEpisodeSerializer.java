@@ -85,7 +85,7 @@ public final class UserEpisodeSerializer implements O6.E_2 {
         elementEncoder.l0(serialDescriptor, 8, serializers[8], userEpisode.hdr);
         elementEncoder.g0(serialDescriptor, 9, userEpisode.hlghdr);
         elementEncoder.m0(serialDescriptor, 10, userEpisode.image);
-        elementEncoder.m0(serialDescriptor, 11, userEpisode.imageAlt);
+        elementEncoder.m0(serialDescriptor, 11, userEpisode.imagealt);
         elementEncoder.l0(serialDescriptor, 12, serializers[12], userEpisode.images);
         elementEncoder.m0(serialDescriptor, 13, userEpisode.label);
         elementEncoder.m0(serialDescriptor, 14, userEpisode.link);
@@ -100,7 +100,7 @@ public final class UserEpisodeSerializer implements O6.E_2 {
         elementEncoder.h0(serialDescriptor, 23, userEpisode.score);
         elementEncoder.k0(24, userEpisode.season, serialDescriptor);
         elementEncoder.k0(25, userEpisode.seasons, serialDescriptor);
-        elementEncoder.m0(serialDescriptor, 26, userEpisode.storyType);
+        elementEncoder.m0(serialDescriptor, 26, userEpisode.storytype);
         elementEncoder.m0(serialDescriptor, 27, userEpisode.title);
         elementEncoder.l0(serialDescriptor, 28, serializers[28], userEpisode.translations);
         elementEncoder.m0(serialDescriptor, 29, userEpisode.type);

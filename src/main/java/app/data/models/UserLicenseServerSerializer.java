@@ -45,7 +45,7 @@ public final class UserLicenseServerSerializer implements O6.E_2 {
                     seenMask |= 1;
                     break;
                 case 1:
-                    playready = (UserPlayready)compositeDecoder.n(serialDescriptor, 1, UserPlayreadySerializer.instance, playready);
+                    playready = (UserPlayready)compositeDecoder.n(serialDescriptor, 1, UserPlayreadySerializer.INSTANCE, playready);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -66,7 +66,7 @@ public final class UserLicenseServerSerializer implements O6.E_2 {
     @Override
     public final L6.b_2[] b() {
         // Order must match descriptor indices 0, 1 and 2.
-        return new L6.b_2[]{UserFairplaySerializer.INSTANCE, UserPlayreadySerializer.instance, UserWidevineSerializer.INSTANCE};
+        return new L6.b_2[]{UserFairplaySerializer.INSTANCE, UserPlayreadySerializer.INSTANCE, UserWidevineSerializer.INSTANCE};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class UserLicenseServerSerializer implements O6.E_2 {
         N6.b_2 compositeEncoder = encoder.b(serialDescriptor);
         io.sentry.android.core.internal.util.f elementEncoder = (io.sentry.android.core.internal.util.f)compositeEncoder;
         elementEncoder.l0(serialDescriptor, 0, UserFairplaySerializer.INSTANCE, value.fairplay);
-        elementEncoder.l0(serialDescriptor, 1, UserPlayreadySerializer.instance, value.playready);
+        elementEncoder.l0(serialDescriptor, 1, UserPlayreadySerializer.INSTANCE, value.playready);
         elementEncoder.l0(serialDescriptor, 2, UserWidevineSerializer.INSTANCE, value.widevine);
         compositeEncoder.a(serialDescriptor);
     }

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class UserNextCompanion {
     public final KSerializer serializer() {
-        // Hands back the static UserNextCompanionSerializer.INSTANCE instead of building a
+        // Hands back the static UserNextSerializer.INSTANCE instead of building a
         // serializer.
-        return UserNextCompanionSerializer.INSTANCE;
+        return UserNextSerializer.INSTANCE;
     }
 }

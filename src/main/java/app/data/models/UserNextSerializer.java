@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * UserNext.childSerializers must all use the same index for the same field. Inserting or
  * reordering a name shifts every later index and its mask bit.
  */
-public final class UserNextSerializer implements GeneratedSerializer {
+public final class UserNextSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final UserNextSerializer INSTANCE;
 
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -143,7 +143,7 @@ public final class UserNextSerializer implements GeneratedSerializer {
         KSerializer kSerializer4 = kSerializerArr3[13];
         elementEncoder.l0(descriptor, 13, kSerializer4, userNext.hdr);
 
-        elementEncoder.g0(descriptor, 14, userNext.highlightHdr);
+        elementEncoder.g0(descriptor, 14, userNext.hlghdr);
 
         elementEncoder.m0(descriptor, 15, userNext.image);
         elementEncoder.m0(descriptor, 16, userNext.imagealt);
@@ -155,7 +155,7 @@ public final class UserNextSerializer implements GeneratedSerializer {
         elementEncoder.m0(descriptor, 19, userNext.link);
         elementEncoder.m0(descriptor, 20, userNext.logo);
 
-        UserManifestSerializer manifestSerializer = UserManifestSerializer.INSTANCE;
+        UserManifestSerializer manifestSerializer = UserManifestSerializer.instance;
         elementEncoder.l0(descriptor, 21, manifestSerializer, userNext.manifest);
 
         elementEncoder.m0(descriptor, 22, userNext.manifestDash);
@@ -361,7 +361,7 @@ public final class UserNextSerializer implements GeneratedSerializer {
                     seenMask |= 0x100000;
                     break;
                 case 21:
-                    manifest = (UserManifest)input.decodeSerializableElement(descriptor, 21, UserManifestSerializer.INSTANCE, manifest);
+                    manifest = (UserManifest)input.decodeSerializableElement(descriptor, 21, UserManifestSerializer.instance, manifest);
                     seenMask |= 0x200000;
                     break;
                 case 22:
@@ -497,7 +497,7 @@ public final class UserNextSerializer implements GeneratedSerializer {
     IntSerializer intSerializer = IntSerializer.INSTANCE;
     UserContentKeysSerializer contentKeysSerializer = UserContentKeysSerializer.INSTANCE;
     DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-    UserManifestSerializer manifestSerializer = UserManifestSerializer.INSTANCE;
+    UserManifestSerializer manifestSerializer = UserManifestSerializer.instance;
         // The array length must stay 45 to match the descriptor count.
         KSerializer[] kSerializerArr2 = new KSerializer[45];
 

@@ -62,7 +62,7 @@ public final class UserResponseSerializer implements internal.GeneratedSerialize
         encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Serializers for elements that need their own, such as lists, are looked up by element
         // index (2, 7, 9, 15, 19, 25).
-        serialization.KSerializer[] childSerializers = UserResponse.$childSerializers;
+        serialization.KSerializer[] childSerializers = UserResponse.typeSerializers;
         List episodes = null;
         List next = null;
         UserLicenseServer licenseServer = null;
@@ -261,7 +261,7 @@ public final class UserResponseSerializer implements internal.GeneratedSerialize
 
     @Override
     public serialization.KSerializer[] childSerializers() {
-        serialization.KSerializer[] childSerializers = UserResponse.$childSerializers;
+        serialization.KSerializer[] childSerializers = UserResponse.typeSerializers;
         internal.StringSerializer stringSerializer = internal.StringSerializer.INSTANCE;
         serialization.KSerializer cdnSerializer = childSerializers[2];
         // device and usersettings are wrapped as nullable, matching how deserialize reads them.
@@ -321,9 +321,9 @@ public final class UserResponseSerializer implements internal.GeneratedSerialize
         internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         io.sentry.android.core.internal.util.f writer = (io.sentry.android.core.internal.util.f) output;
-        writer.g0(serialDescriptor, 0, userResponse.is4k);
+        writer.g0(serialDescriptor, 0, userResponse.fourK);
         writer.m0(serialDescriptor, 1, userResponse.id);
-        serialization.KSerializer[] childSerializers = UserResponse.$childSerializers;
+        serialization.KSerializer[] childSerializers = UserResponse.typeSerializers;
         writer.l0(serialDescriptor, 2, childSerializers[2], userResponse.cdn);
         writer.m0(serialDescriptor, 3, userResponse.description);
         // device is skipped only when encodeDevice is false and the check against "" fails.

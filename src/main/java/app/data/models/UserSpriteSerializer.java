@@ -53,7 +53,7 @@ public final class UserSpriteSerializer implements ModelSerializer {
         List outputs = null;
         String id = null;
         String createdAt = null;
-        UserCustomData customData = null;
+        SerializableHolder customData = null;
         String filename = null;
         String modifiedAt = null;
         String spriteName = null;
@@ -88,7 +88,7 @@ public final class UserSpriteSerializer implements ModelSerializer {
                 case 2: {
                     // The value read so far is passed in. If a key repeats, the later result
                     // replaces it.
-                    customData = (UserCustomData) input.decodeElement(desc, 2, UserCustomDataSerializer.INSTANCE, customData);
+                    customData = (SerializableHolder) input.decodeElement(desc, 2, UserCustomDataSerializer.INSTANCE, customData);
                     mask |= 4;
                     continue;
                 }

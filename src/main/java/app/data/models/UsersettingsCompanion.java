@@ -5,6 +5,6 @@ public final class UsersettingsCompanion {
      * Returns the shared UsersettingsModelSerializer instance rather than creating one.
      */
     public final L6.b_2 serializer() {
-        return UsersettingsModelSerializer.INSTANCE;
+        return UsersettingsSerializer.INSTANCE;
     }
 }

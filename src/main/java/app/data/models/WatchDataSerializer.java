@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WatchData with twelve elements. Indices follow the addElement order and must
  * match the switch, childSerializers and serialize.
  */
-public final class WatchDataSerializer implements GeneratedSerializer {
+public final class WatchDataSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final WatchDataSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
     

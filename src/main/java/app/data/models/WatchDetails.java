@@ -18,7 +18,7 @@ public final class WatchDetails {
         // seen must have bits 0-2 (mask 7) all set. Any missing element goes to throwUnknownFields
         // with the mask and descriptor.
         if (7 != (seen & 7)) {
-            ComposeUtils.throwUnknownFields(seen, 7, WatchDetailsSerializer.DESCRIPTOR);
+            ComposeUtils.throwUnknownFields(seen, 7, WatchDetailsSerializer.descriptor);
             // Runs only if throwUnknownFields returns, so construction never continues with a
             // missing element.
             throw null;

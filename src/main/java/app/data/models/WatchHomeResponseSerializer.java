@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for WatchHomeResponse, with "data" at index 0 and "seo" at index 1. Both are
  * required.
  */
-public final class WatchHomeResponseSerializer implements GeneratedSerializer {
+public final class WatchHomeResponseSerializer implements GeneratedSerializer, L6.AnySerializer {
    public static final WatchHomeResponseSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 

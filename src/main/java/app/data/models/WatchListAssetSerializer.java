@@ -42,7 +42,7 @@ public final class WatchListAssetSerializer implements GeneratedModelSerializer 
         StructureDecoder structure = decoder.beginStructure(desc);
         // details always goes through WatchListAssetX.serializers[0]. childSerializers and
         // serialize read the same slot, so all three paths use one list serializer.
-        ModelSerializer[] serializers = WatchListAssetX.serializers;
+        ModelSerializer[] serializers = WatchListAssetX.childSerializers;
         List details = null;
         String producedOn = null;
         String scheduleOn = null;
@@ -93,7 +93,7 @@ public final class WatchListAssetSerializer implements GeneratedModelSerializer 
     @Override
     public final ModelSerializer[] childSerializers() {
         // Slot order must match the descriptor indices 0 to 4.
-        ModelSerializer detailsSerializer = WatchListAssetX.serializers[0];
+        ModelSerializer detailsSerializer = WatchListAssetX.childSerializers[0];
         ModelSerializer[] serializers = new ModelSerializer[5];
         serializers[0] = detailsSerializer;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
@@ -116,7 +116,7 @@ public final class WatchListAssetSerializer implements GeneratedModelSerializer 
         c_2.u0("value", watchListAssetX);
         GeneratedDescriptor desc = WatchListAssetSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
-        ModelSerializer detailsSerializer = WatchListAssetX.serializers[0];
+        ModelSerializer detailsSerializer = WatchListAssetX.childSerializers[0];
         f elementEncoder = (f) structure;
         elementEncoder.l0(desc, 0, detailsSerializer, watchListAssetX.details);
         elementEncoder.m0(desc, 1, watchListAssetX.producedOn);

@@ -16,7 +16,7 @@ public final class WatchListAssetX {
     /**
      * Indexed by field position. Only details (index 0) has an entry; the other four are null.
      */
-    public static final L6.b_2[] childSerializers = {new O6.d_2(WatchListDetailSerializer.INSTANCE, 0), null, null, null, null};
+    public static final serial.ModelSerializer[] childSerializers = {new O6.d_2(WatchListDetailSerializer.INSTANCE, 0), null, null, null, null};
 
     @Override
     public final boolean equals(Object other) {
@@ -46,7 +46,7 @@ public final class WatchListAssetX {
     public WatchListAssetX(int seenFields, List details, String producedOn, String scheduleOn, int season, String status) {
         // all five fields are required
         if (31 != (seenFields & 0x1f)) {
-            a4.b_2.j0(seenFields, 31, WatchListAssetXSerializer.descriptor);
+            a4.b_2.j0(seenFields, 31, WatchListAssetSerializer.descriptor);
             throw null;
         }
         this.details = details;

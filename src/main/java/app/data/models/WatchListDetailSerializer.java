@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WatchListDetail with two required elements: episode (an int, index 0) and video
  * (a string, index 1).
  */
-public final class WatchListDetailSerializer implements GeneratedSerializer {
+public final class WatchListDetailSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final WatchListDetailSerializer INSTANCE = new WatchListDetailSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

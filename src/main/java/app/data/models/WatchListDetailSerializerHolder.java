@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class WatchListDetailSerializerHolder {
     public final KSerializer serializer() {
-        return TrailerWidevineSerializer.instance;
+        return TrailerWidevineSerializer.INSTANCE;
     }
 }

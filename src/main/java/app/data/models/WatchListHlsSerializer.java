@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WatchListHls: three required, non-nullable string elements hd, sd and uhd,
  * indexed 0 to 2.
  */
-public final class WatchListHlsSerializer implements GeneratedSerializer {
+public final class WatchListHlsSerializer implements GeneratedSerializer, L6.AnySerializer {
     public static final WatchListHlsSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -87,7 +87,7 @@ public final class WatchListImageSerializer implements GeneratedSerializer {
         io.sentry.android.core.internal.util.f out = (io.sentry.android.core.internal.util.f) composite;
         out.m0(desc, 0, watchListImage.aspect);
         out.m0(desc, 1, watchListImage.image);
-        out.m0(desc, 2, watchListImage.imageId);
+        out.m0(desc, 2, watchListImage.imageid);
         // Index 3 is the boolean element, so it goes through a separate call from the string
         // elements at 0–2.
         out.g0(desc, 3, watchListImage.logo);

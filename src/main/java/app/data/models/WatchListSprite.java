@@ -12,9 +12,9 @@ public final class WatchListSprite {
     /**
      * Only slot 10, outputs, has a list serializer. Every other slot is null.
      */
-    public static final L6.b_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new O6.d_2(WatchListSpriteOutputSerializer.INSTANCE, 0), null, null, null, null};
+    public static final L6.b_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new O6.d_2(WatchListOutputSerializer.INSTANCE, 0), null, null, null, null};
     public final String createdAt;
-    public final CustomData2 customData;
+    public final EmptyCompanionHolder customData;
     public final String description;
     public final double distance;
     public final String filename;
@@ -33,7 +33,7 @@ public final class WatchListSprite {
      * The parameter order differs from the field declaration order. seen holds one bit per element
      * by parameter position after seen: id is bit 0 and width is bit 14.
      */
-    public WatchListSprite(int seen, String id, String createdAt, CustomData2 customData, String description, double distance, String filename, int height, int imagesPerFile, String modifiedAt, String name, List outputs, String spriteName, String unit, String vttName, int width) {
+    public WatchListSprite(int seen, String id, String createdAt, EmptyCompanionHolder customData, String description, double distance, String filename, int height, int imagesPerFile, String modifiedAt, String name, List outputs, String spriteName, String unit, String vttName, int width) {
         // 28151 is the mask of the required elements
         if (28151 != (seen & 28151)) {
             app.support.ComposeUtils.throwUnknownFields(seen, 28151, WatchListSpriteSerializer.descriptor);

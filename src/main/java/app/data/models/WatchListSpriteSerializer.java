@@ -15,7 +15,7 @@ public final class WatchListSpriteSerializer implements O6.E_2 {
     public L6.b_2[] b() {
         L6.b_2[] childSerializers = WatchListSprite.childSerializers;
         O6.r0_2 stringSerializer = O6.r0_2.a;
-        return new L6.b_2[]{stringSerializer, stringSerializer, WatchListCustomDataSerializer.INSTANCE, UiUtils.nullable(stringSerializer), O6.w_2.a, stringSerializer, O6.L_2.a, O6.L_2.a, stringSerializer, UiUtils.nullable(stringSerializer), childSerializers[10], stringSerializer, UiUtils.nullable(stringSerializer), stringSerializer, O6.L_2.a};
+        return new L6.b_2[]{stringSerializer, stringSerializer, WatchListCustomDataSerializer.instance, UiUtils.nullable(stringSerializer), O6.w_2.a, stringSerializer, O6.L_2.a, O6.L_2.a, stringSerializer, UiUtils.nullable(stringSerializer), childSerializers[10], stringSerializer, UiUtils.nullable(stringSerializer), stringSerializer, O6.L_2.a};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class WatchListSpriteSerializer implements O6.E_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    customData = (EmptyCompanionHolder) composite.n(desc, 2, WatchListCustomDataSerializer.INSTANCE, customData);
+                    customData = (EmptyCompanionHolder) composite.n(desc, 2, WatchListCustomDataSerializer.instance, customData);
                     seen |= 4;
                     break;
                 case 3:
@@ -129,7 +129,7 @@ public final class WatchListSpriteSerializer implements O6.E_2 {
         io.sentry.android.core.internal.util.f output = (io.sentry.android.core.internal.util.f) composite;
         output.m0(desc, 0, sprite.id);
         output.m0(desc, 1, sprite.createdAt);
-        output.l0(desc, 2, WatchListCustomDataSerializer.INSTANCE, sprite.customData);
+        output.l0(desc, 2, WatchListCustomDataSerializer.instance, sprite.customData);
         // Optional elements are written only when they are set.
         if (output.m(desc) || sprite.description != null) {
             output.g(desc, 3, O6.r0_2.a, sprite.description);

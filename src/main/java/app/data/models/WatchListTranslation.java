@@ -20,7 +20,7 @@ public final class WatchListTranslation {
          this.details = details;
          this.language = language;
       } else {
-         ComposeUtils.throwUnknownFields(mask, 3, WatchListTranslationSerializer.DESCRIPTOR);
+         ComposeUtils.throwUnknownFields(mask, 3, WatchListTranslationSerializer.descriptor);
          // If that call returns, throw null raises a NullPointerException, so neither final field
          // is left unassigned.
          throw null;

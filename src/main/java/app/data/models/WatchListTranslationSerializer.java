@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WatchListTranslation. It has two required elements: details (index 0), a nested
  * WatchListDetails, and language (index 1), a string.
  */
-public final class WatchListTranslationSerializer implements GeneratedSerializer {
+public final class WatchListTranslationSerializer implements GeneratedSerializer, L6.AnySerializer {
 
     public static final WatchListTranslationSerializer INSTANCE;
 

@@ -74,7 +74,7 @@ public final class WatchSerializer implements GeneratedSerializer {
                 case 3:
                     // plan uses a nullable decode, so an explicit null is accepted. settings at
                     // index 4 gets no such allowance.
-                    plan = (Plan) input.decodeNullableSerializableElement(desc, 3, PlanSerializer.INSTANCE, plan);
+                    plan = (Plan) input.decodeNullableSerializableElement(desc, 3, PlanSerializer.instance, plan);
                     seen |= 8;
                     break;
                 case 4:
@@ -99,7 +99,7 @@ public final class WatchSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = Watch.childSerializers;
         // Positions must match the descriptor, with plan and users wrapped as nullable.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, UiUtils.nullable(PlanSerializer.INSTANCE), SettingsSerializer.INSTANCE, UiUtils.nullable(serializers[5])};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, UiUtils.nullable(PlanSerializer.instance), SettingsSerializer.INSTANCE, UiUtils.nullable(serializers[5])};
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class WatchSerializer implements GeneratedSerializer {
         writer.m0(desc, 2, watch.nextPlanStartDate);
         // plan and users are optional: written only when the encoder asks for them or they are set
         if (writer.m(desc) || watch.plan != null) {
-            writer.g(desc, 3, PlanSerializer.INSTANCE, watch.plan);
+            writer.g(desc, 3, PlanSerializer.instance, watch.plan);
         }
         // settings is required, so it is always written, between the two optional fields.
         writer.l0(desc, 4, SettingsSerializer.INSTANCE, watch.settings);

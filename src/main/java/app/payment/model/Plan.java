@@ -34,7 +34,7 @@ public final class Plan {
     static {
         // Slot 8 wraps PriceSerializer for prices and slot 11 the string serializer for terms;
         // moving a field means moving its slot.
-        serializers = new L6.b_2[]{null, null, null, null, null, null, null, null, new O6.d_2(PriceSerializer.instance, 0), null, null, new O6.d_2(r0_2.a, 0)};
+        serializers = new L6.b_2[]{null, null, null, null, null, null, null, null, new O6.d_2(PriceSerializer.INSTANCE, 0), null, null, new O6.d_2(r0_2.a, 0)};
     }
 
     public Plan(int seenFields, int chargeconv, String cn, double disc, double discamt, String pcode, double per, String planName, String planid, List prices, int promoid, String sd, List terms) {

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PlandetCompanion {
     public final KSerializer serializer() {
-        return PlandetSerializer.INSTANCE;
+        return PlandetSerializer.instance;
     }
 }

@@ -13,7 +13,7 @@ public final class Subscription {
      * One serializer per descriptor element, so index 0 is the plans list; the array order must
      * follow the element order.
      */
-    public static final L6.b_2[] childSerializers = {new O6.d_2(PlandetSerializer.INSTANCE, 0)};
+    public static final L6.b_2[] childSerializers = {new O6.d_2(PlandetSerializer.instance, 0)};
     public final List plans;
 
     /**
