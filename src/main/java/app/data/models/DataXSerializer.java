@@ -45,7 +45,7 @@ public final class DataXSerializer implements GeneratedSerializer, L6.AnySeriali
         // entries in descriptor order. List-typed elements reuse the entry at the same index of
         // ContentData.childSerializers. Elements whose value may be null are wrapped with
         // getNullable, while required lists (3, 13, 17, 30, 41) are used as they are.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), serializers[3], categorySerializer, BuiltinSerializersKt.getNullable(UserSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer, friendlyNameSerializer, BuiltinSerializersKt.getNullable(serializers[12]), serializers[13], BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, imagesSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, logoSerializer, BuiltinSerializersKt.getNullable(WatchManifestSerializer.instance), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, pathSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, serializers[30], StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(serializers[35]), statusSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[38]), StringSerializer.INSTANCE, trailorsSerializer, serializers[41], StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), serializers[3], categorySerializer, BuiltinSerializersKt.getNullable(UserContentKeysSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer, friendlyNameSerializer, BuiltinSerializersKt.getNullable(serializers[12]), serializers[13], BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, imagesSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, logoSerializer, BuiltinSerializersKt.getNullable(WatchManifestSerializer.instance), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, pathSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, serializers[30], StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(serializers[35]), statusSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[38]), StringSerializer.INSTANCE, trailorsSerializer, serializers[41], StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class DataXSerializer implements GeneratedSerializer, L6.AnySeriali
         List trailors = null;
         List translations = null;
         String category = null;
-        UserData userData = null;
+        EmptyPayload userData = null;
         String description = null;
         String episode = null;
         String episodeId = null;
@@ -142,7 +142,7 @@ public final class DataXSerializer implements GeneratedSerializer, L6.AnySeriali
                     fieldsMask0 |= 16;
                     break;
                 case 5:
-                    userData = (UserData) input.decodeNullableSerializableElement(descriptor, 5, UserSerializer.INSTANCE, userData);
+                    userData = (EmptyPayload) input.decodeNullableSerializableElement(descriptor, 5, UserContentKeysSerializer.INSTANCE, userData);
                     fieldsMask0 |= 32;
                     break;
                 case 6:
@@ -358,10 +358,10 @@ public final class DataXSerializer implements GeneratedSerializer, L6.AnySeriali
             writer.g(descriptor, 4, StringSerializer.INSTANCE, category);
         }
         // The field name differs from the local name, but element 5 ("content_keys") is written
-        // with UserSerializer, the same serializer deserialize reads it with.
-        UserData userData = value.contentKeys;
+        // with UserContentKeysSerializer, the same serializer deserialize reads it with.
+        EmptyPayload userData = value.contentKeys;
         if (writer.m(descriptor) || userData != null) {
-            writer.g(descriptor, 5, UserSerializer.INSTANCE, userData);
+            writer.g(descriptor, 5, UserContentKeysSerializer.INSTANCE, userData);
         }
         writer.m0(descriptor, 6, value.description);
         writer.k0(7, value.dur, descriptor);
