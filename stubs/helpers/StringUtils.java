@@ -10,4 +10,8 @@ public class StringUtils {
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return r.j_2.j(builder, value, end);
     }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String end) {
+        return r.j_2.j(builder, value, end);
+    }
 }

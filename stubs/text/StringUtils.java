@@ -22,4 +22,8 @@ public class StringUtils {
     public static int hashStep(String value, int hash, int multiplier) {
         return B1.a_2.l(value, hash, multiplier);
     }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String end) {
+        return r.j_2.j(builder, value, end);
+    }
 }

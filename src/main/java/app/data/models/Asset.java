@@ -31,7 +31,7 @@ public final class Asset {
         if (31 != (i & 31)) {
             // Mask 31 covers bits 1, 2, 4, 8 and 16, so an input without status gives 15 and fails
             // here. The throw null only matters if this call returns.
-            ComposeUtils.throwUnknownFields(i, 31, ScreenFlags.descriptor);
+            ComposeUtils.throwUnknownFields(i, 31, AssetSerializer.descriptor);
             throw null;
         }
         this.details = list;

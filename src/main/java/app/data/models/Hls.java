@@ -19,7 +19,7 @@ public final class Hls {
     public Hls(int seen, String hd, String sd, String uhd) {
         // 7 = 0b111: bits 0, 1 and 2 (hd, sd, uhd) must all be set.
         if (7 != (seen & 7)) {
-            ComposeUtils.throwMissingFieldException(seen, 7, HlsSerializer.descriptor);
+            ComposeUtils.throwUnknownFields(seen, 7, HlsSerializer.descriptor);
             throw null;
         }
         this.hd = hd;

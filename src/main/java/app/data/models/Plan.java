@@ -50,7 +50,7 @@ public final class Plan {
     public Plan(int seenMask, double amount, boolean autorenewal, int concurrent, String createdOn, List discounts, boolean download, String endDate, String graceTillDate, int maxusers, String planId, String planName, List resolution, Savings savings, boolean showAds, String startDate, String txpin, int validity) {
         // All 17 properties are required
         if (131071 != (seenMask & 131071)) {
-            app.support.ComposeUtils.throwMissingFields(seenMask, 131071, PlanSerializer.descriptor);
+            app.support.ComposeUtils.throwUnknownFields(seenMask, 131071, PlanSerializer.descriptor);
             throw null;
         }
         this.amount = amount;

@@ -19,7 +19,7 @@ public final class PlanCheckResponse {
             CheckWatch watch) {
         // "watch" (bit 2) is required; "errorMain" (bit 1) falls back to an empty string.
         if ((seen & 2) == 0) {
-            ComposeUtils.throwMissingFieldException(seen, 2, PlanCheckResponseSerializer.descriptor);
+            ComposeUtils.throwUnknownFields(seen, 2, PlanCheckResponseSerializer.descriptor);
             // If the helper ever returned, throw null would raise NullPointerException, so this
             // branch never falls through.
             throw null;

@@ -16,7 +16,7 @@ public final class UserPlayready {
     public UserPlayready(int seen, String acquisitionUrl) {
         // Bit 0 marks acquisitionUrl as present; without it construction stops.
         if (1 != (seen & 1)) {
-            ComposeUtils.throwMissingFieldException(seen, 1, UserPlayreadySerializer.descriptor);
+            ComposeUtils.throwUnknownFields(seen, 1, UserPlayreadySerializer.descriptor);
             throw null;
         }
         this.acquisitionUrl = acquisitionUrl;

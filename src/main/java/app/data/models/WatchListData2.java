@@ -89,7 +89,7 @@ public final class WatchListData2 {
         // be set except contentKeys, episode, logo and path. 7935 = 8191 - 256, which is seen1
         // bits 0 to 12 without bit 8 (trailors). The non-short-circuit | always checks both words.
         if ((-34603297 != (seen0 & -34603297)) | (7935 != (seen1 & 7935))) {
-            ComposeUtils.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{-34603297, 7935}, WatchListDataSerializer2.descriptor);
+            ComposeUtils.throwMissingFields(new int[]{seen0, seen1}, new int[]{-34603297, 7935}, WatchListDataSerializer2.descriptor);
             // If the call above ever returns, throw null raises a NullPointerException, so no
             // object is built with required properties missing.
             throw null;

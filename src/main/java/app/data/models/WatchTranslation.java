@@ -40,7 +40,7 @@ public final class WatchTranslation {
     public WatchTranslation(int seenMask, WatchDetails watchDetails, String language) {
         // Both properties are required
         if (3 != (seenMask & 3)) {
-            app.support.ComposeUtils.throwMissingFields(seenMask, 3, WatchTranslationSerializer.descriptor);
+            app.support.ComposeUtils.throwUnknownFields(seenMask, 3, WatchTranslationSerializer.descriptor);
             throw null;
         }
         this.details = watchDetails;
