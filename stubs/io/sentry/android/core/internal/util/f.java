@@ -1,13 +1,20 @@
-// Stand-in for classes that the shrinker merged under this name; as a type it is the composite encoder
-// that the serializers cast to (kotlinx.serialization's AbstractEncoder: k0/m0/g0/h0 = encode
-// Int/String/Boolean/Double element, l0/g = encode (nullable) serializable element, i0 + o = element
-// then long, m = shouldEncodeElementDefault). N6.CompositeEncoderBridge is the one implementation.
+// Stand-in for classes that the shrinker merged under this name (v = kotlinx Json(builderAction)); as a
+// type it is the composite encoder that the serializers cast to (kotlinx.serialization's
+// AbstractEncoder: k0/m0/g0/h0 = encode Int/String/Boolean/Double element, l0/g = encode (nullable)
+// serializable element, i0 + o = element then long, m = shouldEncodeElementDefault).
+// N6.CompositeEncoderBridge is the one implementation.
 package io.sentry.android.core.internal.util;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class f {
+    /** kotlinx.serialization.json.Json(builderAction), with the builder under its shrunk name P6.g_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static P6.r_2 v(kotlin.jvm.functions.Function1 builderAction) {
+        return P6.g_2.build(builderAction);
+    }
+
     public abstract void k0(int index, int value, SerialDescriptor descriptor);
 
     public abstract void m0(SerialDescriptor descriptor, int index, String value);

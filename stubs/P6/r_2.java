@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.serialization.json.Json under its shrunk name: the real Json (whose constructor is
+// private) presented as the StringFormat that ktor's converter takes.
+package P6;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class r_2 implements kotlinx.serialization.StringFormat {
+    public final Json json;
+
+    r_2(Json json) {
+        this.json = json;
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return json.getSerializersModule();
+    }
+
+    @Override
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
+}
