@@ -1,8 +1,8 @@
 package app.callbacks
 
-import V4.ProgramResponse
-import V4.WatchData
-import V4.WatchListData
+import app.data.models.ProgramResponse
+import app.data.models.WatchData
+import app.data.models.WatchListData
 import app.support.CommonUtils
 import app.support.ComposeUtils
 import android.content.Context

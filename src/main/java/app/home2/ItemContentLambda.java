@@ -24,7 +24,7 @@ import lambdas.SuspendLambda;
 import lists.LazyItemScope;
 
 import app.data.models.ContentData;
-import models.ProgramResponse;
+import app.data.models.ProgramResponse;
 import app.data.models.WatchData;
 
 import nav.NavGraphHolder;

@@ -12,7 +12,7 @@ import io.sentry.android.core.internal.util.Checks;
 
 import lambdas.SuspendLambda;
 
-import models.ProgramResponse;
+import app.data.models.ProgramResponse;
 
 import nav.ClickState;
 import nav.NavGraphHolder;

@@ -39,7 +39,7 @@ import material.StyleProvider;
 
 import measure.MeasurePolicy;
 
-import models.Program;
+import app.data.models.Program;
 
 import navigation.NavGraphHolder;
 

@@ -17,7 +17,7 @@ import kotlinbase.Unit;
 import media.MediaPlayer;
 import media.PlayerEngine;
 
-import model.TrailerNext;
+import app.data.models.TrailerNext;
 
 import navigation.BackStackEntry;
 import navigation.ClickState;

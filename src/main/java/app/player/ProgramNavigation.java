@@ -11,7 +11,7 @@ import kotlinbase.Unit;
 import media.MediaPlayer;
 import media.PlayerEngine;
 
-import model.TrailerNext;
+import app.data.models.TrailerNext;
 import app.data.models.UserNext;
 
 import navigation.BackStackEntry;

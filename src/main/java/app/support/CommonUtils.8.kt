@@ -3,8 +3,8 @@ package app.support
 import I5.B_2
 
 import R2.I_2
-import V4.ProfileData
-import V4.SecondApiResponse
+import app.data.models.ProfileData
+import app.data.models.SecondApiResponse
 import V4.StoredFlag
 
 import android.content.Context

@@ -5,7 +5,7 @@ import K.e0_2;
 
 import app.data.models.ContentData;
 import app.data.models.Episode;
-import model.ProgramResponse;
+import app.data.models.ProgramResponse;
 import app.data.models.SearchResponse;
 
 import android.util.Log;
