@@ -33,7 +33,8 @@ public class Delegate<T> implements AnySerializer<T> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static AnySerializer nullable(KSerializer serializer) {
         KSerializer inner = serializer instanceof Delegate ? ((Delegate) serializer).target : serializer;
-        KSerializer result = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(inner);
-        return result == inner ? (AnySerializer) serializer : new Delegate(result);
+        KSerializer result = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(N6.EncoderBridge.serializing(inner));
+        boolean same = result.getDescriptor() == inner.getDescriptor() && serializer instanceof AnySerializer;
+        return same ? (AnySerializer) serializer : new Delegate(result);
     }
 }

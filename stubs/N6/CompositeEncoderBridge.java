@@ -1,5 +1,6 @@
 // Bridge: presents a real kotlinx CompositeEncoder under the app's composite encoder names (and as the
-// merged encoder class io.sentry.android.core.internal.util.f that the serializers cast to).
+// merged encoder class io.sentry.android.core.internal.util.f that the serializers cast to); it is a
+// kotlinx CompositeEncoder too, and hands each element's serializer the encoder bridge.
 package N6;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -9,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CompositeEncoderBridge extends io.sentry.android.core.internal.util.f implements b_2, N6.CompositeEncoder,
         codec.CompositeEncoder, encoding.StructureEncoder, app.serial.codec.StructureEncoder,
-        io.sentry.android.core.internal.util.ElementEncoder {
+        io.sentry.android.core.internal.util.ElementEncoder, kotlinx.serialization.encoding.CompositeEncoder {
     public final CompositeEncoder real;
     private SerialDescriptor pendingDescriptor;
     private int pendingIndex;
@@ -39,11 +40,41 @@ public final class CompositeEncoderBridge extends io.sentry.android.core.interna
     }
 
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        real.encodeSerializableElement(descriptor, index, serializer, value);
+        real.encodeSerializableElement(descriptor, index, EncoderBridge.serializing(serializer), value);
     }
 
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        real.encodeNullableSerializableElement(descriptor, index, EncoderBridge.serializing(serializer), value);
+    }
+
+    @Override
+    public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+        return real.getSerializersModule();
+    }
+
+    @Override
+    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
+        real.encodeByteElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
+        real.encodeShortElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
+        real.encodeCharElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        real.encodeFloatElement(descriptor, index, value);
+    }
+
+    @Override
+    public kotlinx.serialization.encoding.Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+        return EncoderBridge.of(real.encodeInlineElement(descriptor, index));
     }
 
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {

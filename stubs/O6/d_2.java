@@ -5,8 +5,8 @@ package O6;
 import java.util.List;
 
 public class d_2 extends L6.Delegate<List<Object>> {
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public d_2(kotlinx.serialization.KSerializer<?> element, int variant) {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer<Object>) element));
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(N6.EncoderBridge.serializing(element)));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.json.Json under its shrunk name: the real Json (whose constructor is
-// private) presented as the StringFormat that ktor's converter takes.
+// private) presented as the StringFormat that ktor's converter takes; the app's serializers write
+// through N6.EncoderBridge.
 package P6;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -21,7 +22,7 @@ public final class r_2 implements kotlinx.serialization.StringFormat {
 
     @Override
     public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
-        return json.encodeToString(serializer, value);
+        return json.encodeToString(N6.EncoderBridge.serializing(serializer), value);
     }
 
     @Override
