@@ -66,7 +66,7 @@ public final class AssetIdSerializer implements GeneratedSerializer {
         io.sentry.android.core.internal.util.c_2.u0("value", assetId);
         PluginGeneratedSerialDescriptor descriptor = AssetIdSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeStringElement(descriptor, 0, assetId.assetId);
+        ((io.sentry.android.core.internal.util.f) composite).m0(descriptor, 0, assetId.assetId);
         composite.endStructure(descriptor);
     }
 

@@ -71,7 +71,7 @@ public final class PayloadDataSerializer implements GeneratedSerializer {
       io.sentry.android.core.internal.util.c_2.u0("value", data);
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      output.encodeStringElement(desc, 0, data.code);
+      ((io.sentry.android.core.internal.util.f)output).m0(desc, 0, data.code);
       output.endStructure(desc);
    }
 }

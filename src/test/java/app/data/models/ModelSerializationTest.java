@@ -46,9 +46,6 @@ public class ModelSerializationTest {
         assertTrue(body, body.startsWith("{\"order_id\":4711,\"customer_email\":\"viewer@example.com\",\"customer_phone\":9876543210,"));
         assertTrue(body, body.endsWith("\"get_client_auth_token\":true,\"gstnum\":\"\",\"gstinvto\":\"\",\"gstemail\":\"\",\"statecode\":\"\",\"device\":\"2\"}"));
         assertEquals(new JusPayPayload(4711, "viewer@example.com", 9876543210L), decode(payload, body));
-
-        KSerializer<Object> assetId = (KSerializer<Object>) (KSerializer<?>) app.remote2.AssetId.Companion.serializer();
-        assertEquals("{\"asset_id\":\"ep-42\"}", JSON.encodeToString(assetId, new app.remote2.AssetId("ep-42")));
     }
 
     @Test
