@@ -1,11 +1,36 @@
-// Stand-in for a URL helper under an invented name: resolves a relative URI against a base URL.
-// It also stands for Kotlin's string-concatenation helper (concat).
+// Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
+// steps of Kotlin data classes (B1.a_2.l and r.j_2.j), a URL resolver and string concatenation.
 package util;
 
 import java.net.URI;
 
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    public static int addHash(String value, int hash, int multiplier) {
+        return B1.a_2.l(value, hash, multiplier);
+    }
+
+    public static int combineHash(String value, int hash, int multiplier) {
+        return B1.a_2.l(value, hash, multiplier);
+    }
+
+    public static int hashCombine(String value, int hash, int multiplier) {
+        return B1.a_2.l(value, hash, multiplier);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return r.j_2.j(builder, value, end);
+    }
+
+    public static String appendLastAndClose(StringBuilder builder, int value, String end) {
+        return r.j_2.j(builder, value, end);
+    }
+
+    public static String appendValue(StringBuilder builder, String value, String end) {
+        return r.j_2.j(builder, value, end);
+    }
+
+    public static String finishToString(StringBuilder builder, int value, String end) {
+        return r.j_2.j(builder, value, end);
     }
 
     public static String resolve(String baseUrl, String reference) {

@@ -1,0 +1,17 @@
+// Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
+// steps of Kotlin data classes (B1.a_2.l and r.j_2.j).
+package hashing;
+
+public class HashUtils {
+    public static int addHashCode(String value, int hash, int multiplier) {
+        return B1.a_2.l(value, hash, multiplier);
+    }
+
+    public static int hashStep(String value, int hash, int multiplier) {
+        return B1.a_2.l(value, hash, multiplier);
+    }
+
+    public static int combine(String value, int hash, int multiplier) {
+        return B1.a_2.l(value, hash, multiplier);
+    }
+}

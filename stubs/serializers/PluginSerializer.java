@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an invented name (the same
+// written-out forms as internal.GeneratedSerializer).
+package serializers;
+
+public interface PluginSerializer<T> extends internal.GeneratedSerializer<T> {
+}
