@@ -22,4 +22,10 @@ public final class a_2 {
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
+
+    /** An image loaded from model (Coil's AsyncImage): a node with a solid placeholder, nothing fetched. */
+    public static void o(W.r_2 modifier, Object model, Object contentDescription, Object contentScale,
+            K.m_2 composer, int changed, int defaults) {
+        r0.l_2.emit(composer, modifier, new W.r_2.Element("image", model), null);
+    }
 }

@@ -1,6 +1,7 @@
 package app.support;
 
-import C.c0_2;
+import app.input.KeyboardActions;
+import app.input.KeyboardOptions;
 
 import D6.B_2;
 import D6.D_2;
@@ -35,6 +36,8 @@ import V4.h5_2;
 import V4.p2_2;
 
 import Z0.d_2;
+
+import a4.a_2;
 
 import a1.j_2;
 import a1.k_2;
@@ -1574,7 +1577,7 @@ public abstract class ComposeUtils {
                 float padding20 = 20;
                 W.r_2 fieldPaddingModifier = androidx.compose.foundation.layout.a_2.o(fieldWidthModifier, padding20);
                 W.r_2 fieldModifier = ((X_2) fieldSentryModifier).b(fieldPaddingModifier);
-                C.d0_2 keyboardOptions = C.d0_2.a();
+                KeyboardOptions keyboardOptions = KeyboardOptions.createDefault();
                 composer.a0(-1105575227);
                 boolean keyboardChanged = composer.g(keyboardController);
                 Object onDoneValue = composer.P();
@@ -1585,7 +1588,7 @@ public abstract class ComposeUtils {
                 }
                 s6.c_2 onDone = (s6.c_2) onDoneValue;
                 composer.w();
-                c0_2 keyboardActions = new c0_2(onDone, 62);
+                KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
                 i0_2 textFieldDefaults = i0_2.a;
                 int unusedColor = r_2.l;
                 I.e0_2 fieldColors = i0_2.d(C3.j_2.g0(), C3.j_2.g0(), C3.j_2.g0(), r_2.d,

@@ -1,9 +1,32 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
-// steps of Kotlin data classes (B1.a_2.l and r.j_2.j).
+// steps of Kotlin data classes (B1.a_2.l and r.j_2.j); t remembers a FocusRequester, E sets a node's
+// composite key hash, G closes the groups of an emitted layout.
 package androidx.datastore.preferences.protobuf;
 
 public class S_2 {
     public static int r(Object value, int hash, int multiplier) {
         return B1.a_2.l(value, hash, multiplier);
+    }
+
+    /** remember { FocusRequester() }. */
+    public static a0.n_2 t(K.m_2 composer) {
+        a0.n_2 requester = new a0.n_2();
+        composer.l0(requester);
+        return requester;
+    }
+
+    /** Stores hash in the slot just compared and applies it to the current node. */
+    public static void E(int hash, K.m_2 composer, int value, r0.j_2 setter) {
+        composer.l0(hash);
+        ((K.q_2) composer).apply(value, setter);
+    }
+
+    /** Closes four groups in order, each a node group when its flag is set. */
+    public static void G(K.m_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        K.q_2 c = (K.q_2) composer;
+        c.t(first);
+        c.t(second);
+        c.t(third);
+        c.t(fourth);
     }
 }

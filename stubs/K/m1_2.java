@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its shrunk name: a key whose
+// value, when no provider gives one, comes from its default factory.
+package K;
+
+public class m1_2 {
+    private final s6.a_2 defaultFactory;
+
+    public m1_2(s6.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.d();
+    }
+}

@@ -1,0 +1,407 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under its shrunk name: the one composer that
+// every other name of it is. Its slot table is a tree of groups, each with its key, its slots
+// (remembered and compared values) and its child groups; a pass walks the tree, reusing the group
+// of the same key at or after the cursor, inserting new ones and dropping those left unvisited.
+// Node groups hold the emitted layout nodes, whose children are the nodes of their subtree. A
+// state write marks its reading scopes' groups and their parents dirty and schedules a pass from
+// the root, in which only clean restart groups with unchanged arguments skip.
+package K;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class q_2 implements m_2 {
+
+    /** A value in a slot that is told when it enters and leaves the composition. */
+    public interface Observer {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    static final class Group {
+        final int key;
+        final Group parent;
+        final ArrayList<Group> children = new ArrayList<>();
+        final ArrayList<Object> slots = new ArrayList<>();
+        r0.m_2 node;
+        w0_2 scope;
+        boolean dirty;
+
+        Group(int key, Group parent) {
+            this.key = key;
+            this.parent = parent;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        int child;
+        int slot;
+        boolean startedInserting;
+        boolean restart;
+        boolean dirtyAtStart;
+
+        Frame(Group group) {
+            this.group = group;
+        }
+    }
+
+    private static q_2 composing;
+
+    /** The applier. */
+    public final d_2 a;
+    /** Whether the current group is being inserted rather than reused. */
+    public boolean O;
+    /** The composite key hash of the current group. */
+    public int P;
+
+    private final Group root = new Group(0, null);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final List<Runnable> afterPass = new ArrayList<>();
+    private r0_2 locals;
+    private s6.e_2 content;
+    private boolean scheduled;
+    private boolean again;
+
+    public q_2(r0.m_2 rootNode, r0_2 locals) {
+        this.a = () -> rootNode;
+        this.locals = locals;
+    }
+
+    /** Composes content into the root node, then again after each state write that it read. */
+    public void setContent(s6.e_2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** One pass from the root. */
+    public void recompose() {
+        scheduled = false;
+        q_2 outer = composing;
+        composing = this;
+        try {
+            frames.clear();
+            O = false;
+            frames.add(new Frame(root));
+            P = 0;
+            a0(100);
+            content.l(this, 1);
+            w();
+            Frame rootFrame = frames.remove(0);
+            trim(rootFrame);
+            a.root().setChildren(nodesOf(root));
+        } finally {
+            composing = outer;
+        }
+        List<Runnable> effects = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+        if (again) {
+            again = false;
+            scheduleRecompose();
+        }
+    }
+
+    void scheduleRecompose() {
+        if (content == null || scheduled) {
+            return;
+        }
+        if (composing == this) {
+            again = true;
+            return;
+        }
+        scheduled = true;
+        post(this::recompose);
+    }
+
+    /** Runs action on the main looper, or at once where there is none. */
+    public static void post(Runnable action) {
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
+            action.run();
+        } else {
+            new Handler(main).post(action);
+        }
+    }
+
+    /** The restart scope that the composing thread is in, if any. */
+    static w0_2 currentScope() {
+        q_2 c = composing;
+        if (c == null) {
+            return null;
+        }
+        for (int i = c.frames.size() - 1; i >= 0; i--) {
+            if (c.frames.get(i).restart) {
+                return c.frames.get(i).group.scope;
+            }
+        }
+        return null;
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private Group startGroup(int key) {
+        Frame f = top();
+        Group g = null;
+        if (!O) {
+            ArrayList<Group> kids = f.group.children;
+            for (int j = f.child; j < kids.size(); j++) {
+                if (kids.get(j).key == key) {
+                    g = kids.remove(j);
+                    kids.add(f.child, g);
+                    break;
+                }
+            }
+        }
+        boolean started = false;
+        if (g == null) {
+            g = new Group(key, f.group);
+            f.group.children.add(f.child, g);
+            if (!O) {
+                O = true;
+                started = true;
+            }
+        }
+        f.child++;
+        Frame next = new Frame(g);
+        next.startedInserting = started;
+        next.dirtyAtStart = g.dirty;
+        g.dirty = false;
+        frames.add(next);
+        P = Integer.rotateLeft(P, 3) ^ key;
+        return g;
+    }
+
+    private void trim(Frame f) {
+        Group g = f.group;
+        while (g.children.size() > f.child) {
+            forget(g.children.remove(g.children.size() - 1));
+        }
+        while (g.slots.size() > f.slot) {
+            forgetValue(g.slots.remove(g.slots.size() - 1));
+        }
+    }
+
+    private void forget(Group g) {
+        for (Object value : g.slots) {
+            forgetValue(value);
+        }
+        for (Group child : g.children) {
+            forget(child);
+        }
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof Observer) {
+            afterPass.add(((Observer) value)::onForgotten);
+        }
+    }
+
+    private static List<r0.m_2> nodesOf(Group g) {
+        List<r0.m_2> nodes = new ArrayList<>();
+        for (Group child : g.children) {
+            if (child.node != null) {
+                nodes.add(child.node);
+            } else {
+                nodes.addAll(nodesOf(child));
+            }
+        }
+        return nodes;
+    }
+
+    /** end(isNode): closes the current group; a node group's node takes its subtree's nodes. */
+    public void t(boolean isNode) {
+        Frame f = frames.remove(frames.size() - 1);
+        trim(f);
+        if (f.group.node != null) {
+            f.group.node.setChildren(nodesOf(f.group));
+        }
+        if (f.startedInserting) {
+            O = false;
+        }
+        P = Integer.rotateRight(P ^ f.group.key, 3);
+    }
+
+    @Override
+    public void a0(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void w() {
+        t(false);
+    }
+
+    /** startRestartGroup. */
+    public m_2 b0(int key) {
+        Group g = startGroup(key);
+        top().restart = true;
+        if (g.scope == null) {
+            g.scope = new w0_2(this, g);
+        }
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose d recomposes the group. */
+    public w0_2 x() {
+        w0_2 scope = top().group.scope;
+        t(false);
+        return scope;
+    }
+
+    /** getSkipping: not inserting, and the current restart group and its subtree are clean. */
+    public boolean G() {
+        if (O) {
+            return false;
+        }
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            if (frames.get(i).restart) {
+                return !frames.get(i).dirtyAtStart;
+            }
+        }
+        return false;
+    }
+
+    /** skipToGroupEnd: keeps the rest of the current group as it is. */
+    public void U() {
+        Frame f = top();
+        f.child = f.group.children.size();
+        f.slot = f.group.slots.size();
+    }
+
+    /** startDefaults. */
+    public void W() {
+        startGroup(-127);
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean E() {
+        return false;
+    }
+
+    /** endDefaults. */
+    public void u() {
+        t(false);
+    }
+
+    @Override
+    public Object P() {
+        if (O) {
+            return l_2.y;
+        }
+        Frame f = top();
+        Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : l_2.y;
+        f.slot++;
+        return value;
+    }
+
+    /** Inserting, the value goes into a new slot; else it replaces the slot that P() just read. */
+    @Override
+    public void l0(Object value) {
+        Frame f = top();
+        ArrayList<Object> slots = f.group.slots;
+        int index = O ? f.slot++ : f.slot - 1;
+        while (slots.size() <= index) {
+            slots.add(l_2.y);
+        }
+        Object old = slots.set(index, value);
+        if (old != value) {
+            forgetValue(old);
+            if (value instanceof Observer) {
+                afterPass.add(((Observer) value)::onRemembered);
+            }
+        }
+    }
+
+    @Override
+    public boolean g(Object value) {
+        if (!Objects.equals(P(), value)) {
+            l0(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean i(Object value) {
+        if (P() != value) {
+            l0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(Boolean). */
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    /** changed(Float). */
+    public boolean d(float value) {
+        return g(value);
+    }
+
+    @Override
+    public Object m(m1_2 local) {
+        return locals.get(local);
+    }
+
+    @Override
+    public r0_2 p() {
+        return locals;
+    }
+
+    /** currentCompositionLocalMap. */
+    public r0_2 C() {
+        return locals;
+    }
+
+    /** getApplier. */
+    public d_2 B() {
+        return a;
+    }
+
+    /** getInserting. */
+    public boolean F() {
+        return O;
+    }
+
+    /** startNode. */
+    public void d0() {
+        startGroup(125);
+    }
+
+    /** createNode. */
+    public void o(r0.k_2 factory) {
+        top().group.node = (r0.m_2) factory.d();
+    }
+
+    /** useNode: the node group keeps its node. */
+    public void o0() {
+    }
+
+    /** endNode. */
+    public void v() {
+        t(true);
+    }
+
+    /** apply: runs setter on the current node with value. */
+    public void apply(Object value, s6.e_2 setter) {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            r0.m_2 node = frames.get(i).group.node;
+            if (node != null) {
+                setter.l(node, value);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for Compose runtime helpers that the shrinker merged under this name: d is
+// LaunchedEffect, b is DisposableEffect, o is updateChangedFlags.
+package K;
+
+import java.util.function.Supplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+
+public final class s_2 {
+    /** The scope of effects: their coroutines run on the main looper. */
+    static final CoroutineScope MAIN = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(q_2::post));
+    /** The receiver of a DisposableEffect's block. */
+    private static final Object DISPOSABLE_SCOPE = new Object();
+
+    private s_2() {
+    }
+
+    /** The restart flags of a call: kept as they were, so a restarted call compares afresh. */
+    public static int o(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect: runs block in a coroutine while key stays the same; a new key restarts it. */
+    public static void d(Object key, s6.e_2 block, m_2 composer) {
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
+                (scope, continuation) -> block.l(scope, j6.e_2.adapt(continuation));
+        rememberEffect(1179185413, key, composer, () -> {
+            Job job = BuildersKt.launch(MAIN, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            return () -> job.cancel(null);
+        });
+    }
+
+    /** DisposableEffect: calls effect on entering and its result's dispose on leaving or a new key. */
+    public static void b(Object key, s6.c_2 effect, m_2 composer) {
+        rememberEffect(-1371986847, key, composer, () -> ((N_2) effect.c(DISPOSABLE_SCOPE))::a);
+    }
+
+    /**
+     * remember(key) { effect }: start runs when the effect enters the composition and what it
+     * returns when it leaves, or when a new key replaces it.
+     */
+    private static void rememberEffect(int group, Object key, m_2 composer, Supplier<Runnable> start) {
+        composer.a0(group);
+        boolean changed = composer.g(key);
+        Object value = composer.P();
+        if (changed || value == l_2.y) {
+            composer.l0(new q_2.Observer() {
+                private Runnable stop;
+
+                @Override
+                public void onRemembered() {
+                    stop = start.get();
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (stop != null) {
+                        stop.run();
+                    }
+                }
+            });
+        }
+        composer.w();
+    }
+}

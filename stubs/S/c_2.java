@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a
+// composable lambda run in a restart group of its key, whose block a later pass may replace.
+package S;
+
+public class c_2 implements s6.e_2, s6.f, s6.g_2 {
+    private final int key;
+    private Object block;
+
+    public c_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.key = key;
+    }
+
+    /** update: the block of this pass. */
+    public void b(Object block) {
+        this.block = block;
+    }
+
+    private K.q_2 start(Object composer) {
+        K.q_2 c = (K.q_2) composer;
+        c.b0(key);
+        return c;
+    }
+
+    private static void end(K.q_2 composer, s6.e_2 restart) {
+        K.w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        K.q_2 c = start(composer);
+        Object result = ((s6.e_2) block).l(c, changed);
+        end(c, (nc, f) -> l(nc, ((Integer) changed) | 1));
+        return result;
+    }
+
+    @Override
+    public Object k(Object p1, Object composer, Object changed) {
+        K.q_2 c = start(composer);
+        Object result = ((s6.f) block).k(p1, c, changed);
+        end(c, (nc, f) -> k(p1, nc, ((Integer) changed) | 1));
+        return result;
+    }
+
+    @Override
+    public Object t(Object p1, Object p2, Object composer, Object changed) {
+        K.q_2 c = start(composer);
+        Object result = ((s6.g_2) block).t(p1, p2, c, changed);
+        end(c, (nc, f) -> t(p1, p2, nc, ((Integer) changed) | 1));
+        return result;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name: c is Default; a and
+// requestFocus mark it requested, for the node whose focus-requester modifier holds it.
+package a0;
+
+public class n_2 {
+    public static final n_2 c = new n_2();
+
+    public boolean requested;
+
+    /** requestFocus. */
+    public void a() {
+        requested = true;
+    }
+
+    public void requestFocus() {
+        a();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for foundation-layout PaddingKt under its shrunk name: o padding(all), r padding(start,
+// top, end, bottom), s the same with a mask of defaulted (zero) sides.
+package androidx.compose.foundation.layout;
+
+import W.r_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 o(r_2 modifier, float all) {
+        return r(modifier, all, all, all, all);
+    }
+
+    public static r_2 r(r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.b(new r_2.Element("padding", start, top, end, bottom));
+    }
+
+    public static r_2 s(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return r(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+}

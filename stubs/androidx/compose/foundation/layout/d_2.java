@@ -1,0 +1,46 @@
+// Stand-in for foundation-layout SizeKt under its shrunk name: c fillMaxHeight(fraction), d
+// fillMaxHeight, e fillMaxSize, f fillMaxWidth(fraction), g fillMaxWidth, h height, j size, n width.
+package androidx.compose.foundation.layout;
+
+import W.r_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    private static r_2 size(r_2 modifier, String name, float value) {
+        return modifier.b(new r_2.Element(name, value));
+    }
+
+    public static r_2 c(r_2 modifier, float fraction) {
+        return size(modifier, "fillMaxHeight", fraction);
+    }
+
+    public static r_2 d(r_2 modifier) {
+        return c(modifier, 1f);
+    }
+
+    public static r_2 e(r_2 modifier) {
+        return size(modifier, "fillMaxSize", 1f);
+    }
+
+    public static r_2 f(r_2 modifier, float fraction) {
+        return size(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static r_2 g(r_2 modifier) {
+        return f(modifier, 1f);
+    }
+
+    public static r_2 h(r_2 modifier, float height) {
+        return size(modifier, "height", height);
+    }
+
+    public static r_2 j(r_2 modifier, float size) {
+        return size(modifier, "size", size);
+    }
+
+    public static r_2 n(r_2 modifier, float width) {
+        return size(modifier, "width", width);
+    }
+}

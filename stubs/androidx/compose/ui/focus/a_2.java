@@ -1,0 +1,18 @@
+// Stand-in for ui focus modifiers that the shrinker merged under this name: i is focusProperties, k
+// focusRequester.
+package androidx.compose.ui.focus;
+
+import W.r_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 i(r_2 modifier, s6.c_2 properties) {
+        return modifier.b(new r_2.Element("focusProperties", properties));
+    }
+
+    public static r_2 k(r_2 modifier, a0.n_2 requester) {
+        return modifier.b(new r_2.Element("focusRequester", requester));
+    }
+}

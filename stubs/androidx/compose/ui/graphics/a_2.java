@@ -1,0 +1,13 @@
+// Stand-in for ui-graphics ColorKt under its shrunk name: f is Color(red, green, blue), packed as
+// Compose packs an sRGB color (ARGB in the high word).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long f(int red, int green, int blue) {
+        long argb = 0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
+        return argb << 32;
+    }
+}

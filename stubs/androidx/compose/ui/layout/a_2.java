@@ -1,0 +1,25 @@
+// Stand-in for ui-layout helpers that the shrinker merged under this name: i is
+// modifierMaterializerOf (sets the modifier on the node being emitted), k onGloballyPositioned.
+package androidx.compose.ui.layout;
+
+import W.r_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static S.c_2 i(r_2 modifier) {
+        s6.f materialize = (updater, composer, changed) -> {
+            K.q_2 c = ((K.K0_2) updater).a;
+            c.a0(509942095);
+            z6.r_2.M0(c, modifier, r0.l_2.SET_MODIFIER);
+            c.w();
+            return f6.v_2.a;
+        };
+        return new S.c_2(materialize, true, -1586257396);
+    }
+
+    public static r_2 k(r_2 modifier, s6.c_2 onPositioned) {
+        return modifier.b(new r_2.Element("onGloballyPositioned", onPositioned));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a semantics modifier element under this shrunk name: one semantics property (here
+// Sentry's tag) set to a value.
+package app.callbacks;
+
+import W.r_2;
+
+public final class X_2 implements r_2 {
+    public final w0.u_2 key;
+    public final Object value;
+
+    public X_2(w0.u_2 key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof X_2 && key == ((X_2) other).key
+                && java.util.Objects.equals(value, ((X_2) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose helpers that the shrinker merged under this name: a0 is rememberSaveable
+// (remembered while its inputs stay equal; there is no saved-state registry), b ColumnScope's
+// AnimatedVisibility (shown or not at once; animations are not run).
+package com.bumptech.glide;
+
+public final class c_2 {
+    private static final Object VISIBILITY_SCOPE = new Object();
+
+    private c_2() {
+    }
+
+    public static Object a0(Object[] inputs, Object saver, String key, Object init, K.m_2 composer, int changed) {
+        composer.a0(-202053668);
+        boolean changedInputs = composer.g(java.util.Arrays.asList(inputs));
+        Object value = composer.P();
+        if (changedInputs || value == K.l_2.y) {
+            value = ((s6.a_2) init).d();
+            composer.l0(value);
+        }
+        composer.w();
+        return value;
+    }
+
+    public static void b(w.u_2 scope, boolean visible, W.r_2 modifier, Object enter, Object exit, String label,
+            S.c_2 content, K.m_2 composer, int changed, int defaults) {
+        composer.a0(visible ? 1 : 0);
+        if (visible) {
+            r0.l_2.emit(composer, modifier, new W.r_2.Element("animatedVisibility"), (c, flags) ->
+                    content.k(VISIBILITY_SCOPE, c, 0));
+        }
+        composer.w();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under its shrunk name.
+package p4;
+
+public final class e_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

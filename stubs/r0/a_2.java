@@ -1,0 +1,24 @@
+// Stand-in for lambdas that the shrinker merged under this name, chosen by the case number: 19
+// hides the software keyboard (a text field's onDone).
+package r0;
+
+public final class a_2 implements s6.c_2 {
+    private final int which;
+    private final Object captured;
+
+    public a_2(int which, Object captured) {
+        this.which = which;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object c(Object argument) {
+        if (which == 19) {
+            if (captured != null) {
+                ((s0.S0_2) captured).a();
+            }
+            return f6.v_2.a;
+        }
+        throw new IllegalStateException("r0.a_2 case " + which + " is not written");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose unit helpers that the shrinker merged under this name: N is Int.sp, a
+// TextUnit packed as its float bits with the sp type in the high word.
+package s0;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static long N(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

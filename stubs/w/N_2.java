@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its shrunk name.
+package w;
+
+public interface N_2 {
+}

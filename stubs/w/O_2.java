@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its shrunk name: start,
+// top, end and bottom in dp.
+package w;
+
+public final class O_2 implements N_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public O_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its shrunk name.
+package w;
+
+public interface a_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its shrunk name.
+package w;
+
+public final class u_2 {
+    public static final u_2 a = new u_2();
+
+    private u_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its shrunk name: a property
+// by its name.
+package w0;
+
+public final class u_2 {
+    public final String a;
+
+    public u_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

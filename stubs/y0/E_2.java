@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name: the color, font size and
+// weight that a text shows with.
+package y0;
+
+public final class E_2 {
+    public final long color;
+    public final long fontSize;
+    public final D0.D_2 fontWeight;
+
+    public E_2(long color, long fontSize, D0.D_2 fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}

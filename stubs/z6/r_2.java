@@ -1,0 +1,79 @@
+// Stand-in for Compose runtime helpers that the shrinker merged under this name: M0 is
+// Updater.set, a0 composableLambda, z0 and A0 mutableStateOf, Z collectAsState, i and j text.
+package z6;
+
+import K.g0_2;
+import K.l_2;
+import K.o1_2;
+import K.q_2;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Updater.set: applies setter to the current node when inserting or when value changed. */
+    public static void M0(K.m_2 composer, Object value, s6.e_2 setter) {
+        q_2 c = (q_2) composer;
+        if (c.O || !java.util.Objects.equals(c.P(), value)) {
+            c.l0(value);
+            c.apply(value, setter);
+        }
+    }
+
+    /** composableLambda: the remembered lambda of this key, given this pass's block. */
+    public static S.c_2 a0(K.m_2 composer, int key, Object block) {
+        composer.a0(key);
+        Object value = composer.P();
+        S.c_2 lambda;
+        if (value == l_2.y) {
+            lambda = new S.c_2(block, true, key);
+            composer.l0(lambda);
+        } else {
+            lambda = (S.c_2) value;
+            lambda.b(block);
+        }
+        composer.w();
+        return lambda;
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static g0_2 z0(Object value, o1_2 policy) {
+        return new g0_2(value, policy);
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static g0_2 A0(Object value) {
+        return new g0_2(value, o1_2.a);
+    }
+
+    /** collectAsState: a state that follows flow while the call stays in the composition. */
+    public static K.l1_2 Z(Object flow, K.m_2 composer) {
+        composer.a0(-1439883919);
+        Object value = composer.P();
+        if (value == l_2.y) {
+            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+            value = A0(initial);
+            composer.l0(value);
+        }
+        g0_2 state = (g0_2) value;
+        composer.w();
+        K.s_2.d(flow, (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
+                (item, inner) -> {
+                    state.setValue(item);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
+        return state;
+    }
+
+    /** Text in the given color. */
+    public static void i(String text, W.r_2 modifier, c0.r_2 color, K.m_2 composer, int changed, int defaults) {
+        r0.l_2.emit(composer, modifier, new W.r_2.Element("text", text, color), null);
+    }
+
+    /** A swim lane's title text. */
+    public static void j(Object text, W.r_2 modifier, Object style, Object color, int maxLines, Object overflow,
+            K.m_2 composer, int changed, int defaults) {
+        r0.l_2.emit(composer, modifier, new W.r_2.Element("text", text), null);
+    }
+}
