@@ -30,9 +30,10 @@ public class g0_2 implements l1_2 {
             return;
         }
         value = newValue;
-        for (w0_2 scope : readers.toArray(new w0_2[0])) {
+        w0_2[] scopes = readers.toArray(new w0_2[0]);
+        readers.clear();
+        for (w0_2 scope : scopes) {
             scope.invalidate();
         }
-        readers.clear();
     }
 }

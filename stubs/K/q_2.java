@@ -89,9 +89,9 @@ public class q_2 implements m_2 {
             O = false;
             frames.add(new Frame(root));
             P = 0;
-            a0(100);
+            b0(100);
             content.l(this, 1);
-            w();
+            x();
             Frame rootFrame = frames.remove(0);
             trim(rootFrame);
             a.root().setChildren(nodesOf(root));
