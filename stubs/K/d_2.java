@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Applier under its shrunk name: the composer's applier adds
-// emitted nodes under the root node.
+// Stand-in for androidx.compose.runtime.Applier under its shrunk name: the composer's applier holds
+// the root node that the composition emits into.
 package K;
 
 public interface d_2 {

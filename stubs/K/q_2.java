@@ -25,6 +25,7 @@ public class q_2 implements m_2 {
 
     static final class Group {
         final int key;
+        final Object dataKey;
         final Group parent;
         final ArrayList<Group> children = new ArrayList<>();
         final ArrayList<Object> slots = new ArrayList<>();
@@ -32,8 +33,9 @@ public class q_2 implements m_2 {
         w0_2 scope;
         boolean dirty;
 
-        Group(int key, Group parent) {
+        Group(int key, Object dataKey, Group parent) {
             this.key = key;
+            this.dataKey = dataKey;
             this.parent = parent;
         }
     }
@@ -60,7 +62,7 @@ public class q_2 implements m_2 {
     /** The composite key hash of the current group. */
     public int P;
 
-    private final Group root = new Group(0, null);
+    private final Group root = new Group(0, null, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final List<Runnable> afterPass = new ArrayList<>();
     private r0_2 locals;
@@ -150,12 +152,16 @@ public class q_2 implements m_2 {
     }
 
     private Group startGroup(int key) {
+        return startGroup(key, null);
+    }
+
+    private Group startGroup(int key, Object dataKey) {
         Frame f = top();
         Group g = null;
         if (!O) {
             ArrayList<Group> kids = f.group.children;
             for (int j = f.child; j < kids.size(); j++) {
-                if (kids.get(j).key == key) {
+                if (kids.get(j).key == key && Objects.equals(kids.get(j).dataKey, dataKey)) {
                     g = kids.remove(j);
                     kids.add(f.child, g);
                     break;
@@ -164,7 +170,7 @@ public class q_2 implements m_2 {
         }
         boolean started = false;
         if (g == null) {
-            g = new Group(key, f.group);
+            g = new Group(key, dataKey, f.group);
             f.group.children.add(f.child, g);
             if (!O) {
                 O = true;
@@ -239,6 +245,11 @@ public class q_2 implements m_2 {
     @Override
     public void w() {
         t(false);
+    }
+
+    /** startMovableGroup: a group found again by its key and dataKey wherever it moved. */
+    public void Y(int key, Object dataKey) {
+        startGroup(key, dataKey);
     }
 
     /** startRestartGroup. */
@@ -342,6 +353,16 @@ public class q_2 implements m_2 {
 
     /** changed(Boolean). */
     public boolean h(boolean value) {
+        return g(value);
+    }
+
+    /** changed(Int). */
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    /** changed(Long). */
+    public boolean f(long value) {
         return g(value);
     }
 

@@ -33,4 +33,29 @@ public abstract class c_2 {
     public static void m1(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** KeyboardType's equals. */
+    public static boolean E0(int first, int second) {
+        return first == second;
+    }
+
+    /** KeyboardType's toString. */
+    public static String p1(int type) {
+        String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password",
+            "NumberPassword", "Decimal"};
+        return type >= 0 && type < names.length ? names[type] : "Invalid";
+    }
+
+    /**
+     * tv-material's Chip: a focusable layout node that runs onClick when clicked, with its content in
+     * a row. Scale, shape, colors, border and glow are not drawn.
+     */
+    public static void I(Object onClick, W.r_2 modifier, Object scale, Object shape, Object colors, Object border,
+            Object glow, S.c_2 content, K.m_2 composer, int changed, int changed1, int defaults) {
+        W.r_2 chip = new W.r_2.Element("clickable", onClick)
+                .b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
+        r0.l_2.emit(composer, modifier, chip, (c, flags) -> content.k(CHIP_ROW_SCOPE, c, 0));
+    }
+
+    private static final Object CHIP_ROW_SCOPE = new Object();
 }
