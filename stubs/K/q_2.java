@@ -32,6 +32,7 @@ public class q_2 implements m_2 {
         r0.m_2 node;
         w0_2 scope;
         boolean dirty;
+        boolean open;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;
@@ -182,6 +183,7 @@ public class q_2 implements m_2 {
         next.startedInserting = started;
         next.dirtyAtStart = g.dirty;
         g.dirty = false;
+        g.open = true;
         frames.add(next);
         P = Integer.rotateLeft(P, 3) ^ key;
         return g;
@@ -227,6 +229,7 @@ public class q_2 implements m_2 {
     /** end(isNode): closes the current group; a node group's node takes its subtree's nodes. */
     public void t(boolean isNode) {
         Frame f = frames.remove(frames.size() - 1);
+        f.group.open = false;
         trim(f);
         if (f.group.node != null) {
             f.group.node.setChildren(nodesOf(f.group));

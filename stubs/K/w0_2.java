@@ -19,9 +19,19 @@ public class w0_2 {
     }
 
     public void invalidate() {
-        for (q_2.Group g = group; g != null && !g.dirty; g = g.parent) {
+        for (q_2.Group g = group; g != null; g = g.parent) {
             g.dirty = true;
         }
         composer.scheduleRecompose();
+    }
+
+    /**
+     * Marks the group and its parents up to the first one that the pass is inside, so that the pass
+     * recomposes it when it gets there.
+     */
+    public void markDirty() {
+        for (q_2.Group g = group; g != null && !g.open; g = g.parent) {
+            g.dirty = true;
+        }
     }
 }

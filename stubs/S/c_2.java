@@ -4,6 +4,7 @@ package S;
 
 public class c_2 implements s6.e_2, s6.f, s6.g_2 {
     private final int key;
+    private final java.util.Set<K.w0_2> scopes = new java.util.LinkedHashSet<>();
     private Object block;
 
     public c_2(Object block, boolean tracked, int key) {
@@ -11,9 +12,14 @@ public class c_2 implements s6.e_2, s6.f, s6.g_2 {
         this.key = key;
     }
 
-    /** update: the block of this pass. */
+    /** update: the block of this pass; a new one makes the groups that ran the old one recompose. */
     public void b(Object block) {
-        this.block = block;
+        if (this.block != block) {
+            this.block = block;
+            for (K.w0_2 scope : scopes) {
+                scope.markDirty();
+            }
+        }
     }
 
     private K.q_2 start(Object composer) {
@@ -22,10 +28,11 @@ public class c_2 implements s6.e_2, s6.f, s6.g_2 {
         return c;
     }
 
-    private static void end(K.q_2 composer, s6.e_2 restart) {
+    private void end(K.q_2 composer, s6.e_2 restart) {
         K.w0_2 scope = composer.x();
         if (scope != null) {
             scope.d = restart;
+            scopes.add(scope);
         }
     }
 
