@@ -8,6 +8,11 @@ public class a_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** The cast that kotlinx inlined after a contextual lookup: the value itself. */
+    public static Object A(Object value) {
+        return value;
+    }
+
     public static String s(StringBuilder builder, int value, String end) {
         return r.j_2.j(builder, value, end);
     }

@@ -1,5 +1,6 @@
 // Stand-in for members that the shrinker merged under this name: here kotlinx.serialization's
-// PluginExceptionsKt (j0 = throwMissingFieldException, h0 = throwArrayMissingFieldException).
+// PluginExceptionsKt (j0 = throwMissingFieldException, h0 = throwArrayMissingFieldException), and
+// o = buildSerialDescriptor (the builder action runs on the shrunk builder, M6.a_2).
 package a4;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,5 +13,11 @@ public class b_2 {
 
     public static void h0(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static M6.h_2 o(String serialName, M6.n_2 kind, M6.g_2[] typeParameters, s6.c_2 builderAction) {
+        M6.a_2 builder = new M6.a_2(serialName);
+        builderAction.c(builder);
+        return new M6.h_2(serialName, kind, builder.c.size(), java.util.Arrays.asList(typeParameters), builder);
     }
 }

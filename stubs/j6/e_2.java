@@ -1,11 +1,21 @@
-// Stand-in for kotlin.coroutines.Continuation under its shrunk name; also the one place that joins
-// the other names the decompiled code gives a continuation.
+// Stand-in for kotlin.coroutines.Continuation under its shrunk name (g = context, h = resumeWith); also the
+// one place that joins the other names the decompiled code gives a continuation.
 package j6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface e_2 extends Continuation<Object> {
+
+    /** getContext, under the shrunk context name. */
+    default j_2 g() {
+        return j_2.of(getContext());
+    }
+
+    /** resumeWith. */
+    default void h(Object result) {
+        resumeWith(result);
+    }
 
     /** Every name of a continuation at once: what the coroutine stand-ins and the adapter are. */
     interface Any extends e_2, continuations.Continuation, continuation.Continuation,

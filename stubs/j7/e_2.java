@@ -1,9 +1,36 @@
 // Stand-in for members that the shrinker merged under this name: here p0 = the nullable serializer
-// (BuiltinSerializersKt.getNullable).
+// (BuiltinSerializersKt.getNullable), the coroutine intrinsics B0 = intercepted, X = createFailure and
+// V = createCoroutineUnintercepted, d0 = ensureActive, and L0 = whether a bitmap config is HARDWARE.
 package j7;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
     public static L6.AnySerializer p0(kotlinx.serialization.KSerializer serializer) {
         return L6.Delegate.nullable(serializer);
+    }
+
+    public static j6.e_2 B0(Object continuation) {
+        return j6.e_2.adapt(IntrinsicsKt.intercepted((Continuation) continuation));
+    }
+
+    public static j6.e_2 V(Object receiver, Object completion, Object block) {
+        return j6.e_2.adapt(IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver,
+                (Continuation) completion));
+    }
+
+    public static Object X(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void d0(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    public static boolean L0(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

@@ -9,4 +9,9 @@ public class j_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The data-class toString head: a builder that starts with the text. */
+    public static StringBuilder k(String start) {
+        return new StringBuilder(start);
+    }
 }

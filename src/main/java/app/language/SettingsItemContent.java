@@ -1,6 +1,6 @@
 package app.language;
 
-import app.details.UiUtils;
+import app.support.ComposeUtils;
 
 public final class SettingsItemContent extends t6.j_2 implements s6.e_2 {
   public final String title;
@@ -28,7 +28,7 @@ public final class SettingsItemContent extends t6.j_2 implements s6.e_2 {
     ((Number) obj2).intValue();
     // Bit 1 is always forced on before K.s_2.o, e.g. changedFlags 4 becomes 5.
     int flags = K.s_2.o(changedFlags | 1);
-    UiUtils.DetailsScreen(title, enabled, leadingIcon, trailingIcon, checked, colors, composer, flags);
+    ComposeUtils.MetadataUI(title, enabled, leadingIcon, trailingIcon, checked, colors, composer, flags);
     return f6.v_2.a;
   }
 }

@@ -30,9 +30,9 @@ import R2.s_2;
 
 import S6.x_2;
 
-import V4.T3_2;
-import V4.h5_2;
-import V4.p2_2;
+import app.data.models.SearchResponse;
+import app.data.models.TravelRecommendation;
+import app.data.models.WatchData;
 
 import Z0.d_2;
 
@@ -102,6 +102,10 @@ import java.nio.charset.CharsetEncoder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.json.JSONObject;
 
@@ -1251,7 +1255,7 @@ public abstract class ComposeUtils {
         // Built once. This works because focusRequester and requestFocusState are themselves
         // remembered and keep their identity.
         if (effectValue == empty) {
-            effectValue = new o5.d_2(focusRequester, requestFocusState, null);
+            effectValue = new app.timer.FocusRequestCoroutine(focusRequester, requestFocusState, null);
             composer.l0(effectValue);
         }
         e_2 focusEffect = (e_2) effectValue;
@@ -1304,28 +1308,28 @@ public abstract class ComposeUtils {
         composer.t(false);
         w0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new o5.e_2(title, isLogin, openSelectPlan, openProgramDetails, isProgramWatchlisted,
-                    navController, changed);
+            restartScope.d = new app.language.SettingsItemContent(title, isLogin, openSelectPlan, openProgramDetails,
+                    isProgramWatchlisted, navController, changed);
         }
     }
 
     /**
      * Always throws L6.c_2 naming every field whose bit is set in goldenMask but not in seen. Bit
-     * b of word i stands for descriptor.e[i * 32 + b]. seen must be at least as long as
+     * b of word i stands for element i * 32 + b of descriptor. seen must be at least as long as
      * goldenMask.
      */
-    public static final void throwMissingFields(int[] seen, int[] goldenMask, O6.g0_2 descriptor) {
+    public static final void throwMissingFields(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         c_2.u0("descriptor", descriptor);
         ArrayList missingFields = new ArrayList<>();
         int length = goldenMask.length;
         for (int index = 0; index < length; index++) {
-            // Example: goldenMask[1] = 0b101 and seen[1] = 0b001 leave bit 2, so descriptor.e[34]
+            // Example: goldenMask[1] = 0b101 and seen[1] = 0b001 leave bit 2, so element 34
             // is reported.
             int missingBits = goldenMask[index] & ~seen[index];
             if (missingBits != 0) {
                 for (int bit = 0; bit < 32; bit++) {
                     if ((missingBits & 1) != 0) {
-                        missingFields.add(descriptor.e[index * 32 + bit]);
+                        missingFields.add(descriptor.getElementName(index * 32 + bit));
                     }
                     // The unsigned shift lets a missing bit 31 be reached without filling the word
                     // with sign bits.
@@ -1333,12 +1337,12 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        throw new L6.c_2(descriptor.a, missingFields);
+        throw new L6.c_2(descriptor.getSerialName(), missingFields);
     }
 
     /**
      * Lays out a left column with the query field and recommended-search chips, then a divider,
-     * then the results area. When bit 1 of defaults is set, onItemClick is replaced by k5.c_2.z.
+     * then the results area. When bit 1 of defaults is set, onItemClick is replaced by ClickLogger.INSTANCE.
      */
     public static final void SearchScreen(s6.c_2 onItemClick, e_2 openVideoPlayer, K.m_2 composerArg, int changed,
             int defaults) {
@@ -1368,7 +1372,7 @@ public abstract class ComposeUtils {
             if ((dirty & 0x5b) == 18 && composer.G()) {
                 composer.U();
             } else {
-                itemClick = itemClickDefault != 0 ? k5.c_2.z : itemClick;
+                itemClick = itemClickDefault != 0 ? app.peltevan.ClickLogger.INSTANCE : itemClick;
                 composer.a0(1729797275);
                 f0_2 searchStoreOwner = H1.b_2.a(composer);
                 if (searchStoreOwner == null) {
@@ -1382,7 +1386,7 @@ public abstract class ComposeUtils {
                 Y_2 searchModel = c_2.u1(u5.w_2.class, searchStoreOwner, searchExtras, composer);
                 composer.w();
                 u5.w_2 searchViewModel = (u5.w_2) searchModel;
-                l1_2 queryState = (g0_2) com.bumptech.glide.c_2.a0(new Object[0], null, null, k5.l_2.B, composer, 6);
+                l1_2 queryState = (g0_2) com.bumptech.glide.c_2.a0(new Object[0], null, null, app.peltevan.DefaultValueProvider.STRING, composer, 6);
                 S0_2 keyboardController = (S0_2) composer.m(s0.r0_2.m);
                 l1_2 searchState = z6.r_2.Z(searchViewModel.e, composer);
                 composer.a0(1729797275);
@@ -1408,12 +1412,12 @@ public abstract class ComposeUtils {
                 }
                 g0_2 loadingState = (g0_2) loadingValue;
                 composer.w();
-                g0_2 restoreFocusState = (g0_2) com.bumptech.glide.c_2.a0(new Object[0], null, null, k5.l_2.A,
-                        composer, 6);
+                g0_2 restoreFocusState = (g0_2) com.bumptech.glide.c_2.a0(new Object[0], null, null,
+                        app.peltevan.DefaultValueProvider.BOOLEAN, composer, 6);
                 // This call runs on every composition pass, not only the first.
                 recommendedViewModel.d();
                 f6.v_2 unit = f6.v_2.a;
-                K.s_2.d(unit, new k5.d_2(), composer);
+                K.s_2.d(unit, new app.peltevan.ScreenViewLogger(), composer);
                 composer.a0(-1999099802);
                 Object focusValue = composer.P();
                 a0.n_2 focusRequester = (a0.n_2) (focusValue == empty ? S_2.t(composer) : focusValue);
@@ -1444,7 +1448,8 @@ public abstract class ComposeUtils {
                 boolean restoreChangedAgain = composer.g(restoreFocusState);
                 Object focusEffectValue = composer.P();
                 if (restoreChangedAgain || focusEffectValue == empty) {
-                    focusEffectValue = new k5.e_2(focusRequester, requestFocusState, restoreFocusState, null);
+                    focusEffectValue = new app.peltevan.ConditionalSideEffect(focusRequester, requestFocusState,
+                            restoreFocusState, null);
                     composer.l0(focusEffectValue);
                 }
                 e_2 focusEffect = (e_2) focusEffectValue;
@@ -1592,9 +1597,10 @@ public abstract class ComposeUtils {
                         androidx.compose.ui.graphics.a_2.f(217, 36, 61), composer);
                 y0.E_2 textStyle = new y0.E_2(C3.j_2.h0(), s0.S_2.N(16), D0.D_2.H, null, 0L, 0L, null, 16777208);
                 I.w0_2.a(query, new S2.u_2(searchViewModel, 11, queryState), fieldModifier, false, false, textStyle,
-                        null, k5.b_2.a, k5.b_2.b, null, null, null, null, false, null, keyboardOptions,
-                        keyboardActions, true, 0, 0, null, null, fieldColors, composer, 113443200, 12582912, 0,
-                        3964504);
+                        null, app.peltevan.ComposableSingletons.searchBarLambda,
+                        app.peltevan.ComposableSingletons.imageLambda, null, null, null, null, false, null,
+                        keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer, 113443200,
+                        12582912, 0, 3964504);
                 composer.w();
                 composer.v();
                 composer.w();
@@ -1732,7 +1738,7 @@ public abstract class ComposeUtils {
                     composer.a0(920726474);
                     // Without a recommendation result, the flow stays empty.
                     if (recommendationList != null) {
-                        for (T3_2 recommendation : (List<T3_2>) recommendationList) {
+                        for (TravelRecommendation recommendation : (List<TravelRecommendation>) recommendationList) {
                             B.f chipDefaults = d3.h_2.a;
                             long accentColor = androidx.compose.ui.graphics.a_2.f(217, 36, 61);
                             int unusedChipColor = r_2.l;
@@ -1910,18 +1916,18 @@ public abstract class ComposeUtils {
                         composer.w();
                     } else {
                         composer.a0(-562549659);
-                        K.s_2.d(unit, new k5.f(), composer);
+                        K.s_2.d(unit, new app.peltevan.PlaceholderEffect(), composer);
                         u5.u_2 loadedResult = (u5.u_2) searchState.getValue();
-                        p2_2 results;
+                        SearchResponse results;
                         if (loadedResult != null) {
                             results = loadedResult.a();
                         } else {
                             results = null;
                         }
                         c_2.r0(results);
-                        // "No Result Found" appears only when both lists b and a are empty; one
+                        // "No Result Found" appears only when both programs and episodes are empty; one
                         // non-empty list is enough for the grid.
-                        if (((Collection) results.b).isEmpty() && ((Collection) results.a).isEmpty()) {
+                        if (((Collection) results.programs).isEmpty() && ((Collection) results.episodes).isEmpty()) {
                             composer.a0(-562536275);
                             W.r_2 boxModifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
                             composer.a0(733328855);
@@ -2107,21 +2113,21 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Single-word form: each bit of goldenMask not set in seen reports descriptor.e at that bit
+     * Single-word form: each bit of goldenMask not set in seen reports the element at that bit
      * index, and the method always throws. Example: seen 0b0110 and goldenMask 0b1111 report
      * elements 0 and 3.
      */
-    public static final void throwUnknownFields(int seen, int goldenMask, O6.g0_2 descriptor) {
+    public static final void throwUnknownFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         c_2.u0("descriptor", descriptor);
         ArrayList missingFields = new ArrayList<>();
         int missingBits = ~seen & goldenMask;
         for (int bit = 0; bit < 32; bit++) {
             if ((missingBits & 1) != 0) {
-                missingFields.add(descriptor.e[bit]);
+                missingFields.add(descriptor.getElementName(bit));
             }
             missingBits >>>= 1;
         }
-        throw new L6.c_2(descriptor.a, missingFields);
+        throw new L6.c_2(descriptor.getSerialName(), missingFields);
     }
 
     public static final void hideLoading(g0_2 loadingState) {
@@ -2147,7 +2153,7 @@ public abstract class ComposeUtils {
                 serialName, "' explicitly in a corresponding SerializersModule."));
     }
 
-    public static final void VerticalSwimLane(h5_2 itemsData, s6.c_2 onProgramClick, e_2 onVideoClick,
+    public static final void VerticalSwimLane(WatchData itemsData, s6.c_2 onProgramClick, e_2 onVideoClick,
             s6.c_2 onFocussedClicked, K.m_2 composerArg, int changed) {
         c_2.u0("itemsData", itemsData);
         c_2.u0("onProgramClick", onProgramClick);
@@ -2187,10 +2193,10 @@ public abstract class ComposeUtils {
         W.r_2 sentryModifier = io.sentry.compose.c_2.a("VerticalSwimLane");
         W.r_2 titleModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.s(
                 baseModifier, 0.0F, 0.0F, 0.0F, 15, 7), 65, 0.0F, 0.0F, 0.0F, 14);
-        z6.r_2.j(itemsData.j, titleModifier, null, null, 0, null, composer, 48, 60);
+        z6.r_2.j(itemsData.title, titleModifier, null, null, 0, null, composer, 48, 60);
         S.c_2 itemContent = z6.r_2.a0(composer, -1021988453,
                 new Z4.l_2(onProgramClick, onVideoClick, itemsData, onFocussedClicked));
-        B_2.a(itemsData.e, sentryModifier, null, null, "", null, itemContent, composer, 1597448, 46);
+        B_2.a(itemsData.data, sentryModifier, null, null, "", null, itemContent, composer, 1597448, 46);
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -2446,7 +2452,7 @@ public abstract class ComposeUtils {
         j6.e_2 intercepted = j7.e_2.B0(continuation);
         I6.h_2 dispatched = intercepted instanceof I6.h_2 ? (I6.h_2) intercepted : null;
         f6.v_2 unit = f6.v_2.a;
-        k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result;
         if (dispatched != null) {
             w_2 dispatcher = dispatched.B;
@@ -2518,7 +2524,7 @@ public abstract class ComposeUtils {
      * Returns a bitmap of the requested size and config for drawable. A null config, or one for
      * which j7.e_2.L0 holds, becomes ARGB_8888.
      */
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, t3.h_2 size, t3.g_2 scale,
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, layout.size.Size size, t3.g_2 scale,
             boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -2531,11 +2537,11 @@ public abstract class ComposeUtils {
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                t3.h_2 originalSize = t3.h_2.c;
-                // When size equals t3.h_2.c, the bitmap's own dimensions serve as the target.
+                layout.size.Size originalSize = layout.size.Size.UNSPECIFIED;
+                // When size is unspecified, the bitmap's own dimensions serve as the target.
                 if (com.bumptech.glide.d_2.Q(width, height,
-                        c_2.j0(size, originalSize) ? bitmap.getWidth() : w3.e_2.e(size.a, scale),
-                        c_2.j0(size, originalSize) ? bitmap.getHeight() : w3.e_2.e(size.b, scale), scale) == 1.0) {
+                        c_2.j0(size, originalSize) ? bitmap.getWidth() : w3.e_2.e(size.width, scale),
+                        c_2.j0(size, originalSize) ? bitmap.getHeight() : w3.e_2.e(size.height, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -2576,10 +2582,10 @@ public abstract class ComposeUtils {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        t3.h_2 originalSize = t3.h_2.c;
+        layout.size.Size originalSize = layout.size.Size.UNSPECIFIED;
         double multiplier = com.bumptech.glide.d_2.Q(width, height,
-                c_2.j0(size, originalSize) ? width : w3.e_2.e(size.a, scale),
-                c_2.j0(size, originalSize) ? height : w3.e_2.e(size.b, scale), scale);
+                c_2.j0(size, originalSize) ? width : w3.e_2.e(size.width, scale),
+                c_2.j0(size, originalSize) ? height : w3.e_2.e(size.height, scale), scale);
         // Example: a 100 x 50 drawable with multiplier 2.0 becomes a 200 x 100 bitmap.
         // roundDoubleToInt throws if the product is NaN.
         int targetWidth = roundDoubleToInt(width * multiplier);
@@ -2623,7 +2629,7 @@ public abstract class ComposeUtils {
             findContinuationInterceptor(cancellable.C).d(timeMillis, cancellable);
         }
         Object result = cancellable.s();
-        k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == suspended) {
             io.sentry.android.core.internal.util.f.a1(continuation);
         }

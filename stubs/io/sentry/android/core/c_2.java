@@ -16,4 +16,9 @@ public final class c_2 {
     public static void r(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Logs a warning with its throwable. */
+    public static void s(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
+    }
 }

@@ -33,4 +33,10 @@ public abstract class c_2 {
     public static void m1(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Throws the throwable as it is, checked or not (Kotlin's throw). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> void f0(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

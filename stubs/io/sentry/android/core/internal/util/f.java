@@ -1,7 +1,7 @@
-// Stand-in for classes that the shrinker merged under this name (v = kotlinx Json(builderAction)); as a
-// type it is the composite encoder that the serializers cast to (kotlinx.serialization's
-// AbstractEncoder: k0/m0/g0/h0 = encode Int/String/Boolean/Double element, l0/g = encode (nullable)
-// serializable element, i0 + o = element then long, m = shouldEncodeElementDefault).
+// Stand-in for classes that the shrinker merged under this name (v = kotlinx Json(builderAction), j1 and V0
+// = kotlinx's serializer lookups); as a type it is the composite encoder that the serializers cast to
+// (kotlinx.serialization's AbstractEncoder: k0/m0/g0/h0 = encode Int/String/Boolean/Double element,
+// l0/g = encode (nullable) serializable element, i0 + o = element then long, m = shouldEncodeElementDefault).
 // N6.CompositeEncoderBridge is the one implementation.
 package io.sentry.android.core.internal.util;
 
@@ -13,6 +13,22 @@ public abstract class f {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static P6.r_2 v(kotlin.jvm.functions.Function1 builderAction) {
         return P6.g_2.build(builderAction);
+    }
+
+    /** kotlinx's serializersForParameters: the serializers of the type arguments, or null if one is missing. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList j1(R6.a_2 module, java.util.List typeArguments, boolean failOnMissing) {
+        java.util.List found = kotlinx.serialization.SerializersKt.serializersForParameters(module.real, typeArguments,
+                failOnMissing);
+        return found == null ? null : new java.util.ArrayList(found);
+    }
+
+    /** kotlinx's parametrizedSerializerOrNull, the result under the app's serializer names. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static L6.b_2 V0(Object kClass, java.util.List serializers, s6.a_2 elementClassifier) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                (kotlin.reflect.KClass) kClass, serializers, (kotlin.jvm.functions.Function0) elementClassifier);
+        return found == null || found instanceof L6.b_2 ? (L6.b_2) found : new L6.Delegate(found);
     }
 
     public abstract void k0(int index, int value, SerialDescriptor descriptor);

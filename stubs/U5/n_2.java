@@ -1,0 +1,9 @@
+// Stand-in for io.ktor.util.StringValues (the headers of a message) under its shrunk name: the real values
+// interface, with i = get (the first value of a name, or null).
+package U5;
+
+public interface n_2 extends io.ktor.util.StringValues {
+    default String i(String name) {
+        return get(name);
+    }
+}
