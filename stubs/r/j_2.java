@@ -29,4 +29,9 @@ public class j_2 {
         composer.l0(source);
         return source;
     }
+
+    /** The data-class toString head: a builder that starts with the text. */
+    public static StringBuilder k(String start) {
+        return new StringBuilder(start);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
-// steps of Kotlin data classes (B1.a_2.l and r.j_2.j); t remembers a FocusRequester, E sets a node's
-// composite key hash, G closes the groups of an emitted layout.
+// steps of Kotlin data classes (B1.a_2.l and r.j_2.j), x = a string template; t remembers a
+// FocusRequester, E sets a node's composite key hash, G closes the groups of an emitted layout.
 package androidx.datastore.preferences.protobuf;
 
 public class S_2 {
@@ -28,5 +28,10 @@ public class S_2 {
         c.t(second);
         c.t(third);
         c.t(fourth);
+    }
+
+    /** An outlined string template: text, number, text. */
+    public static String x(String start, int value, String end) {
+        return start + value + end;
     }
 }

@@ -58,4 +58,10 @@ public abstract class c_2 {
     }
 
     private static final Object CHIP_ROW_SCOPE = new Object();
+
+    /** Throws the throwable as it is, checked or not (Kotlin's throw). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> void f0(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }
