@@ -29,7 +29,7 @@ internal suspend fun appLaunchCoroutine(
 ) {
 	try {
 
-		val client = HttpClient(Android, ClientConfigurator)
+		val client = HttpClient(Android, ClientConfigurator.DEFAULT_REQUEST_CONFIG)
 		val response: ForceUpdateResponse = client.get {
 			url("https://service.tvapp.example/api/config/update")
 			header("X-Travelxp-Version", "2.0.5")

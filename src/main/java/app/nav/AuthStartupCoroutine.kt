@@ -10,8 +10,8 @@ internal suspend fun authStartupCoroutine(repository: UserDataStore) {
 	// Read before the store is edited below, so those writes cannot affect this result.
 	val returningUser = repository.isLangDefault()
 
-	val dataStore = DataStoreProvider.getDataStore2(repository.context)
-	dataStore.edit(SaveTokenContinuation("en"))
+	val dataStore = DataStoreProvider.getDataStore(repository.context)
+	dataStore.edit(SaveTokenContinuation("en", null))
 	repository.setPremium(false)
 
 	if (returningUser) {

@@ -24,7 +24,7 @@ internal suspend fun refreshTokenCoroutine(
 	stateAuthenticated: MutableState<Boolean>
 ) {
 	try {
-		val client = HttpClient(Android, ClientConfigurator)
+		val client = HttpClient(Android, ClientConfigurator.DEFAULT_REQUEST_CONFIG)
 		val response = client.post {
 			url("https://api.tvapp.example/users/refresh-token")
 			d_2.P0(this, null, null, 8190)
@@ -58,11 +58,12 @@ internal suspend fun refreshTokenCoroutine(
 		"CHECKREFRESHTKN",
 		"onCreate: first- {${userData.accessToken != null}} ${refreshTokenResponse.value.accessToken != null}"
 	)
-	val dataStore = DataStoreProvider.getDataStore2(repository.context)
+	val dataStore = DataStoreProvider.getDataStore(repository.context)
 	dataStore.edit(
 		SaveUserDataContinuation(
 			repository,
-			updatedData
+			updatedData,
+			null
 		)
 	)
 	// Set to true whether or not the refresh request succeeded.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Clears the stored user entry when run against a preferences object.
  */
-public final class ClearUserDataContinuation extends SuspendLambda implements Function2 {
+public final class ClearUserDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores one boolean under isPremiumKey.
  */
-public final class SaveFlagAContinuation extends SuspendLambda implements Function2 {
+public final class SaveFlagAContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
 
     public SaveFlagAContinuation(boolean flag, Continuation cont) {

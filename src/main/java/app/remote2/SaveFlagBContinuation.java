@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores one boolean under isSubtitleKey.
  */
-public final class SaveFlagBContinuation extends SuspendLambda implements Function2 {
+public final class SaveFlagBContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
 
     public SaveFlagBContinuation(boolean flag, Continuation cont) {

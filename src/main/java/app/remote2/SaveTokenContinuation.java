@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores a single token string under tokenKey.
  */
-public final class SaveTokenContinuation extends SuspendLambda implements Function2 {
+public final class SaveTokenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String token;
 
     public SaveTokenContinuation(String token, Continuation cont) {

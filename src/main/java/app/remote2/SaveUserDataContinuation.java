@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes one UserData, or null, to the preferences under userDataKey.
  */
-public final class SaveUserDataContinuation extends SuspendLambda implements Function2 {
+public final class SaveUserDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public SaveUserDataContinuation(UserDataStore store, UserData userData, Continuation cont) {
         super(2, cont);
         this.store = store;

@@ -10,7 +10,7 @@ import java.lang.Exception
  */
 private suspend fun searchViewModelTask(query: String, viewModel: CheckSavingsCompanion) {
     runCatching {
-        ContentService().search(text = query)
+        ContentService().search(query)
     }.onSuccess { response ->
         Log.i("searchValuesxchValue", "In ViewModel: ${response.episodes}")
         viewModel.state.post(

@@ -33,4 +33,14 @@ public abstract class c_2 {
     public static void m1(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** SupervisorJob(). */
+    public static D6.s0_2 Z() {
+        return new D6.s0_2(null);
+    }
+
+    /** CoroutineScope(context). */
+    public static I6.e_2 R(kotlin.coroutines.CoroutineContext context) {
+        return new I6.e_2(context);
+    }
 }

@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The user rows (continue watching and watch list). */
+class WatchListViewModel : ViewModel() {
+    val state = MutableStateFlow(WatchListEvent(WatchListResult.LOADING, null))
+    val uiState get() = state
+
+    fun fetchWatchList(token: String?) {
+        viewModelScope.launch(Dispatchers.IO) { AddToWatchList(token.toString(), AnalyticsTracker(this@WatchListViewModel))() }
+    }
+}

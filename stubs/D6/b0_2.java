@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.JobSupport under its shrunk name: it hands on to a real job.
+package D6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public final class b0_2 implements j6.h_2 {
+    public final Job a;
+
+    public b0_2(Job job) {
+        this.a = job;
+    }
+
+    /** invokeOnCompletion. */
+    public final DisposableHandle S(Function1 handler) {
+        return a.invokeOnCompletion(handler);
+    }
+
+    @Override
+    public CoroutineContext.Key<?> getKey() {
+        return Job.Key;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for io.ktor.http.ContentType under its shrunk name: it carries the real content type.
+package I5;
+
+import io.ktor.http.ContentType;
+
+public final class d_2 extends j_2 {
+    public final ContentType a;
+
+    public d_2(ContentType real) {
+        super(real.getContentType() + "/" + real.getContentSubtype(), real.getParameters());
+        this.a = real;
+    }
+}

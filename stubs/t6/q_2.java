@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its shrunk name.
+package t6;
+
+public final class q_2 {
+    public Object a;
+}
