@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 internal suspend fun appLaunchCoroutine(
 	userData: UserData?,
 	scope: CoroutineScope,
-	updateMessage: MutableState<String?>,
+	updateMessage: MutableState<Boolean>,
 	updateInfo: MutableState<ForceUpdateResponse?>,
 	persistPrompt: MutableState<Boolean>,
 	sessionLoaded: MutableState<Boolean>,
