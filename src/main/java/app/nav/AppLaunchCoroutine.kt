@@ -16,6 +16,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.url
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 internal suspend fun appLaunchCoroutine(
 	userData: UserData?,
@@ -77,4 +78,21 @@ internal suspend fun appLaunchCoroutine(
 			sessionLoaded.value = false
 		}
 	}
+}
+
+/** appLaunchCoroutine as the start screen's effect runs it. */
+class AppLaunchCoroutine(
+	private val userData: UserData?,
+	private val scope: CoroutineScope,
+	private val updateMessage: MutableState<Boolean>,
+	private val updateInfo: MutableState<ForceUpdateResponse?>,
+	private val persistPrompt: MutableState<Boolean>,
+	private val sessionLoaded: MutableState<Boolean>,
+	private val repository: UserDataStore,
+	private val refreshTokenResponse: MutableState<RefreshResponse>,
+	completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(effectScope: CoroutineScope) = appLaunchCoroutine(
+		userData, scope, updateMessage, updateInfo, persistPrompt, sessionLoaded, repository, refreshTokenResponse
+	)
 }
