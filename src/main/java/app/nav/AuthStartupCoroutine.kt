@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.edit
 import app.remote2.DataStoreProvider
 import app.remote2.SaveTokenContinuation
 import app.remote2.UserDataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun authStartupCoroutine(repository: UserDataStore) {
 	// Read before the store is edited below, so those writes cannot affect this result.
@@ -17,4 +19,9 @@ internal suspend fun authStartupCoroutine(repository: UserDataStore) {
 	if (returningUser) {
 		Log.i("App", "App: ")
 	}
+}
+
+/** authStartupCoroutine as the exit handler launches it. */
+class UserStoreExitTask(private val repository: UserDataStore, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = authStartupCoroutine(repository)
 }

@@ -4,11 +4,16 @@ import android.util.Log
 import app.remote.ContentService
 import com.bumptech.glide.d_2
 import io.sentry.android.core.c_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FetchProgramData(
     private val programId:String,
     private val channelId:String,
-    private val programViewModel: ProgramViewModel) {
+    private val programViewModel: ProgramViewModel,
+    completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine block by the screens.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val result = runCatching { ContentService().fetchProgram(programId,channelId) }

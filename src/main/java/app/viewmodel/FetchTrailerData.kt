@@ -4,11 +4,16 @@ import android.util.Log
 import app.remote.ContentService
 import com.bumptech.glide.d_2
 import io.sentry.android.core.c_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FetchTrailerData(
     private val mediaId:String,
     private val mediaType:String,
-    private val trailerViewModel: TrailerViewModel) {
+    private val trailerViewModel: TrailerViewModel,
+    completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine block by the screens.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Any exception from the fetch is captured here, so exactly one of the two branches below

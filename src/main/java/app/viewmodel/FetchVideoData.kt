@@ -4,13 +4,18 @@ import android.util.Log
 import app.remote.ContentService
 import com.bumptech.glide.d_2
 import io.sentry.android.core.c_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FetchVideoData(
     private val videoId:String,
     private val profileId:String,
     private val sessionId:String,
     private val token:String,
-    private val videoViewModel: VideoViewModel) {
+    private val videoViewModel: VideoViewModel,
+    completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine block by the screens.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // A failed preview fetch never reaches the caller as an exception; it becomes an ERROR

@@ -4,6 +4,8 @@ import android.util.Log
 import app.remote.ContentService
 import com.bumptech.glide.d_2
 import java.lang.Exception
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A failed search still ends with one ERROR event, so observers always get a reply for each call.
@@ -40,4 +42,10 @@ private suspend fun searchViewModelTask(query: String, viewModel: CheckSavingsCo
             )
         )
     }
+}
+
+/** searchViewModelTask as the search screen launches it. */
+class SearchViewModelTask(private val query: String, private val viewModel: SearchViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = searchViewModelTask(query, viewModel)
 }
