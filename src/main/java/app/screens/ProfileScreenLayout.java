@@ -6,7 +6,7 @@ import K.r0_2;
 
 import R2.I_2;
 
-import X4.UserDataStore;
+import app.remote2.UserDataStore;
 
 import androidx.datastore.preferences.protobuf.S_2;
 

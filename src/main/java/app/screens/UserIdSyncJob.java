@@ -1,6 +1,6 @@
 package app.screens;
 
-import X4.UserData;
+import app.remote2.UserData;
 
 import app.viewmodel.ScopeHolder;
 
