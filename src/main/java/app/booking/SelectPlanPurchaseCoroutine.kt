@@ -9,6 +9,7 @@ import app.model.payload.ShopCartPayload
 import app.payment.model.ShopKartResponse
 import app.remote2.ApiClientHolder
 import app.remote2.UserData
+import app.util.trackError
 import org.json.JSONObject
 
 /**
