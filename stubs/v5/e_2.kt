@@ -38,7 +38,7 @@ class e_2(engine: HttpClientEngine, config: g_2) : CoroutineScope, Closeable {
     }
 
     @JvmField
-    val B = j6.i_2(real.coroutineContext)
+    val B = j6.j_2.of(real.coroutineContext)
 
     override val coroutineContext: CoroutineContext get() = real.coroutineContext
 
