@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The search query and its results, as searchViewModelTask posts them. */
 class SearchViewModel : ViewModel() {
     val state = MutableStateFlow(SearchEvent(SearchEventType.LOADING, null))
-    val uiState get() = state
+    @JvmField
+    val uiState = state
     val input = SearchInput()
 
     class SearchInput {

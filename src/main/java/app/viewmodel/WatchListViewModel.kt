@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 /** The user rows (continue watching and watch list). */
 class WatchListViewModel : ViewModel() {
     val state = MutableStateFlow(WatchListEvent(WatchListResult.LOADING, null))
-    val uiState get() = state
+    @JvmField
+    val uiState = state
 
     fun fetchWatchList(token: String?) {
         viewModelScope.launch(Dispatchers.IO) { AddToWatchList(token.toString(), AnalyticsTracker(this@WatchListViewModel))() }

@@ -23,11 +23,12 @@ public class UserDataStoreTest {
     }
 
     @Test
-    public void userAndPremiumFlagOutliveTheStoreAndLogoutClearsOnlyTheUser() throws Exception {
+    public void storedUserAndPremiumFlagOutliveTheStoreAndClearingRemovesOnlyTheUser() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         UserData user = new UserData("u1", "access", "refresh", "Ann", "Lee", "555", "ann@example.com",
                 "2030-01-01T00:00:00.000Z", "2031-01-01T00:00:00.000Z", "Ann Lee", "IN", "+91", "Gold");
         UserDataStore writer = new UserDataStore(context);
+        assertNull(run(writer::getUserData));
         run(cont -> writer.saveUserData(user, cont));
         run(cont -> writer.setPremium(true, cont));
 
