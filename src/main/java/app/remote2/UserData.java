@@ -1,7 +1,7 @@
 package app.remote2;
 
 // 用户数据
-public final class UserData {
+public final class UserData implements X4.h_2 {
     public final boolean isLoggedIn;
     public final String userId;
     public final String accessToken;

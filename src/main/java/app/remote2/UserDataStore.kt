@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 /**
  * The stored user and the playback flags, all on the one preferences store of DataStoreProvider.
  */
-class UserDataStore(val context: Context) {
+open class UserDataStore(val context: Context) {
     @JvmField
     val gson = z4.n_2()
 
