@@ -17,6 +17,7 @@ import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.put
+import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Url
 import io.ktor.http.encodedPath
@@ -57,6 +58,8 @@ class e_2(engine: HttpClientEngine, config: g_2) : CoroutineScope, Closeable {
     suspend fun put(url: String, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse = real.put(url, block)
 
     suspend fun delete(url: String, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse = real.delete(url, block)
+
+    suspend inline fun request(block: HttpRequestBuilder.() -> Unit): HttpResponse = real.request(block)
 
     override fun close() = real.close()
 }
