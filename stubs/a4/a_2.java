@@ -28,4 +28,11 @@ public final class a_2 {
             K.m_2 composer, int changed, int defaults) {
         r0.l_2.emit(composer, modifier, new W.r_2.Element("image", model), null);
     }
+
+    /** HttpMessageBuilder.header(name, value): appended unless the value is null. */
+    public static void d1(C5.f request, String name, Object value) {
+        if (value != null) {
+            request.a().f(name, value.toString());
+        }
+    }
 }

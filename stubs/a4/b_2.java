@@ -3,6 +3,8 @@
 // o = buildSerialDescriptor (the builder action runs on the shrunk builder, M6.a_2).
 package a4;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -19,5 +21,10 @@ public class b_2 {
         M6.a_2 builder = new M6.a_2(serialName);
         builderAction.c(builder);
         return new M6.h_2(serialName, kind, builder.c.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext R(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 }

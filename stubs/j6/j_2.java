@@ -6,7 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface j_2 extends CoroutineContext {
+    /** get(key); the job comes back under its shrunk name. */
     default <T> T P(Object key) {
+        if (key instanceof D6.x_2) {
+            kotlinx.coroutines.Job job = get(kotlinx.coroutines.Job.Key);
+            return (T) (job == null ? null : new D6.b0_2(job));
+        }
         return (T) get((CoroutineContext.Key) key);
     }
 

@@ -1,8 +1,12 @@
 // Stand-in for members that the shrinker merged under this name: here p0 = the nullable serializer
 // (BuiltinSerializersKt.getNullable), the coroutine intrinsics B0 = intercepted, X = createFailure and
-// V = createCoroutineUnintercepted, d0 = ensureActive, L0 = whether a bitmap config is HARDWARE;
-// s = a Text.
+// V = createCoroutineUnintercepted, d0 = ensureActive, L0 = whether a bitmap config is HARDWARE,
+// O0/P0 = listOf, y1 = Result.throwOnFailure; s = a Text.
 package j7;
+
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -38,5 +42,20 @@ public class e_2 {
 
     public static boolean L0(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** listOf(element). */
+    public static List O0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static List P0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void y1(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for lambdas that the shrinker merged under this name, chosen by the case number: 19
-// hides the software keyboard (a text field's onDone).
+// hides the software keyboard (a text field's onDone); 25 closes the HTTP engine once the client's
+// job has ended.
 package r0;
 
 public final class a_2 implements s6.c_2 {
@@ -13,12 +14,17 @@ public final class a_2 implements s6.c_2 {
 
     @Override
     public Object c(Object argument) {
-        if (which == 19) {
-            if (captured != null) {
-                ((s0.S0_2) captured).a();
-            }
-            return f6.v_2.a;
+        switch (which) {
+            case 19:
+                if (captured != null) {
+                    ((s0.S0_2) captured).a();
+                }
+                return f6.v_2.a;
+            case 25:
+                ((z5.b_2) captured).close();
+                return f6.v_2.a;
+            default:
+                throw new IllegalStateException("r0.a_2 case " + which + " is not written");
         }
-        throw new IllegalStateException("r0.a_2 case " + which + " is not written");
     }
 }

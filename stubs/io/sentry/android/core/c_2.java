@@ -4,8 +4,6 @@ package io.sentry.android.core;
 import android.util.Log;
 
 public final class c_2 {
-    private c_2() {
-    }
 
     /** Logs an error with its throwable. */
     public static void d(String tag, String message, Throwable throwable) {
@@ -20,5 +18,9 @@ public final class c_2 {
     /** Logs a warning with its throwable. */
     public static void s(String tag, String message, Throwable throwable) {
         Log.w(tag, message, throwable);
+    }
+
+    public static void c(String tag, String message) {
+        Log.e(tag, message);
     }
 }

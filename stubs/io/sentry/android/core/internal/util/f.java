@@ -2,8 +2,19 @@
 // = kotlinx's serializer lookups); as a type it is the composite encoder that the serializers cast to
 // (kotlinx.serialization's AbstractEncoder: k0/m0/g0/h0 = encode Int/String/Boolean/Double element,
 // l0/g = encode (nullable) serializable element, i0 + o = element then long, m = shouldEncodeElementDefault).
-// N6.CompositeEncoderBridge is the one implementation.
+// N6.CompositeEncoderBridge is the one implementation. Its statics also hand on to kotlinx-coroutines
+// (P0 = launch, f1 = runBlocking, r0 = Flow.distinctUntilChanged).
 package io.sentry.android.core.internal.util;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,4 +59,28 @@ public abstract class f {
     public abstract void o(long value);
 
     public abstract boolean m(SerialDescriptor descriptor);
+
+    /** Flow.distinctUntilChanged(). */
+    public static Flow r0(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /**
+     * CoroutineScope.launch(context, start, block) with the shrinker's defaults: bit 0 of the mask
+     * leaves the context empty, bit 1 the start DEFAULT; a given start is its ordinal plus one.
+     */
+    public static Job P0(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        return BuildersKt.launch((CoroutineScope) scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], (Function2) block);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object f1(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, (Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }
