@@ -2,7 +2,7 @@
 // structural equality policy.
 package K;
 
-public class o1_2 {
+public class o1_2 implements state.StateFactory {
     public static final o1_2 a = new o1_2();
 
     /** Whether a write of b over a changes nothing. */

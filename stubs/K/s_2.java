@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers that the shrinker merged under this name: d is
-// LaunchedEffect, b is DisposableEffect, o is updateChangedFlags.
+// LaunchedEffect, b is DisposableEffect, o is updateChangedFlags; backHandler is activity-compose's
+// BackHandler (the body that D6.B_2.c hands on to) and onBackPressed the host's back press.
 package K;
 
 import java.util.function.Supplier;
@@ -68,5 +69,48 @@ public final class s_2 {
             });
         }
         composer.w();
+    }
+
+    /** A BackHandler's callback, registered while its group is in the composition. */
+    private static final class BackCallback implements q_2.Observer {
+        boolean enabled;
+        s6.a_2 onBack;
+
+        @Override
+        public void onRemembered() {
+            BACK.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            BACK.remove(this);
+        }
+    }
+
+    private static final java.util.ArrayList<BackCallback> BACK = new java.util.ArrayList<>();
+
+    /** BackHandler(enabled, onBack): while in the composition and enabled, a back press runs onBack. */
+    public static void backHandler(boolean enabled, s6.a_2 onBack, m_2 composer) {
+        composer.a0(-361453782);
+        Object value = composer.P();
+        BackCallback callback = value instanceof BackCallback ? (BackCallback) value : new BackCallback();
+        if (value != callback) {
+            composer.l0(callback);
+        }
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        composer.w();
+    }
+
+    /** The host's back press: runs the newest enabled BackHandler; false when there is none. */
+    public static boolean onBackPressed() {
+        for (int i = BACK.size() - 1; i >= 0; i--) {
+            BackCallback callback = BACK.get(i);
+            if (callback.enabled) {
+                callback.onBack.d();
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for tv-material's ColorSchemeKt under its shrunk name: a is LocalColorScheme, which the
-// theme provides.
+// theme provides; without one it gives the dark scheme.
 package app.button;
 
 public final class d0_2 {
-    public static final K.m1_2 a = new K.m1_2(() -> {
-        throw new IllegalStateException("No color scheme provided: compose inside the theme");
-    });
+    public static final K.m1_2 a = new K.m1_2(d3.b0_2::new);
 
     private d0_2() {
     }

@@ -28,7 +28,7 @@ public final class b_2 implements s6.e_2 {
         if (which != 3) {
             throw new IllegalStateException("S.b_2 case " + which + " is not written");
         }
-        ComposeUtils.VerticalSwimLane((V4.h5_2) first, (s6.c_2) second, (s6.e_2) third, (s6.c_2) fourth,
+        ComposeUtils.VerticalSwimLane((app.data.models.WatchData) first, (s6.c_2) second, (s6.e_2) third, (s6.c_2) fourth,
                 (K.m_2) composer, K.s_2.o(changed | 1));
         return f6.v_2.a;
     }

@@ -14,7 +14,7 @@ public final class c_2 {
         boolean changedInputs = composer.g(java.util.Arrays.asList(inputs));
         Object value = composer.P();
         if (changedInputs || value == K.l_2.y) {
-            value = ((s6.a_2) init).d();
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
             composer.l0(value);
         }
         composer.w();

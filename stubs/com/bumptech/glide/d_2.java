@@ -1,7 +1,9 @@
 // Stand-in for a shrunk class that merges androidx.transition.PathMotion, the font callback of
 // Material's text appearance (s0 failed, t0 retrieved) and other callbacks, with static helpers, the
 // app's own among them: the standard request headers (P0), the error report (O0, crash reporting
-// stands in as a log line) and the clock that token expiry strings are compared with (S, O).
+// stands in as a log line) and the clock that token expiry strings are compared with (S, O). Also
+// Compose helpers: k0 (invalid applier), b0 (the composite key hash), d (vertical divider), T and N0
+// (KeyboardCapitalization), g0 (the search icon), and Q (the image loader's size multiplier).
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -55,5 +57,48 @@ public abstract class d_2 {
     /** compareValues. */
     public static int O(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** invalidApplier: the composer's applier is not the node applier. */
+    public static void k0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int b0(K.m_2 composer) {
+        return ((K.q_2) composer).P;
+    }
+
+    /** VerticalDivider: a layout node showing a line of the thickness and colour. */
+    public static void d(W.r_2 modifier, float thickness, long color, K.m_2 composer, int changed, int defaults) {
+        r0.l_2.emit(composer, modifier, new W.r_2.Element("divider", thickness, color), null);
+    }
+
+    /** KeyboardCapitalization's equals. */
+    public static boolean T(int first, int second) {
+        return first == second;
+    }
+
+    /** KeyboardCapitalization's toString. */
+    public static String N0(int capitalization) {
+        String[] names = {"None", "Characters", "Words", "Sentences"};
+        return capitalization >= 0 && capitalization < names.length ? names[capitalization] : "Invalid";
+    }
+
+    /** The image loader's size multiplier: the scale from the source to the destination size. */
+    public static double Q(int srcWidth, int srcHeight, int dstWidth, int dstHeight, t3.g_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == t3.g_2.FIT ? Math.min(widthPercent, heightPercent) : Math.max(widthPercent, heightPercent);
+    }
+
+    private static g0.f searchIcon;
+
+    /** Icons.Filled.Search: the named 24 dp icon, built once (its path is not drawn, so not given). */
+    public static g0.f g0() {
+        if (searchIcon == null) {
+            searchIcon = new g0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return searchIcon;
     }
 }

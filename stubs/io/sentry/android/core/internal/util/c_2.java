@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics, which the shrinker merged under this name with other
 // helpers (each static member hands on to the real Kotlin or library call it stands for); as a type it
-// is also the base of the image loader's size dimensions (layout.size).
+// is also the base of the image loader's size dimensions (layout.size). u1 is lifecycle's viewModel(class,
+// owner, extras), I the tv Chip.
 package io.sentry.android.core.internal.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -73,5 +74,31 @@ public abstract class c_2 {
     /** CoroutineScope(context). */
     public static I6.e_2 R(kotlin.coroutines.CoroutineContext context) {
         return new I6.e_2(context);
+    }
+
+    private static final java.util.Map<androidx.lifecycle.f0_2, java.util.Map<String, androidx.lifecycle.Y_2>> STORES =
+            new java.util.WeakHashMap<>();
+
+    /**
+     * viewModel(class, owner, extras): the owner's view model of that class, made with its no-argument
+     * constructor on the first call and kept for the owner's lifetime.
+     */
+    public static androidx.lifecycle.Y_2 u1(Class<?> modelClass, androidx.lifecycle.f0_2 owner, G1.c_2 extras,
+            K.m_2 composer) {
+        synchronized (STORES) {
+            java.util.Map<String, androidx.lifecycle.Y_2> store = STORES.computeIfAbsent(owner,
+                    key -> new java.util.HashMap<>());
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+            androidx.lifecycle.Y_2 model = store.get(key);
+            if (!modelClass.isInstance(model)) {
+                try {
+                    model = (androidx.lifecycle.Y_2) modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+                store.put(key, model);
+            }
+            return model;
+        }
     }
 }

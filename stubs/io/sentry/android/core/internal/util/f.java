@@ -3,7 +3,8 @@
 // (kotlinx.serialization's AbstractEncoder: k0/m0/g0/h0 = encode Int/String/Boolean/Double element,
 // l0/g = encode (nullable) serializable element, i0 + o = element then long, m = shouldEncodeElementDefault).
 // N6.CompositeEncoderBridge is the one implementation. Its statics also hand on to kotlinx-coroutines
-// (P0 = launch, f1 = runBlocking, r0 = Flow.distinctUntilChanged).
+// (P0 = launch, f1 = runBlocking, r0 = Flow.distinctUntilChanged, a1 = probeCoroutineSuspended) and make
+// tv Compose pieces (m1 and V surface shapes and colours, z the lazy column).
 package io.sentry.android.core.internal.util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -82,5 +83,40 @@ public abstract class f {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** DebugProbes' probeCoroutineSuspended. */
+    public static void a1(j6.e_2 continuation) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
+    }
+
+    /** tv-material's SelectableSurfaceDefaults.shape: the ten states' shapes. */
+    public static app.button.f1_2 m1(Object shape, Object focused, Object pressed, Object selected, Object disabled,
+            Object focusedSelected, Object focusedDisabled, Object pressedSelected, Object selectedDisabled,
+            Object focusedSelectedDisabled, K.m_2 composer, int changed) {
+        return new app.button.f1_2(shape, focused, pressed, selected, disabled, focusedSelected, focusedDisabled,
+                pressedSelected, selectedDisabled, focusedSelectedDisabled);
+    }
+
+    /** tv-material's SelectableSurfaceDefaults.colors: container and content colours of seven states. */
+    public static app.button.c1_2 V(long container, long content, long focusedContainer, long focusedContent,
+            long pressedContainer, long pressedContent, long selectedContainer, long selectedContent,
+            long disabledContainer, long disabledContent, long focusedSelectedContainer,
+            long focusedSelectedContent, long pressedSelectedContainer, long pressedSelectedContent,
+            K.m_2 composer, int changed, int changed1) {
+        return new app.button.c1_2(container, content, focusedContainer, focusedContent, pressedContainer,
+                pressedContent, selectedContainer, selectedContent, disabledContainer, disabledContent,
+                focusedSelectedContainer, focusedSelectedContent, pressedSelectedContainer, pressedSelectedContent);
+    }
+
+    /**
+     * tv-foundation's TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, userScrollEnabled, pivotOffsets, content): a layout node whose children are
+     * the items that content adds to the list scope. Every item is composed; nothing is measured.
+     */
+    public static void z(W.r_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object pivotOffsets,
+            s6.c_2 content, K.m_2 composer, int changed, int defaults) {
+        lazylist.LazyListScope.emit(composer, modifier, new W.r_2.Element("lazyColumn", pivotOffsets), content);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its shrunk name: the corner
+// radius in dp. Nothing is drawn.
+package B;
+
+public final class f {
+    public final float a;
+
+    public f(float radius) {
+        this.a = radius;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f && ((f) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for tv-material's ColorScheme under its shrunk name: a is border, c onSurface, e primary
+// (packed Compose colours). The no-argument scheme is the dark one that LocalColorScheme gives when
+// no theme provides another.
+package d3;
+
+public final class b0_2 {
+    private final long border;
+    private final long onSurface;
+    private final long primary;
+
+    public b0_2() {
+        this(0xFF8E918FL << 32, 0xFFE3E3E3L << 32, 0xFFA8C7FAL << 32);
+    }
+
+    public b0_2(long border, long onSurface, long primary) {
+        this.border = border;
+        this.onSurface = onSurface;
+        this.primary = primary;
+    }
+
+    public long a() {
+        return border;
+    }
+
+    public long c() {
+        return onSurface;
+    }
+
+    public long e() {
+        return primary;
+    }
+}
