@@ -1,9 +1,9 @@
-// Stand-in for tv-material's ColorScheme under its shrunk name: a is border, c onSurface, e primary
-// (packed Compose colours). The no-argument scheme is the dark one that LocalColorScheme gives when
-// no theme provides another.
+// Stand-in for tv-material's ColorScheme under its shrunk name (app.button.b0_2 is its other name): a
+// is border, c onSurface, e primary (packed Compose colours). The no-argument scheme is the dark one
+// that LocalColorScheme gives when no theme provides another.
 package d3;
 
-public final class b0_2 {
+public final class b0_2 implements app.button.b0_2 {
     private final long border;
     private final long onSurface;
     private final long primary;
@@ -22,10 +22,12 @@ public final class b0_2 {
         return border;
     }
 
+    @Override
     public long c() {
         return onSurface;
     }
 
+    @Override
     public long e() {
         return primary;
     }
