@@ -2,4 +2,8 @@
 package D6;
 
 public interface A_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext, under the shrunk context name. */
+    default j6.j_2 d() {
+        return j6.j_2.of(getCoroutineContext());
+    }
 }

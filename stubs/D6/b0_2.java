@@ -18,6 +18,12 @@ public final class b0_2 implements j6.h_2 {
         return a.invokeOnCompletion(handler);
     }
 
+    /** invokeOnCompletion(onCancelling, invokeImmediately, handler). */
+    public final J_2 s(boolean onCancelling, boolean invokeImmediately, s6.c_2 handler) {
+        DisposableHandle handle = a.invokeOnCompletion(onCancelling, invokeImmediately, (Function1) handler);
+        return handle::dispose;
+    }
+
     @Override
     public CoroutineContext.Key<?> getKey() {
         return Job.Key;

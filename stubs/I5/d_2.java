@@ -4,6 +4,9 @@ package I5;
 import io.ktor.http.ContentType;
 
 public final class d_2 extends j_2 {
+    /** ContentType.Any. */
+    public static final d_2 e = new d_2(ContentType.Companion.getAny());
+
     public final ContentType a;
 
     public d_2(ContentType real) {

@@ -35,4 +35,9 @@ public final class a_2 {
             request.a().f(name, value.toString());
         }
     }
+
+    /** SerialDescriptor.capturedKClass. */
+    public static z6.c_2 I0(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return z6.c_2.of(kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor));
+    }
 }

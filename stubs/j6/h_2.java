@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element under its shrunk name.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under its shrunk name (an element is a context).
 package j6;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends CoroutineContext.Element {
+public interface h_2 extends CoroutineContext.Element, j_2 {
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);

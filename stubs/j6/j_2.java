@@ -6,11 +6,15 @@ import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface j_2 extends CoroutineContext {
-    /** get(key); the job comes back under its shrunk name. */
+    /** get(key); the job and the interceptor come back under their shrunk names. */
     default <T> T P(Object key) {
         if (key instanceof D6.x_2) {
             kotlinx.coroutines.Job job = get(kotlinx.coroutines.Job.Key);
             return (T) (job == null ? null : new D6.b0_2(job));
+        }
+        if (key == f.y) {
+            kotlin.coroutines.ContinuationInterceptor interceptor = get(f.y);
+            return (T) (interceptor == null || interceptor instanceof h_2 ? interceptor : new D6.D_2(interceptor));
         }
         return (T) get((CoroutineContext.Key) key);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers that the shrinker merged under this name: M0 is
-// Updater.set, a0 composableLambda, z0 and A0 mutableStateOf, Z collectAsState, i and j text.
+// Updater.set, a0 composableLambda, z0 and A0 mutableStateOf, Z collectAsState, i and j text; H0 and f0
+// read ktor packets and memory.
 package z6;
 
 import K.g0_2;
@@ -75,5 +76,21 @@ public final class r_2 {
     public static void j(Object text, W.r_2 modifier, Object style, Object color, int maxLines, Object overflow,
             K.m_2 composer, int changed, int defaults) {
         r0.l_2.emit(composer, modifier, new W.r_2.Element("text", text), null);
+    }
+
+    /** readFully: length bytes of the packet into bytes at offset. */
+    public static void H0(c6.d_2 packet, byte[] bytes, int offset, int length) {
+        if (packet.a.remaining() < length) {
+            throw new IllegalStateException(new java.io.EOFException("Not enough bytes to read " + length + " bytes"));
+        }
+        packet.a.get(bytes, offset, length);
+    }
+
+    /** Memory.copyTo: destination's remaining bytes from source at offset. */
+    public static void f0(java.nio.ByteBuffer source, java.nio.ByteBuffer destination, int offset) {
+        java.nio.ByteBuffer from = source.duplicate();
+        from.limit(offset + destination.remaining());
+        from.position(offset);
+        destination.put(from);
     }
 }

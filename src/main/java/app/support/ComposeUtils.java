@@ -122,7 +122,7 @@ import s0.S0_2;
 
 import s6.e_2;
 
-import app.viewmodel.t_2;
+import app.viewmodel.PlanResult;
 
 import w.C_2;
 import w.N_2;
@@ -1386,12 +1386,12 @@ public abstract class ComposeUtils {
                         ? ((androidx.lifecycle.l_2) searchStoreOwner).d() : G1.a_2.b;
                 // Both view models come from the nearest ViewModelStoreOwner. With none provided
                 // the screen throws IllegalStateException.
-                Y_2 searchModel = c_2.u1(u5.w_2.class, searchStoreOwner, searchExtras, composer);
+                Y_2 searchModel = c_2.u1(app.viewmodel.SearchViewModel.class, searchStoreOwner, searchExtras, composer);
                 composer.w();
-                u5.w_2 searchViewModel = (u5.w_2) searchModel;
+                app.viewmodel.SearchViewModel searchViewModel = (app.viewmodel.SearchViewModel) searchModel;
                 l1_2 queryState = (g0_2) com.bumptech.glide.c_2.a0(new Object[0], null, null, app.peltevan.DefaultValueProvider.STRING, composer, 6);
                 S0_2 keyboardController = (S0_2) composer.m(s0.r0_2.m);
-                l1_2 searchState = z6.r_2.Z(searchViewModel.e, composer);
+                l1_2 searchState = z6.r_2.Z(searchViewModel.getState(), composer);
                 composer.a0(1729797275);
                 f0_2 recommendedStoreOwner = H1.b_2.a(composer);
                 if (recommendedStoreOwner == null) {
@@ -1400,10 +1400,10 @@ public abstract class ComposeUtils {
                 }
                 G1.c_2 recommendedExtras = recommendedStoreOwner instanceof androidx.lifecycle.l_2
                         ? ((androidx.lifecycle.l_2) recommendedStoreOwner).d() : G1.a_2.b;
-                Y_2 recommendedModel = c_2.u1(u5.s_2.class, recommendedStoreOwner, recommendedExtras, composer);
+                Y_2 recommendedModel = c_2.u1(app.viewmodel.RecommendViewModel.class, recommendedStoreOwner, recommendedExtras, composer);
                 composer.w();
-                u5.s_2 recommendedViewModel = (u5.s_2) recommendedModel;
-                l1_2 recommendedState = z6.r_2.Z(recommendedViewModel.e, composer);
+                app.viewmodel.RecommendViewModel recommendedViewModel = (app.viewmodel.RecommendViewModel) recommendedModel;
+                l1_2 recommendedState = z6.r_2.Z(recommendedViewModel.getState(), composer);
                 composer.a0(-1999100173);
                 Object loadingValue = composer.P();
                 p4.e_2 empty = K.l_2.y;
@@ -1458,10 +1458,10 @@ public abstract class ComposeUtils {
                 e_2 focusEffect = (e_2) focusEffectValue;
                 composer.w();
                 K.s_2.d(requestFocus, focusEffect, composer);
-                u5.q_2 recommendedResult = (u5.q_2) recommendedState.getValue();
-                u5.p_2 recommendedStatus;
+                app.viewmodel.RecommendEvent recommendedResult = (app.viewmodel.RecommendEvent) recommendedState.getValue();
+                PlanResult recommendedStatus;
                 if (recommendedResult != null) {
-                    recommendedStatus = recommendedResult.b();
+                    recommendedStatus = recommendedResult.status;
                 } else {
                     recommendedStatus = null;
                 }
@@ -1731,10 +1731,10 @@ public abstract class ComposeUtils {
                     }
                     r.j_2.n(0, flowContent, K0_2.a(composer), composer, 2058660585);
                     w0.u_2 flowTags = io.sentry.compose.c_2.a;
-                    u5.q_2 recommendations = (u5.q_2) recommendedState.getValue();
+                    app.viewmodel.RecommendEvent recommendations = (app.viewmodel.RecommendEvent) recommendedState.getValue();
                     List recommendationList;
                     if (recommendations != null) {
-                        recommendationList = recommendations.a();
+                        recommendationList = recommendations.response;
                     } else {
                         recommendationList = null;
                     }
@@ -1816,10 +1816,10 @@ public abstract class ComposeUtils {
                 composer.v();
                 composer.w();
                 composer.w();
-                u5.u_2 searchResult = (u5.u_2) searchState.getValue();
-                t_2 searchStatus;
+                app.viewmodel.SearchEvent searchResult = (app.viewmodel.SearchEvent) searchState.getValue();
+                PlanResult searchStatus;
                 if (searchResult != null) {
-                    searchStatus = searchResult.b();
+                    searchStatus = searchResult.getStatus();
                 } else {
                     searchStatus = null;
                 }
@@ -1920,10 +1920,10 @@ public abstract class ComposeUtils {
                     } else {
                         composer.a0(-562549659);
                         K.s_2.d(unit, new app.peltevan.PlaceholderEffect(), composer);
-                        u5.u_2 loadedResult = (u5.u_2) searchState.getValue();
+                        app.viewmodel.SearchEvent loadedResult = (app.viewmodel.SearchEvent) searchState.getValue();
                         SearchResponse results;
                         if (loadedResult != null) {
-                            results = loadedResult.a();
+                            results = loadedResult.payload;
                         } else {
                             results = null;
                         }

@@ -3,7 +3,8 @@
 // (kotlinx.serialization's AbstractEncoder: k0/m0/g0/h0 = encode Int/String/Boolean/Double element,
 // l0/g = encode (nullable) serializable element, i0 + o = element then long, m = shouldEncodeElementDefault).
 // N6.CompositeEncoderBridge is the one implementation. Its statics also hand on to kotlinx-coroutines
-// (P0 = launch, f1 = runBlocking, r0 = Flow.distinctUntilChanged).
+// (P0 = launch, f1 = runBlocking, r0 = Flow.distinctUntilChanged); G = addSuppressed, a0, o0 and n0 decode
+// and encode text for ktor packets.
 package io.sentry.android.core.internal.util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -69,9 +70,12 @@ public abstract class f {
      * CoroutineScope.launch(context, start, block) with the shrinker's defaults: bit 0 of the mask
      * leaves the context empty, bit 1 the start DEFAULT; a given start is its ordinal plus one.
      */
-    public static Job P0(Object scope, CoroutineContext context, int start, Object block, int mask) {
-        return BuildersKt.launch((CoroutineScope) scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], (Function2) block);
+    public static D6.r0_2 P0(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        CoroutineStart how = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        D6.r0_2 job = new D6.r0_2(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((CoroutineScope) scope,
+                (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context), !how.isLazy());
+        job.begin(how, (Function2) block);
+        return job;
     }
 
     /** runBlocking(context, block). */
@@ -82,5 +86,59 @@ public abstract class f {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Throwable.addSuppressed. */
+    public static void G(Throwable target, Throwable exception) {
+        target.addSuppressed(exception);
+    }
+
+    /** CharsetDecoder.decode of a whole packet, at most max characters. */
+    public static String a0(java.nio.charset.CharsetDecoder decoder, c6.d_2 packet, int max) {
+        try {
+            String text = decoder.decode(packet.a).toString();
+            return text.length() > max ? text.substring(0, max) : text;
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Encodes text[from, to) as UTF-8 into buffer[offset, limit) while whole characters fit; returns the
+     * characters consumed in the high half and the bytes written in the low half.
+     */
+    public static int o0(java.nio.ByteBuffer buffer, CharSequence text, int from, int to, int offset, int limit) {
+        int index = from;
+        int position = offset;
+        while (index < to) {
+            int codePoint = Character.codePointAt(text, index);
+            int chars = Character.charCount(codePoint);
+            byte[] bytes = new String(Character.toChars(codePoint)).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            if (index + chars > to || position + bytes.length > limit) {
+                break;
+            }
+            for (byte b : bytes) {
+                buffer.put(position++, b);
+            }
+            index += chars;
+        }
+        return (index - from) << 16 | (position - offset);
+    }
+
+    /** Encodes text[from, to) with encoder into output's chunks. */
+    public static void n0(java.nio.charset.CharsetEncoder encoder, c6.g_2 output, CharSequence text, int from, int to) {
+        java.nio.ByteBuffer bytes;
+        try {
+            bytes = encoder.encode(java.nio.CharBuffer.wrap(text, from, to));
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalStateException(e);
+        }
+        int count = bytes.remaining();
+        d6.b_2 chunk = d6.c_2.d(output, Math.max(count, 1), null);
+        java.nio.ByteBuffer target = chunk.a.duplicate();
+        target.position(chunk.c);
+        target.put(bytes);
+        chunk.a(count);
+        output.a();
     }
 }

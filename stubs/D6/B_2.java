@@ -1,0 +1,32 @@
+// Stand-in for Compose helpers that the shrinker merged under this name: c = BackHandler (a node that carries
+// the back-press handler while enabled), a = a lazy list that emits itemContent for each item in turn.
+package D6;
+
+import java.util.List;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    /** BackHandler(enabled, onBack); bit 0 of defaults leaves it enabled. */
+    public static void c(boolean enabled, s6.a_2 onBack, K.m_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        r0.l_2.emit(composer, null, new W.r_2.Element("back", enabled, onBack), null);
+    }
+
+    /** A lazy list of items, each shown by itemContent(itemScope, item). */
+    public static void a(List items, W.r_2 modifier, Object state, Object contentPadding, String label, Object flingBehavior,
+            S.c_2 itemContent, K.m_2 composer, int changed, int defaults) {
+        r0.l_2.emit(composer, modifier, new W.r_2.Element("lazyList", label), (inner, innerChanged) -> {
+            K.m_2 c = (K.m_2) inner;
+            for (int i = 0; i < items.size(); i++) {
+                c.a0(i);
+                itemContent.t(null, items.get(i), c, 0);
+                c.w();
+            }
+            return f6.v_2.a;
+        });
+    }
+}

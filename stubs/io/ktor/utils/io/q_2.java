@@ -1,0 +1,5 @@
+// Stand-in for ktor's ByteReadChannel under its shrunk name: the real read channel.
+package io.ktor.utils.io;
+
+public interface q_2 extends ByteReadChannel {
+}
