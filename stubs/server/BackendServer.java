@@ -491,14 +491,14 @@ public final class BackendServer {
         return ok(new JsonPrimitive("progress saved"));
     }
 
-    /** Programs and episodes whose title, programme name, description, category or tags hold the text (3 characters or more). */
+    /** Programs and episodes whose title, programme name, description, category or search tags (tags as the app reads them stay empty: it decodes them as polymorphic values) hold the text (3 characters or more). */
     private JsonObject search(String text, JsonObject user) {
         List<String> programs = new ArrayList<>();
         List<String> episodes = new ArrayList<>();
         String needle = text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
         for (JsonObject item : items.values()) {
             String hay = (str(item, "title") + " " + str(item, "programname") + " " + str(item, "description") + " "
-                    + str(item, "category") + " " + item.get("tags")).toLowerCase(Locale.ROOT);
+                    + str(item, "category") + " " + item.get("search_tags")).toLowerCase(Locale.ROOT);
             if (needle.length() >= 3 && hay.contains(needle)) {
                 ("program".equals(str(item, "type")) ? programs : episodes).add(str(item, "_id"));
             }
