@@ -1,8 +1,8 @@
 package app.core;
 
 /** Outlined hash and toString steps of the data classes (B1.a_2.l and r.j_2.j). */
-public final class HashUtils {
-    private HashUtils() {
+public class HashUtils {
+    protected HashUtils() {
     }
 
     public static int combine(String value, int hash, int multiplier) {

@@ -1,27 +1,7 @@
 package app.hashing;
 
-/** Outlined hash and toString steps of the data classes (B1.a_2.l and r.j_2.j). */
-public final class HashUtils {
+/** The same outlined hash steps as app.core.HashUtils, under the name some data classes call. */
+public final class HashUtils extends app.core.HashUtils {
     private HashUtils() {
-    }
-
-    public static int combine(String value, int hash, int multiplier) {
-        return B1.a_2.l(value, hash, multiplier);
-    }
-
-    public static int addHashCode(String value, int hash, int multiplier) {
-        return B1.a_2.l(value, hash, multiplier);
-    }
-
-    public static int hashStep(String value, int hash, int multiplier) {
-        return B1.a_2.l(value, hash, multiplier);
-    }
-
-    public static int mix(String value, int hash, int multiplier) {
-        return B1.a_2.l(value, hash, multiplier);
-    }
-
-    public static int addStringHash(String value, int hash, int multiplier) {
-        return B1.a_2.l(value, hash, multiplier);
     }
 }
