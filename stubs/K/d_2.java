@@ -2,7 +2,7 @@
 // the root node that the composition emits into.
 package K;
 
-public interface d_2 {
+public interface d_2 extends runtime.NodeApplier {
     /** The root node of the composition. */
     r0.m_2 root();
 }

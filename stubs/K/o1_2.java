@@ -3,7 +3,7 @@
 package K;
 
 public class o1_2 implements state.StateFactory {
-    public static final o1_2 a = new o1_2();
+    public static final o1_2 a = new runtime.StructuralPolicy();
 
     /** Whether a write of b over a changes nothing. */
     public boolean equivalent(Object a, Object b) {

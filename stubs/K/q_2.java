@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class q_2 implements m_2 {
+public class q_2 extends runtime.ComposerImpl implements m_2 {
 
     /** A value in a slot that is told when it enters and leaves the composition. */
     public interface Observer {
@@ -73,6 +73,7 @@ public class q_2 implements m_2 {
 
     public q_2(r0.m_2 rootNode, r0_2 locals) {
         this.a = () -> rootNode;
+        this.applier = a;
         this.locals = locals;
     }
 
@@ -92,6 +93,7 @@ public class q_2 implements m_2 {
             O = false;
             frames.add(new Frame(root));
             P = 0;
+            sync();
             b0(100);
             content.l(this, 1);
             x();
@@ -148,6 +150,12 @@ public class q_2 implements m_2 {
         return null;
     }
 
+    /** Keeps the invented names' fields equal to O and P. */
+    private void sync() {
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
     private Frame top() {
         return frames.get(frames.size() - 1);
     }
@@ -186,6 +194,7 @@ public class q_2 implements m_2 {
         g.open = true;
         frames.add(next);
         P = Integer.rotateLeft(P, 3) ^ key;
+        sync();
         return g;
     }
 
@@ -238,6 +247,7 @@ public class q_2 implements m_2 {
             O = false;
         }
         P = Integer.rotateRight(P ^ f.group.key, 3);
+        sync();
     }
 
     @Override

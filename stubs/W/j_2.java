@@ -2,7 +2,7 @@
 // horizontal and vertical bias, -1 start or top to 1 end or bottom.
 package W;
 
-public class j_2 {
+public class j_2 implements ui.BoxAlignment {
     public final float a;
     public final float b;
 

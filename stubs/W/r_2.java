@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public interface r_2 {
+public interface r_2 extends ui.Modifier {
 
     /** The elements of this modifier, outermost first. */
     default List<r_2> elements() {

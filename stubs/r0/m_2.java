@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class m_2 {
+public class m_2 extends node.UiNode {
     public static final l_2 x = new l_2();
 
     private List<m_2> children = new ArrayList<>();

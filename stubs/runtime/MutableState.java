@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name; the one state object is K.g0_2.
+package runtime;
+
+public interface MutableState<T> extends ReadableState<T> {
+    void setValue(T value);
+}

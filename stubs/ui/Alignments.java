@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under an invented name: the W.b_2 alignments.
+package ui;
+
+public final class Alignments {
+    public static final W.j_2 TOP_START = W.b_2.y;
+    public static final W.j_2 CENTER = W.b_2.B;
+    public static final W.i_2 TOP = W.b_2.G;
+    public static final W.h_2 START = W.b_2.J;
+    public static final W.i_2 CENTER_VERTICALLY = new W.i_2(0f);
+    public static final W.h_2 CENTER_HORIZONTALLY = new W.h_2(0f);
+
+    private Alignments() {
+    }
+}
