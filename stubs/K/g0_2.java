@@ -6,18 +6,18 @@ package K;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class g0_2 implements l1_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableState<Object> {
+public class g0_2<T> implements l1_2, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T> {
     private final o1_2 policy;
     private final Set<w0_2> readers = new LinkedHashSet<>();
-    private Object value;
+    private T value;
 
-    public g0_2(Object value, o1_2 policy) {
+    public g0_2(T value, o1_2 policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         w0_2 scope = q_2.currentScope();
         if (scope != null) {
             readers.add(scope);
@@ -25,7 +25,7 @@ public class g0_2 implements l1_2, androidx.compose.runtime.MutableState<Object>
         return value;
     }
 
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (policy.equivalent(value, newValue)) {
             return;
         }

@@ -3,9 +3,9 @@ package app.ui2
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import app.data.models.DeepLinkData
 import app.data.models.Episode
-import app.data.models.LaunchData
+import app.data.models.ForceUpdateResponse
+import app.data.models.RefreshResponse
 import app.nav.AppLaunchCoroutine
 import app.nav.LoadSessionCoroutine
 import app.nav.StateSyncLambda
@@ -109,17 +109,17 @@ class MainScreenLambda(
 
                 var launchValue = r.j_2.h(composers, false, 1706923118)
                 if (launchValue === empty) {
-                    launchValue = z6.r_2.z0(LaunchData(), policy)
+                    launchValue = z6.r_2.z0(RefreshResponse(), policy)
                     composers.l0(launchValue)
                 }
-                val getComposerValue4 = launchValue as K.g0_2<LaunchData>
+                val getComposerValue4 = launchValue as K.g0_2<RefreshResponse>
 
                 var deepLinkValue = r.j_2.h(composers, false, 1706923199)
                 if (deepLinkValue === empty) {
                     deepLinkValue = z6.r_2.z0(null, policy)
                     composers.l0(deepLinkValue)
                 }
-                val getComposerValue5 = deepLinkValue as K.g0_2<DeepLinkData?>
+                val getComposerValue5 = deepLinkValue as K.g0_2<ForceUpdateResponse?>
 
                 var readyValue = r.j_2.h(composers, false, 1706923288)
                 if (readyValue === empty) {
