@@ -1,5 +1,4 @@
-// Stand-in for Compose helpers that the shrinker merged under this name: c = BackHandler (a node that carries
-// the back-press handler while enabled), a = a lazy list that emits itemContent for each item in turn.
+// Stand-in for Compose helpers that the shrinker merged under this name: c = BackHandler (K.s_2's), a = a lazy list that emits itemContent for each item in turn.
 package D6;
 
 import java.util.List;
@@ -13,7 +12,7 @@ public final class B_2 {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        r0.l_2.emit(composer, null, new W.r_2.Element("back", enabled, onBack), null);
+        K.s_2.backHandler(enabled, onBack, composer);
     }
 
     /** A lazy list of items, each shown by itemContent(itemScope, item). */

@@ -6,10 +6,13 @@ public class n_2 {
     public static final n_2 c = new n_2();
 
     public boolean requested;
+    /** The requester asked last, which the host's focus moves to. */
+    public static n_2 last;
 
     /** requestFocus. */
     public void a() {
         requested = true;
+        last = this;
     }
 
     public void requestFocus() {

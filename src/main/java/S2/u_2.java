@@ -46,7 +46,7 @@ public final class u_2 implements s6.c_2 {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        x3.j_2 client = r5.a_2.b;
+        x3.j_2 client = app.analytics.Analytics.client;
         if (client == null) {
             io.sentry.android.core.internal.util.c_2.m1("client");
             throw null;

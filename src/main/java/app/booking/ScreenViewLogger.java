@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import results.UiUtils;
 
-import tracking.Analytics;
+import app.analytics.Analytics;
 
 /** Logs a screen_view event for the itinerary screen opened from the subscription screen. */
 public final class ScreenViewLogger extends SuspendLambdaWithTwoArgs

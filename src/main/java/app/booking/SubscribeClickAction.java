@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.remote2.ApiClientHolder;
 import app.remote2.UserData;

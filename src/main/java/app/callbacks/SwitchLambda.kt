@@ -15,7 +15,7 @@ import g6.IterableUtils
 import g6.ObjectDeque
 import java.io.IOException
 import org.json.JSONObject
-import r5.Analytics
+import app.analytics.Analytics
 import s0.ItenaryResponse
 import s6.PlayCallback
 import t6.SuspendLambda

@@ -9,7 +9,7 @@ import app.coroutines.TaskScope;
 import app.functions.WatchCallback;
 import app.suspend.SuspendLambdaWithTwoArgs;
 import app.support.UiUtils;
-import app.tracking.Analytics;
+import app.analytics.Analytics;
 
 import org.json.JSONObject;
 

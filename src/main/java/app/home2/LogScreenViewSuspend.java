@@ -21,7 +21,7 @@ import results.UiUtils;
 
 import suspending.SuspendLambdaWithTwoArgs;
 
-import tracking.Analytics;
+import app.analytics.Analytics;
 
 /**
  * Logs one screen_view event for program_screen with source search/home. The timestamp is taken

@@ -5,7 +5,7 @@ import app.viewmodel.VideoEvent
 import K.MutableState
 import K.ProgressHolder
 import R2.ClickState
-import r5.Analytics
+import app.analytics.Analytics
 import org.json.JSONObject
 
 class VideoStartLogger(
@@ -81,6 +81,6 @@ class VideoStartLogger(
 
         // A null program or episode name leaves that key out, since JSONObject.put with null
         // removes the mapping.
-        Analytics.track("video_start", props)
+        Analytics.logEvent("video_start", props)
     }
 }

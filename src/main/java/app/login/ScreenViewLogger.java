@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import continuations.Continuation;
 
-import tracking.Analytics;
+import app.analytics.Analytics;
 
 import functions.Function2;
 

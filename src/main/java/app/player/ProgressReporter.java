@@ -4,7 +4,7 @@ import analytics.AnalyticsClient;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsUtils;
 
-import metrics.Analytics;
+import app.analytics.Analytics;
 
 import org.json.JSONObject;
 

@@ -30,8 +30,8 @@ public final class AccountDetailsEventLogger extends l6.i_2 implements s6.e_2 {
         try {
             j7.e_2.y1(result);
             JSONObject put = new JSONObject().put("account_details", "viewed");
-            x3.j_2 client = r5.a_2.b;
-            // The client in r5.a_2.b must already be set. Otherwise m1 runs and a
+            x3.j_2 client = app.analytics.Analytics.client;
+            // The client in app.analytics.Analytics.client must already be set. Otherwise m1 runs and a
             // NullPointerException follows.
             if (client == null) {
                 io.sentry.android.core.internal.util.c_2.m1("client");

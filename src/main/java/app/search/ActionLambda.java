@@ -23,7 +23,7 @@ import focus.FocusNode;
 import focus.FocusScope;
 import focus.Refresher;
 import focus.ResultState;
-import common.Analytics;
+import app.analytics.Analytics;
 import common.FocusHolder;
 import internal.SuspendLambda;
 import functions.PlayCallback;

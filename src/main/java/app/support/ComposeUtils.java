@@ -1482,7 +1482,7 @@ public abstract class ComposeUtils {
                     // composition, the event is logged again on every pass while the status stays
                     // in that case.
                     JSONObject properties = new JSONObject().put("error", new Exception());
-                    x3.j_2 analyticsClient = r5.a_2.b;
+                    x3.j_2 analyticsClient = app.analytics.Analytics.client;
                     if (analyticsClient == null) {
                         c_2.m1("client");
                         throw null;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 /**
  * The constructor fixes variant and the field types. 0 passes on the first featured item and a

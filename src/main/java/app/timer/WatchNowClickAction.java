@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 /**
  * Click handler for the Watch now hero button. It logs two events, passes on the selected program
@@ -38,12 +38,12 @@ public final class WatchNowClickAction extends t6.j_2 implements s6.a_2 {
             JSONObject jSONObject = new JSONObject();
             // Reads the first entry of $items, so an empty list throws IndexOutOfBoundsException
             // before any event is sent.
-            Analytics.trackEvent("select_watch_content", jSONObject.put("content_type", ((ContentData) $items.get(0)).type).put("card_type", "Hero_banner").put("screen_name", "home_screen").put("row_name", ((ContentData) $items.get(0)).title).put("row_position", 0).put("card_position", 0));
+            Analytics.logEvent("select_watch_content", jSONObject.put("content_type", ((ContentData) $items.get(0)).type).put("card_type", "Hero_banner").put("screen_name", "home_screen").put("row_name", ((ContentData) $items.get(0)).title).put("row_position", 0).put("card_position", 0));
             // The program id comes from $selectedIndex, but the item opened below is always index
             // 0.
             String str = ((ContentData) $carouselItems.get($selectedIndex)).programid;
             $onItemSelected.c(str);
-            Analytics.trackEvent("button_click", new JSONObject().put("button_name", "Watch_now").put("screen_name", "home_screen"));
+            Analytics.logEvent("button_click", new JSONObject().put("button_name", "Watch_now").put("screen_name", "home_screen"));
             Log.i("CAROUSELID", "FeaturedCarousel: " + ((ContentData) $carouselItems.get(0)).id);
             String str2 = ((ContentData) $carouselItems.get(0)).id;
             // The open callback runs only when the first item has a non-null id.

@@ -18,7 +18,7 @@ import app.viewmodel.ContinueWatchingViewModel;
 
 import app.remote2.UserData;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import functions.PlayCallback;
 import functions.SuspendFunction;

@@ -30,7 +30,7 @@ import functions.WatchCallback;
 import lambdas.BaseLambda;
 import scope.CoroutineScope;
 import state.ClickState;
-import tracking.Analytics;
+import app.analytics.Analytics;
 import util.UiUtils;
 
 // kind 0 and 1 open a card from a home row, 2 toggles the program watchlist, any other value opens a program card

@@ -21,7 +21,7 @@ import results.UiUtils;
 
 import suspending.SuspendLambdaWithTwoArgs;
 
-import metrics.Analytics;
+import app.analytics.Analytics;
 
 import functions.PlayCallback;
 import functions.WatchCallback;

@@ -31,7 +31,7 @@ import runtime.SnapshotMutableLongState;
 
 import suspending.SuspendLambdaWithTwoArgs;
 
-import tracking.Analytics;
+import app.analytics.Analytics;
 
 import widgets.CardComposables;
 

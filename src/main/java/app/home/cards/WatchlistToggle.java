@@ -20,7 +20,7 @@ import text.StringUtils;
 import core.Unit;
 import collections.CollectionUtils;
 import util.UiUtils;
-import tracking.Analytics;
+import app.analytics.Analytics;
 import lambdas.BaseLambda;
 import functions.SuspendFunction;
 

@@ -1,0 +1,129 @@
+package app.start;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.travelxp.androidtv.MainActivity;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import server.BackendServer;
+
+/**
+ * The start as README's command runs it: the backend stand-in on loopback with api.base pointed at
+ * it, MainActivity started under Robolectric, and the steps (click:TEXT, key:KEYCODE, type:TEXT,
+ * wait:MS, activate:CODE:USER) done one by one, each followed by the screen.
+ */
+public final class Start {
+    public final BackendServer server = new BackendServer();
+    public final String base;
+    public MainActivity activity;
+
+    public Start() throws Exception {
+        base = "http://127.0.0.1:" + server.start(0);
+        System.setProperty("api.base", base);
+    }
+
+    /** Starts MainActivity, with the VIEW intent of uri when it is given, and lets it settle. */
+    public Start launch(String uri) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (uri != null) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        }
+        intent.setClassName("com.travelxp.androidtv", MainActivity.class.getName());
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle(0);
+        return this;
+    }
+
+    /** The screen as text. */
+    public String screen() {
+        return host.Screen.print(activity.root);
+    }
+
+    /** Does one step, then lets the app settle. */
+    public void step(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "click":
+                if (!host.Screen.click(activity.root, arg)) {
+                    throw new IllegalArgumentException("Nothing clickable shows " + arg);
+                }
+                break;
+            case "key":
+                int code = KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
+                host.Screen.key(activity.root, code, () -> activity.a().c());
+                break;
+            case "type":
+                if (!host.Screen.type(activity.root, arg)) {
+                    throw new IllegalArgumentException("No text field to type into");
+                }
+                break;
+            case "wait":
+                settle(Long.parseLong(arg));
+                return;
+            case "activate":
+                String[] codeAndUser = arg.split(":", 2);
+                post("/activate", "{\"code\":\"" + codeAndUser[0] + "\",\"user\":\"" + codeAndUser[1] + "\"}");
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step " + step);
+        }
+        settle(0);
+    }
+
+    /**
+     * Runs the main looper for at least minMillis, then until the screen has not changed for 600 ms
+     * (network answers come from other threads), at most 15 s.
+     */
+    public void settle(long minMillis) {
+        long start = System.currentTimeMillis();
+        long quietSince = start;
+        String last = null;
+        while (System.currentTimeMillis() - start < 15000) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            long t = System.currentTimeMillis();
+            if (!now.equals(last)) {
+                last = now;
+                quietSince = t;
+            } else if (t - quietSince >= 600 && t - start >= minMillis) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private void post(String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        if (connection.getResponseCode() >= 300) {
+            throw new IllegalStateException("POST " + path + " answered " + connection.getResponseCode());
+        }
+    }
+
+    public void stop() {
+        server.stop();
+        System.clearProperty("api.base");
+    }
+}

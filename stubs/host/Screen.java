@@ -1,0 +1,313 @@
+// Stand-in for the TV's renderer and remote control: it reads the composition's node tree (r0.m_2
+// with their modifier elements) as indented text, one line a node that shows something (its text,
+// and whether it is focused, clickable or focusable), and delivers a click on a text, a key press
+// to the focused node, and typing into the focused text field. Nothing is measured or drawn.
+package host;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private static final String[] CLICKS = {"clickable", "selectable", "toggleable", "combinedClickable", "onClick"};
+    private static final String[] FOCUSES = {"focusable", "focusTarget", "focusRequester", "textField"};
+    private static final String[] KEYS = {"onPreviewKeyEvent", "onKeyEvent"};
+
+    /** The node that has the focus. */
+    private static r0.m_2 focused;
+
+    private Screen() {
+    }
+
+    /** The tree under root as indented text. */
+    public static String print(r0.m_2 root) {
+        settleFocus(root);
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(r0.m_2 node, int depth, StringBuilder out) {
+        String text = textOf(node);
+        boolean clickable = handler(node, CLICKS) != null;
+        boolean focusable = clickable || has(node, FOCUSES);
+        boolean shown = text != null || clickable || focusable;
+        if (shown) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(text == null ? "-" : '"' + text + '"');
+            if (node == focused) {
+                out.append(" [focused]");
+            }
+            if (clickable) {
+                out.append(" [clickable]");
+            }
+            if (focusable) {
+                out.append(" [focusable]");
+            }
+            out.append('\n');
+        }
+        for (r0.m_2 child : node.getChildren()) {
+            print(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    /** Clicks the clickable node that shows text (exactly, else as a part), or holds it; false if none. */
+    public static boolean click(r0.m_2 root, String text) {
+        settleFocus(root);
+        for (boolean exact : new boolean[] {true, false}) {
+            List<r0.m_2> path = new ArrayList<>();
+            if (find(root, text, exact, path)) {
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    Object onClick = handler(path.get(i), CLICKS);
+                    if (onClick != null) {
+                        focused = path.get(i);
+                        call(onClick);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A key press (down and up) on the focused node: its key handlers and its parents' get it first;
+     * unhandled, the arrows move the focus through the focusable nodes in order, centre and enter
+     * click the focused node, and back goes to onBack.
+     */
+    public static void key(r0.m_2 root, int keyCode, Runnable onBack) {
+        settleFocus(root);
+        List<r0.m_2> path = new ArrayList<>();
+        if (focused != null) {
+            pathTo(root, focused, path);
+        }
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent event = new KeyEvent(action, keyCode);
+            boolean handled = false;
+            for (int i = path.size() - 1; i >= 0 && !handled; i--) {
+                for (W.r_2 element : path.get(i).modifier.elements()) {
+                    if (element instanceof W.r_2.Element && isOne(((W.r_2.Element) element).name, KEYS)) {
+                        Object onKey = function(((W.r_2.Element) element).values);
+                        if (onKey != null && Boolean.TRUE.equals(call(onKey, event))) {
+                            handled = true;
+                            break;
+                        }
+                    }
+                }
+            }
+            if (!handled && action == KeyEvent.ACTION_DOWN) {
+                defaultKey(root, keyCode, onBack);
+            }
+        }
+    }
+
+    private static void defaultKey(r0.m_2 root, int keyCode, Runnable onBack) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_BACK:
+                onBack.run();
+                break;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                if (focused != null && handler(focused, CLICKS) != null) {
+                    call(handler(focused, CLICKS));
+                }
+                break;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                List<r0.m_2> all = new ArrayList<>();
+                focusables(root, all);
+                if (!all.isEmpty()) {
+                    int at = all.indexOf(focused);
+                    boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
+                    int next = at < 0 ? 0 : Math.max(0, Math.min(all.size() - 1, at + (forward ? 1 : -1)));
+                    focused = all.get(next);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Types text into the focused text field, else the first one; false if there is none. */
+    public static boolean type(r0.m_2 root, String text) {
+        settleFocus(root);
+        r0.m_2 field = focused != null && element(focused, "textField") != null ? focused : firstWith(root, "textField");
+        if (field == null) {
+            return false;
+        }
+        focused = field;
+        W.r_2.Element element = element(field, "textField");
+        Object onValueChange = function(element.values.subList(1, element.values.size()));
+        if (onValueChange != null) {
+            call(onValueChange, text);
+        }
+        return true;
+    }
+
+    /** The focus moves to a node whose focus requester was asked last; a focus that left the tree goes to the first focusable. */
+    private static void settleFocus(r0.m_2 root) {
+        a0.n_2 asked = a0.n_2.last;
+        if (asked != null) {
+            r0.m_2 holder = holderOf(root, asked);
+            if (holder != null) {
+                focused = holder;
+                a0.n_2.last = null;
+            }
+        }
+        List<r0.m_2> path = new ArrayList<>();
+        if (focused == null || !pathTo(root, focused, path)) {
+            List<r0.m_2> all = new ArrayList<>();
+            focusables(root, all);
+            focused = all.isEmpty() ? null : all.get(0);
+        }
+    }
+
+    private static r0.m_2 holderOf(r0.m_2 node, a0.n_2 requester) {
+        W.r_2.Element element = element(node, "focusRequester");
+        if (element != null && element.values.contains(requester)) {
+            return node;
+        }
+        for (r0.m_2 child : node.getChildren()) {
+            r0.m_2 found = holderOf(child, requester);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void focusables(r0.m_2 node, List<r0.m_2> out) {
+        if (handler(node, CLICKS) != null || has(node, FOCUSES)) {
+            out.add(node);
+        }
+        for (r0.m_2 child : node.getChildren()) {
+            focusables(child, out);
+        }
+    }
+
+    private static r0.m_2 firstWith(r0.m_2 node, String name) {
+        if (element(node, name) != null) {
+            return node;
+        }
+        for (r0.m_2 child : node.getChildren()) {
+            r0.m_2 found = firstWith(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean pathTo(r0.m_2 node, r0.m_2 target, List<r0.m_2> path) {
+        path.add(node);
+        if (node == target) {
+            return true;
+        }
+        for (r0.m_2 child : node.getChildren()) {
+            if (pathTo(child, target, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static boolean find(r0.m_2 node, String text, boolean exact, List<r0.m_2> path) {
+        path.add(node);
+        String shown = textOf(node);
+        if (shown != null && (exact ? shown.trim().equals(text) : shown.contains(text))) {
+            return true;
+        }
+        for (r0.m_2 child : node.getChildren()) {
+            if (find(child, text, exact, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** What the node shows as text: its text or text field's value. */
+    static String textOf(r0.m_2 node) {
+        for (W.r_2 element : node.modifier.elements()) {
+            if (element instanceof W.r_2.Element) {
+                W.r_2.Element e = (W.r_2.Element) element;
+                if ((e.name.equals("text") || e.name.equals("textField")) && !e.values.isEmpty() && e.values.get(0) != null) {
+                    return String.valueOf(e.values.get(0));
+                }
+            }
+        }
+        return null;
+    }
+
+    private static W.r_2.Element element(r0.m_2 node, String name) {
+        for (W.r_2 element : node.modifier.elements()) {
+            if (element instanceof W.r_2.Element && ((W.r_2.Element) element).name.equals(name)) {
+                return (W.r_2.Element) element;
+            }
+        }
+        return null;
+    }
+
+    private static boolean has(r0.m_2 node, String[] names) {
+        for (String name : names) {
+            if (element(node, name) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Object last(List<Object> values) {
+        return values.isEmpty() ? null : values.get(values.size() - 1);
+    }
+
+    /** The click handler of a click element of the node whose last value (enabled, where it has one) is not false. */
+    private static Object handler(r0.m_2 node, String[] names) {
+        for (W.r_2 element : node.modifier.elements()) {
+            if (element instanceof W.r_2.Element && isOne(((W.r_2.Element) element).name, names)
+                    && !Boolean.FALSE.equals(last(((W.r_2.Element) element).values))) {
+                Object f = function(((W.r_2.Element) element).values);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean isOne(String name, String[] names) {
+        for (String n : names) {
+            if (n.equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Object function(List<Object> values) {
+        for (Object value : values) {
+            if (value instanceof kotlin.Function || value instanceof Runnable) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object call(Object f, Object... args) {
+        if (f instanceof Runnable && args.length == 0) {
+            ((Runnable) f).run();
+            return null;
+        }
+        if (args.length == 0) {
+            return ((kotlin.jvm.functions.Function0<Object>) f).invoke();
+        }
+        return ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(args[0]);
+    }
+}
