@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its shrunk name: the scope of one
 // restart group. d holds the block that recomposes it (updateScope); invalidate marks the group
-// and its parents so that recomposition does not skip them, and schedules a recomposition.
+// and its parents so that recomposition does not skip them, and schedules a recomposition. It is
+// also runtime.ScopeUpdateRecord, whose block is d under the invented name.
 package K;
 
-public class w0_2 {
+public class w0_2 extends runtime.ScopeUpdateRecord {
     public s6.e_2 d;
     final q_2 composer;
     q_2.Group group;
@@ -16,6 +17,7 @@ public class w0_2 {
     /** updateScope. */
     public void d(s6.e_2 block) {
         this.d = block;
+        this.block = block;
     }
 
     public void invalidate() {

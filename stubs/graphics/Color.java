@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under an invented name: value is the packed colour.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under an invented name: value is the packed colour;
+// BACKGROUND_COLOR the app's background.
 package graphics;
 
 public final class Color {
+    /** The app's background: black. */
+    public static final long BACKGROUND_COLOR = c0.r_2.b;
+
     public final long value;
 
     private Color(long value) {

@@ -1,5 +1,83 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under an invented name; the one composer is K.q_2.
+// Its methods under their real names hand on to K.q_2's shrunk ones.
 package runtime;
 
 public abstract class ComposerImpl extends ComposerCore implements Composer {
+    private K.q_2 self() {
+        return (K.q_2) this;
+    }
+
+    public final boolean getSkipping() {
+        return self().G();
+    }
+
+    public final void skipToGroupEnd() {
+        self().U();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        self().a0(key);
+    }
+
+    /** end(isNode): closes the current group. */
+    public final void end(boolean isNode) {
+        self().t(isNode);
+    }
+
+    public final Composer startRestartGroup(int key) {
+        self().b0(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose block recomposes the group. */
+    public final ScopeUpdateRecord endRestartGroup() {
+        return self().x();
+    }
+
+    public final Object rememberedValue() {
+        return self().P();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        self().l0(value);
+    }
+
+    public final boolean changed(Object value) {
+        return self().g(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return self().i(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return self().h(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return self().e(value);
+    }
+
+    /** consume(CompositionLocal). */
+    public final Object consume(K.m1_2 local) {
+        return self().m(local);
+    }
+
+    public final LocalMap currentLocalMap() {
+        return self().p();
+    }
+
+    /** startReusableNode: opens a node group. */
+    public final void startReusableNode() {
+        self().d0();
+    }
+
+    /** createNode(factory): the node group's new node. */
+    public final void createNode(Object factory) {
+        self().o((r0.k_2) factory);
+    }
+
+    public final void useNode() {
+        self().o0();
+    }
 }

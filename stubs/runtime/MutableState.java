@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name; the one state object is K.g0_2.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name (so also that MutableState); the one
+// state object is K.g0_2.
 package runtime;
 
-public interface MutableState<T> extends ReadableState<T> {
+public interface MutableState<T> extends ReadableState<T>, androidx.compose.runtime.MutableState<T> {
     void setValue(T value);
 }

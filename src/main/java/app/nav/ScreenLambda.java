@@ -193,17 +193,17 @@ public final class ScreenLambda extends BaseLambda implements PlayCallback {
                 // This builder is checked by hand before use. It needs a uri pattern or an action,
                 // and an action must not be empty.
                 NavDeepLinkDslBuilder navDeepLinkDslBuilder = new NavDeepLinkDslBuilder();
-                navArgumentConfig.configure(navDeepLinkDslBuilder);
-                String uriPattern = navDeepLinkDslBuilder.uriPattern;
-                if (uriPattern == null && navDeepLinkDslBuilder.action == null) {
+                navArgumentConfig.invoke(navDeepLinkDslBuilder);
+                String uriPattern = navDeepLinkDslBuilder.b;
+                if (uriPattern == null && navDeepLinkDslBuilder.c == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.".toString());
                 }
-                DeepLinkParts parts = navDeepLinkDslBuilder.builder;
+                DeepLinkParts parts = navDeepLinkDslBuilder.a;
                 // A null uri pattern leaves the pattern already held by the parts untouched.
                 if (uriPattern != null) {
                     parts.uriPattern = uriPattern;
                 }
-                String action = navDeepLinkDslBuilder.action;
+                String action = navDeepLinkDslBuilder.c;
                 if (action != null) {
                     // An empty action is rejected rather than stored. A null action is simply
                     // skipped.

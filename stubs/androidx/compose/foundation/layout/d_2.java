@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout SizeKt under its shrunk name: c fillMaxHeight(fraction), d
-// fillMaxHeight, e fillMaxSize, f fillMaxWidth(fraction), g fillMaxWidth, h height, j size, n width.
+// fillMaxHeight, the field c fillMaxSize(), e fillMaxSize, f fillMaxWidth(fraction), g fillMaxWidth, h height, j size, n width.
 package androidx.compose.foundation.layout;
 
 import W.r_2;
@@ -7,6 +7,9 @@ import W.r_2;
 public final class d_2 {
     private d_2() {
     }
+
+    /** FillWholeMaxSize: the fillMaxSize modifier. */
+    public static final r_2 c = W.o_2.b.b(new r_2.Element("fillMaxSize", 1f));
 
     private static r_2 size(r_2 modifier, String name, float value) {
         return modifier.b(new r_2.Element(name, value));

@@ -19,6 +19,11 @@ public final class a_2 {
         return new S.c_2(materialize, true, -1586257396);
     }
 
+    /** i with the modifier under its invented name. */
+    public static S.c_2 i(ui.Modifier modifier) {
+        return i((r_2) modifier);
+    }
+
     public static r_2 k(r_2 modifier, s6.c_2 onPositioned) {
         return modifier.b(new r_2.Element("onGloballyPositioned", onPositioned));
     }

@@ -1,6 +1,7 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
 // steps of Kotlin data classes (B1.a_2.l and r.j_2.j), x = a string template; t remembers a
-// FocusRequester, E sets a node's composite key hash, G closes the groups of an emitted layout.
+// FocusRequester, E sets a node's composite key hash, F runs a layout's materializer, G closes the
+// groups of an emitted layout, s remembers a composition's coroutine scope, C starts a string template.
 package androidx.datastore.preferences.protobuf;
 
 public class S_2 {
@@ -19,6 +20,30 @@ public class S_2 {
     public static void E(int hash, K.m_2 composer, int value, r0.j_2 setter) {
         composer.l0(hash);
         ((K.q_2) composer).apply(value, setter);
+    }
+
+    /** E with the setter under its invented name. */
+    public static void E(int hash, K.m_2 composer, int value, node.NodeSetter setter) {
+        E(hash, composer, value, (r0.j_2) setter);
+    }
+
+    /** Runs a layout's modifier materializer on the node being emitted, then opens the content's group of key. */
+    public static void F(K.m_2 composer, composables.ComposableBlock materializer, K.m_2 sameComposer, Object changed, int key) {
+        K.q_2 c = (K.q_2) composer;
+        ((S.c_2) materializer).k(new K.K0_2(c), c, changed);
+        c.a0(key);
+    }
+
+    /** rememberCoroutineScope's remembered holder: the scope that is cancelled when the call leaves the composition. */
+    public static runtime.ScopeCanceller s(coroutines.CoroutineScopeHandle scope, K.m_2 composer) {
+        runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(scope);
+        composer.l0(canceller);
+        return canceller;
+    }
+
+    /** An outlined string template: text, text, text, as a builder to append to. */
+    public static StringBuilder C(String start, String middle, String end) {
+        return new StringBuilder(start).append(middle).append(end);
     }
 
     /** Closes four groups in order, each a node group when its flag is set. */

@@ -288,12 +288,12 @@ public final class ScreenContent extends base.FunctionLambda implements function
                     }
                     // This is the app root. It is a full box with a background color and shape,
                     // and it hosts the navigation graph. first must be a MainActivity, second a
-                    // Boolean or null, and third the AppState.
+                    // Boolean or null, and third the ForceUpdateResponse or null.
                     ui.Modifier focusable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c, graphics.Color.BACKGROUND_COLOR,
                             graphics.Shapes.DEFAULT_SHAPE);
                     MainActivity activity = (MainActivity) first;
                     Boolean forceUpdate = (Boolean) second;
-                    app.AppState appState = (app.AppState) third;
+                    app.data.models.ForceUpdateResponse appState = (app.data.models.ForceUpdateResponse) third;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(733328855);
                     measure.MeasurePolicy measurePolicy = foundation.Boxes.boxMeasurePolicy(topStart, false, impl);
@@ -381,15 +381,15 @@ public final class ScreenContent extends base.FunctionLambda implements function
                     // user with a non-empty userId opens Dashboard. Missing user data, a null
                     // userId or an empty userId opens VideoPlayer.
                     if (io.sentry.android.core.internal.util.c_2.j0(forceUpdate, Boolean.TRUE)) {
-                        route = routes.AnalyticsScreen.ForceUpdate.route();
+                        route = app.screens.AnalyticsScreen.ForceUpdate.route();
                     } else {
                         app.remote2.UserData value = (app.remote2.UserData) userState.getValue();
                         String userId;
-                        routes.AnalyticsScreen screen;
+                        app.screens.AnalyticsScreen screen;
                         if (value != null && (userId = value.userId) != null && userId.length() > 0) {
-                            screen = routes.AnalyticsScreen.Dashboard;
+                            screen = app.screens.AnalyticsScreen.Dashboard;
                         } else {
-                            screen = routes.AnalyticsScreen.VideoPlayer;
+                            screen = app.screens.AnalyticsScreen.VideoPlayer;
                         }
                         route = screen.route();
                     }

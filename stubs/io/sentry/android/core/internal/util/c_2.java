@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics, which the shrinker merged under this name with other
 // helpers (each static member hands on to the real Kotlin or library call it stands for); as a type it
 // is also the base of the image loader's size dimensions (layout.size). u1 is lifecycle's viewModel(class,
-// owner, extras), I the tv Chip.
+// owner, extras), I the tv Chip, Z0 navigation's navArgument.
 package io.sentry.android.core.internal.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -100,5 +100,12 @@ public abstract class c_2 {
             }
             return model;
         }
+    }
+
+    /** navigation's navArgument(name, builder): the argument that builder sets up. */
+    public static navigation.NamedNavArgument Z0(String name, kotlin.jvm.functions.Function1 builder) {
+        R2.h_2 argument = new R2.h_2();
+        builder.invoke(argument);
+        return new navigation.NamedNavArgument(name, argument.a);
     }
 }

@@ -5,7 +5,8 @@
 // N6.CompositeEncoderBridge is the one implementation. Its statics also hand on to kotlinx-coroutines
 // (P0 = launch, f1 = runBlocking, r0 = Flow.distinctUntilChanged, a1 = probeCoroutineSuspended); G =
 // addSuppressed, a0, o0 and n0 decode and encode text for ktor packets; and it makes tv Compose
-// pieces (m1 and V surface shapes and colours, z the lazy column).
+// pieces (m1 and V surface shapes and colours, z the lazy column); W is navigation-compose's
+// NavGraphBuilder.composable(route, arguments, deepLinks, content).
 package io.sentry.android.core.internal.util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -176,5 +177,11 @@ public abstract class f {
         target.put(bytes);
         chunk.a(count);
         output.a();
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, deepLinks, content) with the rest left at their defaults. */
+    public static void W(navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+            java.util.List deepLinks, Object content, int mask) {
+        builder.composable(route, arguments, deepLinks, content);
     }
 }

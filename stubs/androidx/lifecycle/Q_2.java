@@ -1,0 +1,24 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle under its shrunk name: the values a back stack entry
+// keeps by key; c is set, b get.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Q_2 {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    /** set(key, value). */
+    public void c(String key, Object value) {
+        values.put(key, value);
+    }
+
+    /** get(key). */
+    public Object b(String key) {
+        return values.get(key);
+    }
+
+    public boolean contains(String key) {
+        return values.containsKey(key);
+    }
+}

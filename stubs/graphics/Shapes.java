@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under an invented name: DEFAULT_SHAPE is RectangleShape.
+package graphics;
+
+public final class Shapes {
+    public static final Object DEFAULT_SHAPE = new W.r_2.Element("rectangleShape");
+
+    private Shapes() {
+    }
+}
