@@ -3,7 +3,8 @@
 // app's own among them: the standard request headers (P0), the error report (O0, crash reporting
 // stands in as a log line) and the clock that token expiry strings are compared with (S, O). Also
 // Compose helpers: k0 (invalid applier), b0 (the composite key hash), d (vertical divider), T and N0
-// (KeyboardCapitalization), g0 (the search icon), and Q (the image loader's size multiplier).
+// (KeyboardCapitalization), g0 (the search icon), Q (the image loader's size multiplier), and the
+// SelectPlan (r) and Programs (o) route screens, which show their titles.
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -100,5 +101,15 @@ public abstract class d_2 {
             searchIcon = new g0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return searchIcon;
+    }
+
+    /** The SelectPlan route's screen (the plan list of job 34 fills in with its issue): its title. */
+    public static void r(R2.I_2 navController, K.m_2 composer, int changed) {
+        z6.r_2.i("Select Plan", io.sentry.compose.c_2.a("SelectPlan"), null, composer, 0, 0);
+    }
+
+    /** The Programs route's screen (job 20 fills in with its issue): its title with the program id. */
+    public static void o(R2.I_2 navController, String programId, Object openVideo, K.m_2 composer, int changed) {
+        z6.r_2.i("Program " + programId, io.sentry.compose.c_2.a("Program"), null, composer, 0, 0);
     }
 }

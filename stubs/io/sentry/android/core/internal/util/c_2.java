@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics, which the shrinker merged under this name with other
 // helpers (each static member hands on to the real Kotlin or library call it stands for); as a type it
 // is also the base of the image loader's size dimensions (layout.size). u1 is lifecycle's viewModel(class,
-// owner, extras), I the tv Chip, Z0 navigation's navArgument.
+// owner, extras), I the tv Chip, Z0 navigation's navArgument, c0 the VideoScreen route
+// screen (its title).
 package io.sentry.android.core.internal.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -107,5 +108,11 @@ public abstract class c_2 {
         R2.h_2 argument = new R2.h_2();
         builder.invoke(argument);
         return new navigation.NamedNavArgument(name, argument.a);
+    }
+
+    /** The VideoScreen route's screen (job 21 fills in with its issue): its title with the ids. */
+    public static void c0(R2.I_2 navController, String programId, String videoId, Object openVideo, Object openProgram,
+            boolean deepLink, K.m_2 composer, int changed) {
+        z6.r_2.i("Video " + programId + " " + videoId, io.sentry.compose.c_2.a("VideoScreen"), null, composer, 0, 0);
     }
 }

@@ -5,7 +5,8 @@
 // N6.CompositeEncoderBridge is the one implementation. Its statics also hand on to kotlinx-coroutines
 // (P0 = launch, f1 = runBlocking, r0 = Flow.distinctUntilChanged, a1 = probeCoroutineSuspended); G =
 // addSuppressed, a0, o0 and n0 decode and encode text for ktor packets; and it makes tv Compose
-// pieces (m1 and V surface shapes and colours, z the lazy column); W is navigation-compose's
+// pieces (m1 and V surface shapes and colours, z the lazy column, x the SubscriptionDetail route screen,
+// which shows its title); W is navigation-compose's
 // NavGraphBuilder.composable(route, arguments, deepLinks, content).
 package io.sentry.android.core.internal.util;
 
@@ -183,5 +184,10 @@ public abstract class f {
     public static void W(navigation.NavGraphBuilder builder, String route, java.util.List arguments,
             java.util.List deepLinks, Object content, int mask) {
         builder.composable(route, arguments, deepLinks, content);
+    }
+
+    /** The SubscriptionDetail route's screen (job 36 fills in with its issue): its title. */
+    public static void x(R2.I_2 navController, K.m_2 composer, int changed) {
+        z6.r_2.i("Subscription", io.sentry.compose.c_2.a("SubscriptionDetail"), null, composer, 0, 0);
     }
 }
