@@ -2,7 +2,7 @@
 // current node a modifier materializer updates.
 package K;
 
-public final class K0_2 {
+public class K0_2 {
     public final q_2 a;
 
     public K0_2(q_2 composer) {

@@ -6,7 +6,7 @@ package K;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class g0_2 implements l1_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableState<Object> {
+public class g0_2 implements l1_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableState<Object>, runtime.MutableValue {
     private final o1_2 policy;
     private final Set<w0_2> readers = new LinkedHashSet<>();
     private Object value;

@@ -160,11 +160,11 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
         return frames.get(frames.size() - 1);
     }
 
-    private Group startGroup(int key) {
-        return startGroup(key, null);
+    private Group openGroup(int key) {
+        return openGroup(key, null);
     }
 
-    private Group startGroup(int key, Object dataKey) {
+    private Group openGroup(int key, Object dataKey) {
         Frame f = top();
         Group g = null;
         if (!O) {
@@ -252,7 +252,7 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
 
     @Override
     public void a0(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
@@ -262,12 +262,12 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
 
     /** startMovableGroup: a group found again by its key and dataKey wherever it moved. */
     public void Y(int key, Object dataKey) {
-        startGroup(key, dataKey);
+        openGroup(key, dataKey);
     }
 
     /** startRestartGroup. */
     public m_2 b0(int key) {
-        Group g = startGroup(key);
+        Group g = openGroup(key);
         top().restart = true;
         if (g.scope == null) {
             g.scope = new w0_2(this, g);
@@ -304,7 +304,7 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
 
     /** startDefaults. */
     public void W() {
-        startGroup(-127);
+        openGroup(-127);
     }
 
     /** getDefaultsInvalid. */
@@ -411,7 +411,7 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
 
     /** startNode. */
     public void d0() {
-        startGroup(125);
+        openGroup(125);
     }
 
     /** createNode. */
@@ -437,5 +437,66 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
                 return;
             }
         }
+    }
+    /** startReplaceableGroup under the invented name. */
+    @Override
+    public void startGroup(int key) {
+        a0(key);
+    }
+
+    /** end(isNode) under the invented name. */
+    @Override
+    public void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    @Override
+    public Object nextSlot() {
+        return P();
+    }
+
+    @Override
+    public void updateSlot(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return G();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        U();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public void startNode() {
+        d0();
+    }
+
+    @Override
+    public void createNode(node.NodeFactory factory) {
+        o((r0.k_2) factory);
+    }
+
+    @Override
+    public void useNode() {
+        o0();
+    }
+
+    @Override
+    public runtime.LocalsMap currentLocals() {
+        return locals;
+    }
+
+    @Override
+    public Object consume(runtime.LocalKey key) {
+        return m((m1_2) key);
     }
 }

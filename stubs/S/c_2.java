@@ -2,7 +2,7 @@
 // composable lambda run in a restart group of its key, whose block a later pass may replace.
 package S;
 
-public class c_2 implements s6.e_2, s6.f, s6.g_2 {
+public class c_2 implements s6.e_2, s6.f, s6.g_2, content.SkippableContent {
     private final int key;
     private final java.util.Set<K.w0_2> scopes = new java.util.LinkedHashSet<>();
     private Object block;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public interface r_2 extends ui.Modifier {
+public interface r_2 extends ui.Modifier, ui.UiModifier {
 
     /** The elements of this modifier, outermost first. */
     default List<r_2> elements() {
@@ -48,8 +48,8 @@ public interface r_2 extends ui.Modifier {
         }
     }
 
-    /** An element named by what it does, with its values. */
-    final class Element implements r_2 {
+    /** An element named by what it does, with its values (a border stroke is one, also compose.StrokeSpec). */
+    final class Element implements r_2, compose.StrokeSpec {
         public final String name;
         public final List<Object> values;
 

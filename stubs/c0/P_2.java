@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its shrunk name: a brush of one color.
 package c0;
 
-public final class P_2 {
+public class P_2 {
     public final long a;
 
     public P_2(long color) {

@@ -2,7 +2,7 @@
 // in the high word); b Black, d DarkGray, e Gray, l the companion read as an unused int, a box.
 package c0;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFF444444L << 32;
     public static final long e = 0xFF888888L << 32;

@@ -3,7 +3,7 @@
 // that LocalColorScheme gives when no theme provides another.
 package d3;
 
-public final class b0_2 implements app.button.b0_2 {
+public final class b0_2 implements app.button.b0_2, material.ColorPalette {
     private final long border;
     private final long onSurface;
     private final long primary;
@@ -30,5 +30,11 @@ public final class b0_2 implements app.button.b0_2 {
     @Override
     public long e() {
         return primary;
+    }
+
+    /** outline, the border colour, under the invented name. */
+    @Override
+    public long outline() {
+        return border;
     }
 }

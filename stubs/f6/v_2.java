@@ -3,7 +3,7 @@
 package f6;
 
 public final class v_2 implements core.Unit, base.Unit, lang.Unit, kotlinbase.Unit, common.Unit,
-        basics.Unit, stdlib.Unit, f6.Unit, app.core.Unit, app.base.Unit {
+        basics.Unit, stdlib.Unit, f6.Unit, app.core.Unit, app.base.Unit, base.UnitValue {
 
     public static final v_2 a = new v_2();
 

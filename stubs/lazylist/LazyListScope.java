@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LazyListScope {
-    private static final Object ITEM_SCOPE = new Object();
+    private static final Object ITEM_SCOPE = new lazy.LazyScope() {
+    };
 
     private final List<s6.e_2> items = new ArrayList<>();
 

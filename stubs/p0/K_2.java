@@ -2,5 +2,5 @@
 // layouts are w.E_2. Nothing is measured.
 package p0;
 
-public interface K_2 {
+public interface K_2 extends measure.LayoutPolicy {
 }

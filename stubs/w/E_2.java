@@ -6,7 +6,7 @@ package w;
 import java.util.Arrays;
 import java.util.List;
 
-public final class E_2 implements p0.K_2 {
+public final class E_2 implements p0.K_2, layout.FlowPolicy {
     public final String kind;
     public final List<Object> values;
 

@@ -2,5 +2,5 @@
 // name.
 package w;
 
-public interface b_2 extends a_2, c_2 {
+public interface b_2 extends a_2, c_2, layout.CenterArrangement {
 }

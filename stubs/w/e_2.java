@@ -2,7 +2,7 @@
 // the one arrangement object, by name and the space between children in dp.
 package w;
 
-public final class e_2 implements b_2 {
+public class e_2 implements b_2 {
     public final String name;
     public final float spacing;
 

@@ -2,7 +2,7 @@
 // by its name.
 package w0;
 
-public final class u_2 {
+public final class u_2 implements semantics.SemanticsKey {
     public final String a;
 
     public u_2(String name) {

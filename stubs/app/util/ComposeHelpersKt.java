@@ -1,5 +1,7 @@
 // Stand-in for helpers merged under an invented name: createState is Compose's mutableStateOf(value,
-// policy); checkNotNullWithMessage is a precondition that throws NullPointerException(message).
+// policy); checkNotNullWithMessage is a precondition that throws NullPointerException(message);
+// mutableValueOf, rememberUpdated, derivedValueOf, setIfChanged (Updater.set), styledText (Text) and
+// composableLambda the runtime's steps under these names.
 package app.util;
 
 public final class ComposeHelpersKt {
@@ -14,5 +16,45 @@ public final class ComposeHelpersKt {
         if (value == null) {
             throw new NullPointerException(message);
         }
+    }
+
+    /** mutableStateOf(value, policy) under the invented names. */
+    public static runtime.MutableValue mutableValueOf(Object value, runtime.ValuePolicy policy) {
+        return z6.r_2.z0(value, (K.o1_2) policy);
+    }
+
+    /** rememberUpdatedState: one remembered state that each pass sets to value. */
+    public static runtime.MutableValue rememberUpdated(Object value, K.m_2 composer) {
+        composer.a0(-1058319986);
+        Object slot = composer.P();
+        if (slot == K.l_2.y) {
+            slot = z6.r_2.A0(value);
+            composer.l0(slot);
+        }
+        K.g0_2 state = (K.g0_2) slot;
+        state.setValue(value);
+        composer.w();
+        return state;
+    }
+
+    /** derivedStateOf: a state whose value is calculation's result at each read. */
+    public static runtime.ReadableValue derivedValueOf(functions.Action0 calculation) {
+        return (K.l1_2) calculation::invoke;
+    }
+
+    /** Updater.set under the invented names. */
+    public static void setIfChanged(K.m_2 composer, Object value, node.NodeSetter setter) {
+        z6.r_2.M0(composer, value, (s6.e_2) setter);
+    }
+
+    /** Text in the given colour. */
+    public static void styledText(String text, ui.UiModifier modifier, graphics.ColorValue color, K.m_2 composer,
+            int changed, int defaults) {
+        r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("text", text, color), null);
+    }
+
+    /** composableLambda. */
+    public static S.c_2 composableLambda(K.m_2 composer, int key, Object block) {
+        return z6.r_2.a0(composer, key, block);
     }
 }

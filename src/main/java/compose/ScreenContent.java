@@ -261,7 +261,7 @@ public final class ScreenContent extends internal.SuspendLambda implements funct
                     internal.IntRef rowStart = new internal.IntRef();
                     core.startGroup(-1105558360);
                     // Results are laid out in rows of three cards
-                    while (rowStart.element < response.results.size()) {
+                    while (rowStart.element < response.episodes.size()) {
                         ui.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                         core.startGroup(693286680);
@@ -292,13 +292,13 @@ public final class ScreenContent extends internal.SuspendLambda implements funct
                         ui.UiModifier screenTag = io.sentry.compose.c_2.a("SearchScreen");
                         core.startGroup(920740873);
                         int index = rowStart.element;
-                        List results = response.results;
+                        List results = response.episodes;
                         // The last row can be short. With 7 results, rows start at 0, 3 and 6, and
                         // the third row ends at min(6 + 3, 7) = 7, so it holds a single card.
                         int end = Math.min(index + 3, results.size());
                         while (index < end) {
                             // Each card draws its images only from its own result's images.
-                            List images = ((models.SearchItem) results.get(index)).images;
+                            List images = ((app.data.models.Episode) results.get(index)).images;
                             io.sentry.android.core.internal.util.c_2.u0("images", images);
                             Iterable iterable = (Iterable) images;
                             ArrayList preferred = new ArrayList<>();
@@ -308,16 +308,16 @@ public final class ScreenContent extends internal.SuspendLambda implements funct
                                 Object current;
                                 Object candidate = current = element;
                                 SearchImage image = (SearchImage) current;
-                                if (io.sentry.android.core.internal.util.c_2.j0(image.aspectRatio, "4:5")) {
+                                if (io.sentry.android.core.internal.util.c_2.j0(image.aspect, "4:5")) {
                                     Boolean flag = Boolean.TRUE;
-                                    if (io.sentry.android.core.internal.util.c_2.j0(image.preferred, flag)) {
+                                    if (io.sentry.android.core.internal.util.c_2.j0(image.logo, flag)) {
                                         preferred.add(candidate);
                                     }
                                 }
                             }
                             ArrayList filtered;
-                            // Each card's images are chosen by a fallback rule. 4:5 images that
-                            // are also flagged preferred win. Only when none is flagged does every
+                            // Each card's images are chosen by a fallback rule. 4:5 images whose
+                            // logo flag is set win. Only when none is flagged does every
                             // 4:5 image qualify, and with no 4:5 image the card gets an empty
                             // list.
                             if (preferred.isEmpty()) {
@@ -325,7 +325,7 @@ public final class ScreenContent extends internal.SuspendLambda implements funct
                                 for (Object element : iterable) {
                                     Object current;
                                     Object candidate = current = element;
-                                    if (io.sentry.android.core.internal.util.c_2.j0(((SearchImage) current).aspectRatio, "4:5")) {
+                                    if (io.sentry.android.core.internal.util.c_2.j0(((SearchImage) current).aspect, "4:5")) {
                                         filtered.add(candidate);
                                     }
                                 }
@@ -337,9 +337,9 @@ public final class ScreenContent extends internal.SuspendLambda implements funct
                                     Object current;
                                     Object candidate = current = element;
                                     SearchImage image = (SearchImage) current;
-                                    if (io.sentry.android.core.internal.util.c_2.j0(image.aspectRatio, "4:5")) {
+                                    if (io.sentry.android.core.internal.util.c_2.j0(image.aspect, "4:5")) {
                                         Boolean flag = Boolean.TRUE;
-                                        if (io.sentry.android.core.internal.util.c_2.j0(image.preferred, flag)) {
+                                        if (io.sentry.android.core.internal.util.c_2.j0(image.logo, flag)) {
                                             filtered.add(candidate);
                                         }
                                     }
@@ -504,7 +504,7 @@ public final class ScreenContent extends internal.SuspendLambda implements funct
                         // On the profile tab the label depends on the captured account. With an
                         // account it shows the profile title, and with null it shows the login
                         // title.
-                        TextComposables.text((account.UserAccount) captured2 != null ? profile.title() : navigation.Destination.Login.title(), labelModifier, 0L, units.TextUnits.sp(14), null, null,
+                        TextComposables.text((app.data.models.User) captured2 != null ? profile.title() : navigation.Destination.Login.title(), labelModifier, 0L, units.TextUnits.sp(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, core, 3072, 0, 65524);
                         core.endGroup(false);
                     } else {
@@ -675,7 +675,7 @@ public final class ScreenContent extends internal.SuspendLambda implements funct
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     content.SkippableContent boxContent = androidx.compose.ui.layout.a_2.i(fullSize);
                     // The applier is read once, then checked again before each nested node below.
-                    runtime.NodeApplier applier = core.applier;
+                    Object applier = core.applier;
                     if (!(applier instanceof runtime.NodeApplier)) {
                         com.bumptech.glide.d_2.k0();
                         throw null;

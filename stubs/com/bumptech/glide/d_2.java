@@ -3,7 +3,8 @@
 // app's own among them: the standard request headers (P0), the error report (O0, crash reporting
 // stands in as a log line) and the clock that token expiry strings are compared with (S, O). Also
 // Compose helpers: k0 (invalid applier), b0 (the composite key hash), d (vertical divider), T and N0
-// (KeyboardCapitalization), g0 (the search icon), and Q (the image loader's size multiplier).
+// (KeyboardCapitalization), g0 (the search icon), a (the account icon), u (a coloured text), p (a QR
+// code image) and Q (the image loader's size multiplier).
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -100,5 +101,19 @@ public abstract class d_2 {
             searchIcon = new g0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return searchIcon;
+    }
+
+    /** Icons.Filled.AccountCircle, once built. */
+    public static vector.VectorImage a;
+
+    /** A text of the given colour (the login code). */
+    public static void u(String text, ui.UiModifier modifier, graphics.ColorValue color, int maxLines, int overflow,
+            K.m_2 composer, int changed, int defaults) {
+        r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("text", text, color), null);
+    }
+
+    /** The QR code image of content (drawn by the renderer, which is not rebuilt). */
+    public static void p(int changed, K.m_2 composer, Object content) {
+        r0.l_2.emit(composer, W.o_2.b, new W.r_2.Element("image", "QR", content), null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout PaddingKt under its shrunk name: o padding(all), r padding(start,
-// top, end, bottom), s the same with a mask of defaulted (zero) sides.
+// top, end, bottom), s the same with a mask of defaulted (zero) sides; d is Spacer.
 package androidx.compose.foundation.layout;
 
 import W.r_2;
@@ -19,5 +19,18 @@ public final class a_2 {
     public static r_2 s(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return r(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static r_2 o(ui.UiModifier modifier, float all) {
+        return o((r_2) modifier, all);
+    }
+
+    public static r_2 s(ui.UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return s((r_2) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Spacer: an empty layout node of the modifier's size. */
+    public static void d(r_2 modifier, K.m_2 composer) {
+        r0.l_2.emit(composer, modifier, new r_2.Element("spacer"), null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout SizeKt under its shrunk name: c fillMaxHeight(fraction), d
-// fillMaxHeight, e fillMaxSize, f fillMaxWidth(fraction), g fillMaxWidth, h height, j size, n width.
+// fillMaxHeight, e fillMaxSize, f fillMaxWidth(fraction), g fillMaxWidth, h height, j size, n width;
+// the field c is fillMaxSize's element, p wrapContentWidth.
 package androidx.compose.foundation.layout;
 
 import W.r_2;
@@ -42,5 +43,13 @@ public final class d_2 {
 
     public static r_2 n(r_2 modifier, float width) {
         return size(modifier, "width", width);
+    }
+
+    /** fillMaxSize() as one element. */
+    public static final r_2 c = new r_2.Element("fillMaxSize", 1f);
+
+    /** wrapContentWidth(align, unbounded) with a mask of defaulted arguments. */
+    public static r_2 p(r_2 modifier, Object align, int defaults) {
+        return modifier.b(new r_2.Element("wrapContentWidth"));
     }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static r_2 k(r_2 modifier, a0.n_2 requester) {
         return modifier.b(new r_2.Element("focusRequester", requester));
     }
+
+    /** The carousel's outer frame of the given style (not drawn). */
+    public static r_2 i(r_2 modifier, carousel.CarouselStyle style) {
+        return modifier.b(new r_2.Element("frame", style));
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
         long argb = 0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
         return argb << 32;
     }
+
+    /** The carousel's inner frame of the given style (not drawn). */
+    public static W.r_2 o(W.r_2 modifier, carousel.CarouselStyle style) {
+        return modifier.b(new W.r_2.Element("frame", style));
+    }
 }

@@ -22,4 +22,8 @@ public final class a_2 {
     public static r_2 k(r_2 modifier, s6.c_2 onPositioned) {
         return modifier.b(new r_2.Element("onGloballyPositioned", onPositioned));
     }
+
+    public static S.c_2 i(ui.UiModifier modifier) {
+        return i((r_2) modifier);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
 // steps of Kotlin data classes (B1.a_2.l and r.j_2.j), x = a string template; t remembers a
-// FocusRequester, E sets a node's composite key hash, G closes the groups of an emitted layout.
+// FocusRequester, E sets a node's composite key hash, G closes the groups of an emitted layout, F runs
+// a modifier materializer and opens the content group, u opens two groups and reads a slot, s holds
+// rememberCoroutineScope's scope.
 package androidx.datastore.preferences.protobuf;
 
 public class S_2 {
@@ -33,5 +35,30 @@ public class S_2 {
     /** An outlined string template: text, number, text. */
     public static String x(String start, int value, String end) {
         return start + value + end;
+    }
+
+    /** E with the setter under its invented name. */
+    public static void E(int hash, K.m_2 composer, int value, node.NodeSetter setter) {
+        E(hash, composer, value, (r0.j_2) setter);
+    }
+
+    /** Runs a modifier materializer on the node being emitted, then opens the group of key. */
+    public static void F(K.m_2 composer, content.SkippableContent materializer, K.m_2 same, Integer changed, int key) {
+        materializer.invoke(new K.K0_2((K.q_2) composer), composer, changed);
+        composer.a0(key);
+    }
+
+    /** Opens two groups and reads the first slot of the inner one. */
+    public static Object u(K.m_2 composer, int outerKey, int innerKey) {
+        composer.a0(outerKey);
+        composer.a0(innerKey);
+        return composer.P();
+    }
+
+    /** rememberCoroutineScope's holder of scope, remembered in the slot just read. */
+    public static runtime.ScopeHolder s(coroutines.CoroutineScope scope, K.m_2 composer) {
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
+        composer.l0(holder);
+        return holder;
     }
 }

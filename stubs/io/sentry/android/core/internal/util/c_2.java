@@ -101,4 +101,17 @@ public abstract class c_2 {
             return model;
         }
     }
+
+    /** An image loaded from url (the loader is a placeholder: the node names the URL). */
+    public static void F(String url, Object contentDescription, W.r_2 modifier, Object contentScale, K.m_2 composer,
+            int changed, int defaults) {
+        r0.l_2.emit(composer, modifier, new W.r_2.Element("image", url), null);
+    }
+
+    /** tv-material's Card: a focusable layout node with content in a column. */
+    public static void Y(S.c_2 content, Object slots, ui.UiModifier modifier, Object shape, Object colors, Object scale,
+            Object border, K.m_2 composer, int changed, int defaults) {
+        r0.l_2.emit(composer, (W.r_2) modifier, androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b,
+                (c, flags) -> content.k(CHIP_ROW_SCOPE, c, 0));
+    }
 }

@@ -177,4 +177,11 @@ public abstract class f {
         chunk.a(count);
         output.a();
     }
+
+    /** tv-foundation's TvLazyRow: a layout node whose children are the items that content adds. */
+    public static void A(W.r_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, Object pivotOffsets,
+            s6.c_2 content, K.m_2 composer, int changed, int defaults) {
+        lazylist.LazyListScope.emit(composer, modifier, new W.r_2.Element("lazyRow", pivotOffsets), content);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name: the w.h_2 arrangements.
+package layout;
+
+public final class Arrangements {
+    public static final HorizontalArrangement START = w.h_2.a;
+    public static final TopArrangement TOP = w.h_2.c;
+    public static final CenterArrangement CENTER = w.h_2.g;
+
+    private Arrangements() {
+    }
+}

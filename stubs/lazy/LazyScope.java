@@ -1,0 +1,6 @@
+// Stand-in for tv-foundation's lazy item scope (TvLazyListItemScope) under an invented name: the
+// receiver that lazylist.LazyListScope gives each item.
+package lazy;
+
+public interface LazyScope {
+}

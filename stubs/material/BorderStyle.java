@@ -1,0 +1,10 @@
+// Stand-in for tv-material's CardBorder under an invented name: the focused border (not drawn).
+package material;
+
+public final class BorderStyle {
+    public final BorderSpec focused;
+
+    BorderStyle(BorderSpec focused) {
+        this.focused = focused;
+    }
+}
