@@ -1,6 +1,9 @@
 // Stand-in for helpers merged under an invented name: createState is Compose's mutableStateOf(value,
 // policy) and so is mutableStateOf; checkNotNullWithMessage is a precondition that throws
 // NullPointerException(message); composableLambda and updateNode are the runtime's.
+// policy); checkNotNullWithMessage is a precondition that throws NullPointerException(message);
+// mutableValueOf, rememberUpdated, derivedValueOf, setIfChanged (Updater.set), styledText (Text) and
+// composableLambda the runtime's steps under these names.
 package app.util;
 
 public final class ComposeHelpersKt {
@@ -30,5 +33,39 @@ public final class ComposeHelpersKt {
     /** Updater.set: applies setter to the current node when inserting or when value changed. */
     public static void updateNode(K.m_2 composer, Object value, node.NodeSetter setter) {
         z6.r_2.M0(composer, value, (s6.e_2) setter);
+    }
+    /** mutableStateOf(value, policy) under the invented names. */
+    public static runtime.MutableValue mutableValueOf(Object value, runtime.ValuePolicy policy) {
+        return z6.r_2.z0(value, (K.o1_2) policy);
+    }
+
+    /** rememberUpdatedState: one remembered state that each pass sets to value. */
+    public static runtime.MutableValue rememberUpdated(Object value, K.m_2 composer) {
+        composer.a0(-1058319986);
+        Object slot = composer.P();
+        if (slot == K.l_2.y) {
+            slot = z6.r_2.A0(value);
+            composer.l0(slot);
+        }
+        K.g0_2 state = (K.g0_2) slot;
+        state.setValue(value);
+        composer.w();
+        return state;
+    }
+
+    /** derivedStateOf: a state whose value is calculation's result at each read. */
+    public static runtime.ReadableValue derivedValueOf(functions.Action0 calculation) {
+        return (runtime.ReadableValue<Object>) calculation::invoke;
+    }
+
+    /** Updater.set under the invented names. */
+    public static void setIfChanged(K.m_2 composer, Object value, node.NodeSetter setter) {
+        z6.r_2.M0(composer, value, (s6.e_2) setter);
+    }
+
+    /** Text in the given colour. */
+    public static void styledText(String text, ui.UiModifier modifier, graphics.ColorValue color, K.m_2 composer,
+            int changed, int defaults) {
+        r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("text", text, color), null);
     }
 }

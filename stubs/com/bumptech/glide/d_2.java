@@ -5,6 +5,8 @@
 // Compose helpers: k0 (invalid applier), b0 (the composite key hash), d (vertical divider), T and N0
 // (KeyboardCapitalization), g0 (the search icon), Q (the image loader's size multiplier), and the
 // SelectPlan (r) and Programs (o) route screens, which show their titles.
+// (KeyboardCapitalization), g0 (the search icon), a (the account icon), u (a coloured text), p (a QR
+// code image) and Q (the image loader's size multiplier).
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -111,5 +113,19 @@ public abstract class d_2 {
     /** The Programs route's screen (job 20 fills in with its issue): its title with the program id. */
     public static void o(R2.I_2 navController, String programId, Object openVideo, K.m_2 composer, int changed) {
         z6.r_2.i("Program " + programId, io.sentry.compose.c_2.a("Program"), null, composer, 0, 0);
+    }
+
+    /** Icons.Filled.AccountCircle, once built. */
+    public static vector.VectorImage a;
+
+    /** A text of the given colour (the login code). */
+    public static void u(String text, ui.UiModifier modifier, graphics.ColorValue color, int maxLines, int overflow,
+            K.m_2 composer, int changed, int defaults) {
+        r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("text", text, color), null);
+    }
+
+    /** The QR code image of content (drawn by the renderer, which is not rebuilt). */
+    public static void p(int changed, K.m_2 composer, Object content) {
+        r0.l_2.emit(composer, W.o_2.b, new W.r_2.Element("image", "QR", content), null);
     }
 }

@@ -190,4 +190,11 @@ public abstract class f {
     public static void x(R2.I_2 navController, K.m_2 composer, int changed) {
         z6.r_2.i("Subscription", io.sentry.compose.c_2.a("SubscriptionDetail"), null, composer, 0, 0);
     }
+
+    /** tv-foundation's TvLazyRow: a layout node whose children are the items that content adds. */
+    public static void A(W.r_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, Object pivotOffsets,
+            s6.c_2 content, K.m_2 composer, int changed, int defaults) {
+        lazylist.LazyListScope.emit(composer, modifier, new W.r_2.Element("lazyRow", pivotOffsets), content);
+    }
 }
