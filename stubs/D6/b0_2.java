@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.JobSupport under its shrunk name: it hands on to a real job.
+// Stand-in for kotlinx.coroutines.JobSupport under its shrunk name: it hands on to a real job (getParent is
+// its parent job, under this name too).
 package D6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public final class b0_2 implements j6.h_2 {
+public class b0_2 implements j6.h_2 {
     public final Job a;
 
     public b0_2(Job job) {
@@ -27,5 +28,11 @@ public final class b0_2 implements j6.h_2 {
     @Override
     public CoroutineContext.Key<?> getKey() {
         return Job.Key;
+    }
+
+    /** parent: the job's parent, or null. */
+    public final b0_2 getParent() {
+        Job parent = a.getParent();
+        return parent == null ? null : new b0_2(parent);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers that the shrinker merged under this name: d is
-// LaunchedEffect, b is DisposableEffect, o is updateChangedFlags; backHandler is activity-compose's
+// LaunchedEffect, b is DisposableEffect, o is updateChangedFlags, i createCompositionCoroutineScope
+// (rememberCoroutineScope's scope), h composeRuntimeError; backHandler is activity-compose's
 // BackHandler (the body that D6.B_2.c hands on to) and onBackPressed the host's back press.
 package K;
 
@@ -36,6 +37,28 @@ public final class s_2 {
             Job job = BuildersKt.launch(MAIN, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
             return () -> job.cancel(null);
         });
+    }
+
+    /** LaunchedEffect with a Kotlin suspend block (a class that is a suspend (CoroutineScope) -> Unit). */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, kotlin.Function<?> block, m_2 composer) {
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
+                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block;
+        rememberEffect(1179185413, key, composer, () -> {
+            Job job = BuildersKt.launch(MAIN, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            return () -> job.cancel(null);
+        });
+    }
+
+    /** createCompositionCoroutineScope: a scope of its own job on the effects' main looper. */
+    public static CoroutineScope i(m_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(MAIN.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** composeRuntimeError: fails with the runtime's internal error; it returns nothing. */
+    public static <T> T h(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
     }
 
     /** DisposableEffect: calls effect on entering and its result's dispose on leaving or a new key. */

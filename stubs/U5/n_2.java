@@ -1,9 +1,15 @@
 // Stand-in for io.ktor.util.StringValues (the headers of a message) under its shrunk name: the real values
-// interface, with i = get (the first value of a name, or null).
+// interface, with i = get (the first value of a name, or null); d = appendAll(name, values), for values
+// that are a builder's (io.ktor.util.StringValuesBuilder).
 package U5;
 
 public interface n_2 extends io.ktor.util.StringValues {
     default String i(String name) {
         return get(name);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void d(String name, Iterable values) {
+        ((io.ktor.util.StringValuesBuilder) this).appendAll(name, values);
     }
 }

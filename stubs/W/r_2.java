@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under its shrunk name: b is then. A chain is a list of
-// elements; Element carries a name and the values of one (padding, size, border, text ...).
+// elements; Element (a W.p_2) carries a name and the values of one (padding, size, border, text ...).
 package W;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public interface r_2 extends ui.Modifier {
     }
 
     /** An element named by what it does, with its values. */
-    final class Element implements r_2 {
+    final class Element implements p_2 {
         public final String name;
         public final List<Object> values;
 

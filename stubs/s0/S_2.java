@@ -1,5 +1,6 @@
 // Stand-in for Compose unit helpers that the shrinker merged under this name: N is Int.sp, a
-// TextUnit packed as its float bits with the sp type in the high word.
+// TextUnit packed as its float bits with the sp type in the high word; c is IntOffset(x, y), x in
+// the high word.
 package s0;
 
 public final class S_2 {
@@ -8,5 +9,9 @@ public final class S_2 {
 
     public static long N(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,12 +1,20 @@
 // Stand-in for Compose helpers that the shrinker merged under this name: a0 is rememberSaveable
 // (remembered while its inputs stay equal; there is no saved-state registry), b ColumnScope's
-// AnimatedVisibility (shown or not at once; animations are not run).
+// AnimatedVisibility (shown or not at once; animations are not run). An instance is also the request
+// builder that this name merges: L is header(name, value), which adds the value under the name.
 package com.bumptech.glide;
 
 public final class c_2 {
     private static final Object VISIBILITY_SCOPE = new Object();
 
+    /** The headers given to this request builder, by name. */
+    public final java.util.Map<String, java.util.List<String>> headers = new java.util.LinkedHashMap<>();
+
     private c_2() {
+    }
+
+    public void L(String name, String value) {
+        headers.computeIfAbsent(name, key -> new java.util.ArrayList<>()).add(value);
     }
 
     public static Object a0(Object[] inputs, Object saver, String key, Object init, K.m_2 composer, int changed) {

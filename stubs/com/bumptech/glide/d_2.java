@@ -3,7 +3,9 @@
 // app's own among them: the standard request headers (P0), the error report (O0, crash reporting
 // stands in as a log line) and the clock that token expiry strings are compared with (S, O). Also
 // Compose helpers: k0 (invalid applier), b0 (the composite key hash), d (vertical divider), T and N0
-// (KeyboardCapitalization), g0 (the search icon), and Q (the image loader's size multiplier).
+// (KeyboardCapitalization), g0 (the search icon), Q (the image loader's size multiplier), p0
+// (materialize: a modifier with its composed elements run in the composition) and the app's Y (a
+// running time in seconds as shown under an episode).
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -100,5 +102,35 @@ public abstract class d_2 {
             searchIcon = new g0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return searchIcon;
+    }
+
+    /** A running time in seconds as the episode line shows it: "1h 5m", or "25m" under an hour. */
+    public static String Y(int seconds) {
+        int hours = seconds / 3600;
+        int minutes = seconds % 3600 / 60;
+        return hours > 0 ? hours + "h " + minutes + "m" : minutes + "m";
+    }
+
+    /** Composer.materialize: each composed element replaced by what its factory composes, in order. */
+    public static W.r_2 p0(K.m_2 composer, ui.Modifier modifier) {
+        W.r_2 chain = (W.r_2) modifier;
+        boolean composed = false;
+        for (W.r_2 element : chain.elements()) {
+            composed |= element instanceof W.m_2;
+        }
+        if (!composed) {
+            return chain;
+        }
+        composer.a0(1219399079);
+        W.r_2 result = W.o_2.b;
+        for (W.r_2 element : chain.elements()) {
+            if (element instanceof W.m_2) {
+                W.r_2 made = (W.r_2) ((W.m_2) element).h.k(W.o_2.b, composer, 0);
+                element = p0(composer, made);
+            }
+            result = result.b(element);
+        }
+        composer.w();
+        return result;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for ui-graphics ColorKt under its shrunk name: f is Color(red, green, blue), packed as
-// Compose packs an sRGB color (ARGB in the high word).
+// Stand-in for ui-graphics ColorKt under its shrunk name: f is Color(red, green, blue) and d
+// Color(red, green, blue, alpha), packed as Compose packs an sRGB color (ARGB in the high word); also
+// j, TransformOrigin(pivotFractionX, pivotFractionY), the two floats' bits packed, x high.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -9,5 +10,15 @@ public final class a_2 {
     public static long f(int red, int green, int blue) {
         long argb = 0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
         return argb << 32;
+    }
+
+    public static long d(int red, int green, int blue, int alpha) {
+        long argb = (alpha & 0xFFL) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
+        return argb << 32;
+    }
+
+    public static long j(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)
+                | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
 }

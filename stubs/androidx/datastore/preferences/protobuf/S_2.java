@@ -1,6 +1,8 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
 // steps of Kotlin data classes (B1.a_2.l and r.j_2.j), x = a string template; t remembers a
-// FocusRequester, E sets a node's composite key hash, G closes the groups of an emitted layout.
+// FocusRequester, E sets a node's composite key hash, G closes the groups of an emitted layout; u opens
+// rememberCoroutineScope's groups and reads its slot, s remembers the scope there; F runs a layout's
+// modifier materializer and opens its content group.
 package androidx.datastore.preferences.protobuf;
 
 public class S_2 {
@@ -33,5 +35,25 @@ public class S_2 {
     /** An outlined string template: text, number, text. */
     public static String x(String start, int value, String end) {
         return start + value + end;
+    }
+
+    /** Opens two groups (rememberCoroutineScope's and its remember's) and reads the remembered value. */
+    public static Object u(K.m_2 composer, int outerKey, int innerKey) {
+        composer.a0(outerKey);
+        composer.a0(innerKey);
+        return composer.P();
+    }
+
+    /** Remembers the composition-scoped holder of scope in the slot just read. */
+    public static K.D_2 s(kotlinx.coroutines.CoroutineScope scope, K.m_2 composer) {
+        K.D_2 holder = new K.D_2(scope);
+        composer.l0(holder);
+        return holder;
+    }
+
+    /** materializerOf(modifier)(SkippableUpdater(updater), composer, changed), then startReplaceableGroup(key). */
+    public static void F(K.m_2 composer, s6.f materializer, K.m_2 updater, int changed, int key) {
+        materializer.k(K.K0_2.a((K.q_2) updater), composer, changed);
+        composer.a0(key);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under its shrunk name: a packs x in the high
+// word and y in the low word.
+package L0;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections' CollectionsKt members that the shrinker merged under this name: e2 is
+// Collection.plus(Iterable), given the added elements first.
+package g6;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** receiver + elements: a new list of receiver's items followed by elements'. */
+    public static List e2(Iterable elements, Collection receiver) {
+        return kotlin.collections.CollectionsKt.plus(receiver, elements);
+    }
+}
