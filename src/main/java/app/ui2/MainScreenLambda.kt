@@ -13,7 +13,7 @@ import app.nav.SyncCoroutine
 import app.remote2.UserData
 import app.remote2.UserDataStore
 import app.support.CommonUtils
-import app.timer.ButtonRowSingletons
+import app.timer.ButtonSingletons
 import app.travel.ui.TravelScreensKt
 import app.viewmodel.PlanEvent
 import app.viewmodel.ScopeHolder
@@ -289,7 +289,7 @@ class MainScreenLambda(
                 composers.t(false)
                 io.sentry.android.core.internal.util.c_2.I(
                     clickHandler, modifier, null, null, buttonColors, buttonBorder, null,
-                    ButtonRowSingletons.buttonContent, composers, 48, 384, 3452
+                    ButtonSingletons.buttonContentLambda, composers, 48, 384, 3452
                 )
                 androidx.datastore.preferences.protobuf.S_2.G(composers, false, true, false, false)
                 return
@@ -339,10 +339,10 @@ class MainScreenLambda(
                     title, titleModifier, c0.r_2(white), 2, s0.S_2.N(11),
                     s0.S_2.N(14), composers, 224688, 0
                 )
-                val duration = com.bumptech.glide.d_2.Y(segmentsPro.duration)
+                val duration = com.bumptech.glide.d_2.Y(segmentsPro.dur)
                 // For season 2, episode 5, this yields "S2 | E5 | " followed by the formatted
                 // duration and a trailing space.
-                val subtitle = "S${segmentsPro.seasonNumber} | E${segmentsPro.episodeNumber} | $duration "
+                val subtitle = "S${segmentsPro.season} | E${segmentsPro.episode} | $duration "
                 val subtitleModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0f, spacing, 0f, 0f, 13)
                 val grey = c0.r_2.e
                 TravelScreensKt.AppText(
@@ -659,7 +659,7 @@ class MainScreenLambda(
                 val prevCount = (p1 as Number).toInt()
                 val element = p2 as j6.h_2
                 val descKey = element.key
-                val originContext = (captured as H6.u_2<*>).C.P(descKey)
+                val originContext = (captured as H6.u_2<*>).C.P<Any?>(descKey)
                 if (descKey === D6.x_2.z) {
                     val collectJob = originContext as D6.b0_2?
                     var emissionParent: D6.b0_2? = null
