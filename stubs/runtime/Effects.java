@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under an invented name; the effects are K.s_2.
-// createCompositionScope is createCompositionCoroutineScope: a scope whose coroutines run on the main looper.
 // Stand-in for androidx.compose.runtime.EffectsKt under an invented name; the effects are K.s_2:
-// createScope is createCompositionCoroutineScope, on the main looper.
+// createCompositionScope and createScope are createCompositionCoroutineScope (K.s_2.i).
 package runtime;
 
 public final class Effects {
@@ -9,16 +7,12 @@ public final class Effects {
     }
 
     public static coroutines.CoroutineScopeHandle createCompositionScope(ComposerImpl composer) {
-        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.ExecutorsKt.from(K.q_2::post)
-                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-        return () -> context;
+        return K.s_2.i(composer);
     }
 
     /** A coroutine scope of its own job, dispatched on the main looper. */
-    public static coroutines.CoroutineScope createScope(K.m_2 composer) {
-        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.ExecutorsKt.from(K.q_2::post)
-                .plus(kotlinx.coroutines.JobKt.Job(null));
-        return (D6.A_2) () -> context;
+    public static coroutines.CoroutineScopeHandle createScope(K.m_2 composer) {
+        return K.s_2.i(composer);
     }
 
     /** DisposableEffect(key) { effect }: effect returns the K.N_2 that disposes it. */

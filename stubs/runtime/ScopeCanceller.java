@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under an invented name:
-// the remembered holder of rememberCoroutineScope's scope, cancelled when it leaves the composition.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under an invented
+// name (the one holder is K.D_2): the remembered holder of rememberCoroutineScope's scope, cancelled when it leaves the composition.
 package runtime;
 
-public final class ScopeCanceller implements K.q_2.Observer {
+public class ScopeCanceller implements K.q_2.Observer {
     public final coroutines.CoroutineScopeHandle scope;
 
     public ScopeCanceller(coroutines.CoroutineScopeHandle scope) {

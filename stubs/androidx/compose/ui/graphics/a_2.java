@@ -1,5 +1,6 @@
-// Stand-in for ui-graphics ColorKt under its shrunk name: f is Color(red, green, blue), packed as
-// Compose packs an sRGB color (ARGB in the high word).
+// Stand-in for ui-graphics ColorKt under its shrunk name: f is Color(red, green, blue) and d
+// Color(red, green, blue, alpha), packed as Compose packs an sRGB color (ARGB in the high word); also
+// j, TransformOrigin(pivotFractionX, pivotFractionY), the two floats' bits packed, x high; o a carousel frame.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -14,5 +15,15 @@ public final class a_2 {
     /** The carousel's inner frame of the given style (not drawn). */
     public static W.r_2 o(W.r_2 modifier, carousel.CarouselStyle style) {
         return modifier.b(new W.r_2.Element("frame", style));
+    }
+
+    public static long d(int red, int green, int blue, int alpha) {
+        long argb = (alpha & 0xFFL) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
+        return argb << 32;
+    }
+
+    public static long j(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)
+                | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
 // steps of Kotlin data classes (B1.a_2.l and r.j_2.j), x = a string template; t remembers a
-// FocusRequester, E sets a node's composite key hash, F runs a layout's materializer, G closes the
-// groups of an emitted layout, s remembers a composition's coroutine scope, C starts a string template.
-// FocusRequester, E sets a node's composite key hash, G closes the groups of an emitted layout, F runs
-// a modifier materializer and opens the content group, u opens two groups and reads a slot, s holds
-// rememberCoroutineScope's scope.
+// FocusRequester, E sets a node's composite key hash, F runs a layout's modifier materializer and
+// opens its content group, G closes the groups of an emitted layout, u opens rememberCoroutineScope's
+// groups and reads its slot, s remembers the scope's holder there, C starts a string template.
 package androidx.datastore.preferences.protobuf;
 
 public class S_2 {
@@ -32,16 +30,14 @@ public class S_2 {
 
     /** Runs a layout's modifier materializer on the node being emitted, then opens the content's group of key. */
     public static void F(K.m_2 composer, composables.ComposableBlock materializer, K.m_2 sameComposer, Object changed, int key) {
-        K.q_2 c = (K.q_2) composer;
-        ((S.c_2) materializer).k(new K.K0_2(c), c, changed);
-        c.a0(key);
+        F(composer, (s6.f) materializer, composer, ((Number) changed).intValue(), key);
     }
 
     /** rememberCoroutineScope's remembered holder: the scope that is cancelled when the call leaves the composition. */
-    public static runtime.ScopeCanceller s(coroutines.CoroutineScopeHandle scope, K.m_2 composer) {
-        runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(scope);
-        composer.l0(canceller);
-        return canceller;
+    public static K.D_2 s(coroutines.CoroutineScopeHandle scope, K.m_2 composer) {
+        K.D_2 holder = new K.D_2(scope);
+        composer.l0(holder);
+        return holder;
     }
 
     /** An outlined string template: text, text, text, as a builder to append to. */
@@ -65,21 +61,19 @@ public class S_2 {
 
     /** Runs a modifier materializer on the node being emitted, then opens the group of key. */
     public static void F(K.m_2 composer, content.SkippableContent materializer, K.m_2 same, Integer changed, int key) {
-        materializer.invoke(new K.K0_2((K.q_2) composer), composer, changed);
-        composer.a0(key);
+        F(composer, (s6.f) materializer, composer, changed.intValue(), key);
     }
 
-    /** Opens two groups and reads the first slot of the inner one. */
+    /** Opens two groups (rememberCoroutineScope's and its remember's) and reads the remembered value. */
     public static Object u(K.m_2 composer, int outerKey, int innerKey) {
         composer.a0(outerKey);
         composer.a0(innerKey);
         return composer.P();
     }
 
-    /** rememberCoroutineScope's holder of scope, remembered in the slot just read. */
-    public static runtime.ScopeHolder s(coroutines.CoroutineScope scope, K.m_2 composer) {
-        runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
-        composer.l0(holder);
-        return holder;
+    /** materializerOf(modifier)(SkippableUpdater(updater), composer, changed), then startReplaceableGroup(key). */
+    public static void F(K.m_2 composer, s6.f materializer, K.m_2 updater, int changed, int key) {
+        materializer.k(K.K0_2.a((K.q_2) updater), composer, changed);
+        composer.a0(key);
     }
 }
