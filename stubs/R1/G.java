@@ -1,0 +1,236 @@
+// Stand-in for ExoPlayer's implementation (ExoPlayerImpl) under its shrunk name, and the one player behind
+// androidx.media3.exoplayer.ExoPlayer. Nothing is fetched or decoded: it plays on the main looper's clock.
+// prepare() buffers until the next turn of the looper, then is ready with the item's length (its
+// metadata's durationMs, else the system property player.durationMs, else ten minutes); while playing,
+// the position advances with SystemClock.elapsedRealtime(); at the end the state is ended. Listeners
+// hear of state and playing changes on the main looper. w = currentPosition, B = duration,
+// D = playbackState.
+package R1;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.LoadControl;
+import androidx.media3.exoplayer.source.MediaSource;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class G implements ExoPlayer {
+    private static final long DEFAULT_DURATION_MS = 600_000L;
+
+    public final Context context;
+    public final MediaSource.Factory mediaSourceFactory;
+    public final LoadControl loadControl;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<Player.Listener> listeners = new CopyOnWriteArrayList<>();
+    private final Runnable becomeReady = this::becomeReady;
+    private final Runnable checkEnded = this::checkEnded;
+    private MediaItem mediaItem;
+    private TrackSelectionParameters trackSelectionParameters = TrackSelectionParameters.DEFAULT;
+    private int playbackState = Player.STATE_IDLE;
+    private boolean playWhenReady;
+    private long durationMs = C.TIME_UNSET;
+    /** The position at startTimeMs; while playing the position runs on from it. */
+    private long basePositionMs;
+    private long startTimeMs;
+    private boolean released;
+
+    public G(Context context, MediaSource.Factory mediaSourceFactory, LoadControl loadControl) {
+        this.context = context;
+        this.mediaSourceFactory = mediaSourceFactory;
+        this.loadControl = loadControl;
+    }
+
+    @Override
+    public void addListener(Player.Listener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    @Override
+    public void removeListener(Player.Listener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void setMediaItem(MediaItem mediaItem) {
+        boolean wasPlaying = isPlaying();
+        handler.removeCallbacks(becomeReady);
+        handler.removeCallbacks(checkEnded);
+        this.mediaItem = mediaItem;
+        basePositionMs = 0L;
+        startTimeMs = now();
+        durationMs = C.TIME_UNSET;
+        changeState(Player.STATE_IDLE, wasPlaying);
+    }
+
+    @Override
+    public MediaItem getCurrentMediaItem() {
+        return mediaItem;
+    }
+
+    @Override
+    public void prepare() {
+        if (released || mediaItem == null || playbackState != Player.STATE_IDLE) {
+            return;
+        }
+        changeState(Player.STATE_BUFFERING, false);
+        handler.post(becomeReady);
+    }
+
+    private void becomeReady() {
+        if (released || playbackState != Player.STATE_BUFFERING) {
+            return;
+        }
+        Long declared = mediaItem.mediaMetadata.durationMs;
+        durationMs = declared != null ? declared : Long.getLong("player.durationMs", DEFAULT_DURATION_MS);
+        basePositionMs = Math.min(basePositionMs, durationMs);
+        startTimeMs = now();
+        changeState(basePositionMs >= durationMs ? Player.STATE_ENDED : Player.STATE_READY, false);
+    }
+
+    @Override
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        basePositionMs = getCurrentPosition();
+        startTimeMs = now();
+        this.playWhenReady = playWhenReady;
+        changeState(playbackState, wasPlaying);
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && playbackState == Player.STATE_READY;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return playbackState;
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        boolean wasPlaying = isPlaying();
+        long position = Math.max(0L, positionMs);
+        if (durationMs != C.TIME_UNSET) {
+            position = Math.min(position, durationMs);
+        }
+        basePositionMs = position;
+        startTimeMs = now();
+        int state = playbackState;
+        if (durationMs != C.TIME_UNSET) {
+            state = position >= durationMs ? Player.STATE_ENDED : Player.STATE_READY;
+        }
+        changeState(state, wasPlaying);
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        if (!isPlaying()) {
+            return basePositionMs;
+        }
+        long position = basePositionMs + (now() - startTimeMs);
+        return durationMs == C.TIME_UNSET ? position : Math.min(position, durationMs);
+    }
+
+    @Override
+    public long getDuration() {
+        return durationMs;
+    }
+
+    @Override
+    public TrackSelectionParameters getTrackSelectionParameters() {
+        return trackSelectionParameters;
+    }
+
+    @Override
+    public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
+        this.trackSelectionParameters = parameters;
+    }
+
+    @Override
+    public void release() {
+        basePositionMs = getCurrentPosition();
+        released = true;
+        handler.removeCallbacks(becomeReady);
+        handler.removeCallbacks(checkEnded);
+        playbackState = Player.STATE_IDLE;
+        listeners.clear();
+    }
+
+    public final long w() {
+        return getCurrentPosition();
+    }
+
+    public final long B() {
+        return getDuration();
+    }
+
+    public final int D() {
+        return getPlaybackState();
+    }
+
+    private void checkEnded() {
+        if (isPlaying() && getCurrentPosition() >= durationMs) {
+            basePositionMs = durationMs;
+            startTimeMs = now();
+            changeState(Player.STATE_ENDED, true);
+        } else {
+            scheduleEnd();
+        }
+    }
+
+    /** Sets the state, tells the listeners what changed, and times the end while playing. */
+    private void changeState(int state, boolean wasPlaying) {
+        boolean stateChanged = state != playbackState;
+        playbackState = state;
+        boolean playing = isPlaying();
+        if (stateChanged) {
+            for (Player.Listener listener : listeners) {
+                listener.onPlaybackStateChanged(state);
+            }
+        }
+        if (playing != wasPlaying) {
+            for (Player.Listener listener : listeners) {
+                listener.onIsPlayingChanged(playing);
+            }
+        }
+        scheduleEnd();
+    }
+
+    private void scheduleEnd() {
+        handler.removeCallbacks(checkEnded);
+        if (!released && isPlaying()) {
+            handler.postDelayed(checkEnded, Math.max(0L, durationMs - getCurrentPosition()));
+        }
+    }
+
+    private static long now() {
+        return SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.media3.common.TrackSelectionParameters (media3 is not served): the preferred
+// audio and text languages.
+package androidx.media3.common;
+
+public final class TrackSelectionParameters {
+    public static final TrackSelectionParameters DEFAULT = new Builder().build();
+
+    public final String preferredAudioLanguage;
+    public final String preferredTextLanguage;
+
+    private TrackSelectionParameters(Builder builder) {
+        this.preferredAudioLanguage = builder.preferredAudioLanguage;
+        this.preferredTextLanguage = builder.preferredTextLanguage;
+    }
+
+    public Builder buildUpon() {
+        Builder builder = new Builder();
+        builder.preferredAudioLanguage = preferredAudioLanguage;
+        builder.preferredTextLanguage = preferredTextLanguage;
+        return builder;
+    }
+
+    public static final class Builder {
+        private String preferredAudioLanguage;
+        private String preferredTextLanguage;
+
+        public Builder setPreferredAudioLanguage(String language) {
+            this.preferredAudioLanguage = language;
+            return this;
+        }
+
+        public Builder setPreferredTextLanguage(String language) {
+            this.preferredTextLanguage = language;
+            return this;
+        }
+
+        public TrackSelectionParameters build() {
+            return new TrackSelectionParameters(this);
+        }
+    }
+}
