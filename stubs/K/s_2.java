@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers that the shrinker merged under this name: d is
-// LaunchedEffect, b is DisposableEffect, o is updateChangedFlags; backHandler is activity-compose's
+// LaunchedEffect, b is DisposableEffect (a with two keys), o is updateChangedFlags; backHandler is activity-compose's
 // BackHandler (the body that D6.B_2.c hands on to) and onBackPressed the host's back press.
 package K;
 
@@ -41,6 +41,12 @@ public final class s_2 {
     /** DisposableEffect: calls effect on entering and its result's dispose on leaving or a new key. */
     public static void b(Object key, s6.c_2 effect, m_2 composer) {
         rememberEffect(-1371986847, key, composer, () -> ((N_2) effect.c(DISPOSABLE_SCOPE))::a);
+    }
+
+    /** DisposableEffect(key1, key2): as b, restarted when either key changes. */
+    public static void a(Object key1, Object key2, s6.c_2 effect, m_2 composer) {
+        rememberEffect(1429097729, java.util.Arrays.asList(key1, key2), composer,
+                () -> ((N_2) effect.c(DISPOSABLE_SCOPE))::a);
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for lambdas that the shrinker merged under this name, chosen by the case number: 19
 // hides the software keyboard (a text field's onDone); 25 closes the HTTP engine once the client's
-// job has ended.
+// job has ended; 11 restores a NavHostController for the context from its saved back stack (S2.o_2).
 package r0;
 
 public final class a_2 implements s6.c_2 {
@@ -13,6 +13,7 @@ public final class a_2 implements s6.c_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object c(Object argument) {
         switch (which) {
             case 19:
@@ -20,6 +21,11 @@ public final class a_2 implements s6.c_2 {
                     ((s0.S0_2) captured).a();
                 }
                 return f6.v_2.a;
+            case 11: {
+                R2.I_2 controller = new R2.I_2((android.content.Context) captured);
+                controller.backStack.addAll((java.util.List<String>) argument);
+                return controller;
+            }
             case 25:
                 ((z5.b_2) captured).close();
                 return f6.v_2.a;

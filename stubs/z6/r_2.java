@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime helpers that the shrinker merged under this name: M0 is
-// Updater.set, a0 composableLambda, z0 and A0 mutableStateOf, Z collectAsState, i and j text; H0 and f0
-// read ktor packets and memory.
+// Updater.set, a0 composableLambda, z0 and A0 mutableStateOf, J0 rememberUpdatedState, Z collectAsState,
+// i and j text; H0 and f0 read ktor packets and memory.
 package z6;
 
 import K.g0_2;
@@ -40,6 +40,19 @@ public final class r_2 {
     /** mutableStateOf(value, policy). */
     public static g0_2 z0(Object value, o1_2 policy) {
         return new g0_2(value, policy);
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to value on every pass. */
+    public static g0_2 J0(Object value, K.m_2 composer) {
+        composer.a0(-1058319986);
+        Object state = composer.P();
+        if (state == K.l_2.y) {
+            state = A0(value);
+            composer.l0(state);
+        }
+        ((g0_2) state).setValue(value);
+        composer.w();
+        return (g0_2) state;
     }
 
     /** mutableStateOf(value) with structural equality. */

@@ -1,0 +1,29 @@
+// Stand-in for androidx.navigation.NavHostController under its shrunk name: the navigation controller of a
+// NavHost, with its navigators (v; a = addNavigator) and the host lifecycle it is attached to.
+package R2;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+public class I_2 extends s_2 {
+    public final Context context;
+    public final Navigators v = new Navigators();
+    public androidx.lifecycle.Lifecycle lifecycle;
+
+    public I_2(Context context) {
+        this.context = context;
+    }
+
+    /** androidx.navigation.NavigatorProvider: the navigators added to a controller. */
+    public static final class Navigators {
+        public final List<X_2> navigators = new ArrayList<>();
+
+        public X_2 a(X_2 navigator) {
+            if (!navigators.contains(navigator)) {
+                navigators.add(navigator);
+            }
+            return navigator;
+        }
+    }
+}
