@@ -1,5 +1,34 @@
-// Stand-in for androidx.navigation.NavHostController under its shrunk name; the controller is R2.s_2.
+// Stand-in for androidx.navigation.NavHostController under its shrunk name (the controller is R2.s_2):
+// the navigation controller of a NavHost, with its navigators (v; a = addNavigator) and the host
+// lifecycle it is attached to.
 package R2;
 
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
 public class I_2 extends androidx.navigation.NavHostController {
+    public final Context context;
+    public final Navigators v = new Navigators();
+    public androidx.lifecycle.Lifecycle lifecycle;
+
+    public I_2(Context context) {
+        this.context = context;
+    }
+
+    public I_2() {
+        this(null);
+    }
+
+    /** androidx.navigation.NavigatorProvider: the navigators added to a controller. */
+    public static final class Navigators {
+        public final List<X_2> navigators = new ArrayList<>();
+
+        public X_2 a(X_2 navigator) {
+            if (!navigators.contains(navigator)) {
+                navigators.add(navigator);
+            }
+            return navigator;
+        }
+    }
 }

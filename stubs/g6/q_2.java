@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections' CollectionsKt members that the shrinker merged under this name: e2 is
-// Collection.plus(Iterable), given the added elements first.
+// Collection.plus(Iterable), given the added elements first; p2 is toMutableList.
 package g6;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -12,5 +13,9 @@ public final class q_2 {
     /** receiver + elements: a new list of receiver's items followed by elements'. */
     public static List e2(Iterable elements, Collection receiver) {
         return kotlin.collections.CollectionsKt.plus(receiver, elements);
+    }
+
+    public static <T> List<T> p2(Collection<? extends T> elements) {
+        return new ArrayList<>(elements);
     }
 }
