@@ -136,6 +136,11 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
         }
     }
 
+    /** The composer composing on this thread, or null outside a composition. */
+    public static q_2 current() {
+        return composing;
+    }
+
     /** The restart scope that the composing thread is in, if any. */
     static w0_2 currentScope() {
         q_2 c = composing;

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime helpers that the shrinker merged under this name: M0 is
 // Updater.set, a0 composableLambda, z0 and A0 mutableStateOf, Z collectAsState, i and j text; H0 and f0
-// read ktor packets and memory.
+// read ktor packets and memory; x0 is Strings.lenientFormat.
 package z6;
 
 import K.g0_2;
@@ -92,5 +92,34 @@ public final class r_2 {
         from.limit(offset + destination.remaining());
         from.position(offset);
         destination.put(from);
+    }
+
+    /** Strings.lenientFormat: each %s takes the next argument; extra arguments go in square brackets. */
+    public static String x0(String template, Object... args) {
+        template = String.valueOf(template);
+        if (args == null) {
+            args = new Object[] {"(Object[])null"};
+        }
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int templateStart = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(args[i++]);
+            templateStart = placeholderStart + 2;
+        }
+        builder.append(template, templateStart, template.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
     }
 }

@@ -16,25 +16,233 @@ import v4.T_2
 import v4.s0_2
 import w.V_2
 import app.util.r_2
+import I5.B_2
+import I5.E_2
+import Q6.G
+import io.sentry.f1_2
+import java.lang.reflect.Type
+import java.nio.charset.Charset
+import java.util.Arrays
+import java.util.Objects
+import java.util.SortedSet
+import android.content.Context
 
 object CommonUtils {
 
     @JvmStatic
-    fun requireNonNullWithMessage(reference: Any?, errorMessage: String?) {
-        if (reference == null) throw IllegalStateException(errorMessage.toString())
+    fun encodeToWriter(json: P6.b_2, writer: Q6.x_2, serializer: L6.b_2, value: Any?) {
+        val encoders = arrayOfNulls<G>(s.k_2.f(4).size)
+        val composer = if (json.a.e) Q6.m_2(writer, json) else Q6.j_2(writer)
+        G(composer, json, 1, encoders).r(serializer, value)
     }
+
+    @JvmStatic
+    fun <E> wrapWithFilter(set: Set<E>, predicate: P1.p_2): v4.t0_2 {
+        // A sorted input stays sorted. An existing t0_2 wrapper is not nested: its predicate z and
+        // the new one are passed together to u4.i_2 over its underlying set y.
+        if (set is SortedSet<*>) {
+            val filtered: v4.u0_2
+            if (set is v4.t0_2) {
+                val list = Arrays.asList<u4.h_2>(set.z, predicate)
+                filtered = v4.u0_2(set.y as SortedSet<*>, u4.i_2(list))
+            } else {
+                filtered = v4.u0_2(Objects.requireNonNull(set), predicate)
+            }
+            return filtered
+        }
+        if (set is v4.t0_2) {
+            val list = Arrays.asList<u4.h_2>(set.z, predicate)
+            return v4.t0_2(set.y as Set<*>, u4.i_2(list))
+        }
+        return v4.t0_2(set, predicate)
+    }
+
+    @JvmStatic
+    fun appendUrlTo(urlBuilder: B_2, builder: StringBuilder) {
+        builder.append(urlBuilder.a.a)
+        val protocolName = urlBuilder.a.a
+        // A file URL is always written with "://", even when the host is empty, followed by a path
+        // that starts with '/'.
+        if (protocolName == "file") {
+            val host = urlBuilder.b
+            val path = encodedPathOf(urlBuilder)
+            builder.append("://")
+            builder.append(host)
+            if (!path.startsWith('/')) {
+                builder.append('/')
+            }
+            builder.append(path)
+        } else if (protocolName == "mailto") {
+            val userInfo = StringBuilder()
+            val user = urlBuilder.e
+            val password = urlBuilder.f_2
+            if (user != null) {
+                userInfo.append(user)
+                if (password != null) {
+                    userInfo.append(':')
+                    userInfo.append(password)
+                }
+                userInfo.append("@")
+            }
+            val userInfoText = userInfo.toString()
+            val host = urlBuilder.b
+            builder.append(":")
+            builder.append(userInfoText)
+            builder.append(host)
+        } else {
+            builder.append("://")
+            builder.append(authorityOf(urlBuilder))
+            val path = encodedPathOf(urlBuilder)
+            val parameters = urlBuilder.i
+            val trailingQuery = urlBuilder.d
+            // A slash is added only for a non-blank path, so an empty path leaves nothing between
+            // the authority and the query.
+            if (!path.isBlank() && !path.startsWith("/")) {
+                builder.append('/')
+            }
+            builder.append(path)
+            // "?" is written either when parameters exist or when the trailingQuery flag asks for
+            // it with no parameters.
+            if (!parameters.isEmpty() || trailingQuery) {
+                builder.append("?")
+            }
+            val pairs = ArrayList<Pair<String, String?>>()
+            @Suppress("UNCHECKED_CAST")
+            for (entry in parameters.a() as Iterable<Map.Entry<String, List<String>>>) {
+                val key = entry.key
+                val value = entry.value
+                // A key with no values still appears once, paired with a null value.
+                val entryPairs = if (value.isEmpty()) {
+                    listOf(Pair<String, String?>(key, null))
+                } else {
+                    value.map { Pair<String, String?>(key, it) }
+                }
+                pairs.addAll(entryPairs)
+            }
+            @Suppress("UNCHECKED_CAST")
+            pairs.joinTo(builder, "&", transform = E_2.z as (Pair<String, String?>) -> CharSequence)
+            if (urlBuilder.g.length > 0) {
+                builder.append('#')
+                builder.append(urlBuilder.g)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun authorityOf(urlBuilder: B_2): String {
+        val builder = StringBuilder()
+        val userInfo = StringBuilder()
+        val user = urlBuilder.e
+        val password = urlBuilder.f_2
+        if (user != null) {
+            userInfo.append(user)
+            if (password != null) {
+                userInfo.append(':')
+                userInfo.append(password)
+            }
+            userInfo.append("@")
+        }
+        builder.append(userInfo.toString())
+        builder.append(urlBuilder.b)
+        val port = urlBuilder.c
+        // The port is only written when it differs from the protocol's default.
+        if (port != 0 && port != urlBuilder.a.b) {
+            builder.append(":")
+            builder.append(urlBuilder.c.toString())
+        }
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun createTypeInfo(type: Type, classType: t6.e_2, kotlinType: t6.x_2?): Z5.a_2 = Z5.a_2(type, classType, kotlinType)
+
+    @JvmStatic
+    fun createConverterRegistry(context: Context): R2.I_2 {
+        val registry = R2.I_2(context)
+        val components = registry.v
+        components.a(S2.g_2(components))
+        registry.v.a(S2.i_2())
+        registry.v.a(S2.m_2())
+        return registry
+    }
+
+    @JvmStatic
+    fun resolveCapturedClass(descriptor: M6.g_2): z6.c_2? = when (descriptor) {
+        is M6.b_2 -> descriptor.b
+        is O6.n0_2 -> resolveCapturedClass(descriptor.a)
+        else -> null
+    }
+
+    @JvmStatic
+    fun registerIntegration(type: Class<*>) {
+        // Integration-framework words are stripped from the class name before it is recorded. For
+        // example, a class named FooIntegration is recorded as "Foo".
+        val name = type.simpleName.replace("Sentry", "").replace("Integration", "").replace("Interceptor", "")
+            .replace("EventProcessor", "")
+        f1_2.B().l(name)
+    }
+
+    @JvmStatic
+    fun withCharsetIfText(contentType: I5.d_2, charset: Charset): I5.d_2 {
+        val type = contentType.c.lowercase(Locale.ROOT)
+        // The charset is attached only when the major type is "text", compared case-insensitively.
+        return if (type == "text") contentType.c(b6.a_2.d(charset)) else contentType
+    }
+
+    // Copies at most maxCount bytes from source into target, moving the target's end when the
+    // remaining room would otherwise be too small.
+    @JvmStatic
+    fun appendFromBuffer(target: d6.b_2, source: c6.a_2, maxCount: Int): Int {
+        // The count is capped by the unread bytes in source (c - b). For example, with start 10,
+        // end 12, limit 20 and count 5: the gap of 2 is too small, 20 - 12 + 2 = 10 leaves room,
+        // and 10 + 5 - 12 > 0 moves end to 20.
+        val count = Math.min(source.c - source.b, maxCount)
+        val end = target.e
+        val start = target.c
+        val gap = end - start
+        if (gap <= count) {
+            val limit = target.f
+            if (limit - end + gap < count) {
+                throw IllegalArgumentException("Can't append buffer: not enough free space at the end")
+            }
+            if (start + count - end > 0) {
+                target.e = limit
+            }
+        }
+        // The source offset is captured before source.c(count) runs, so the copy reads from the
+        // pre-advance position.
+        val sourceOffset = source.b
+        a6.c_2.a(source.a, target.a, sourceOffset, count, start)
+        source.c(count)
+        target.a(count)
+        return count
+    }
+
+    @JvmStatic
+    fun setBearerToken(message: I5.s_2, token: String) {
+        putIfNotNull(message, "Authorization", "Bearer " + token)
+    }
+
+    @JvmStatic
+    fun encodedPathOf(urlBuilder: B_2): String {
+        val segments = urlBuilder.h
+        return if (segments.isEmpty()) {
+            ""
+        } else if (segments.size == 1) {
+            // A single empty segment stands for the root and renders as "/".
+            if ((segments.first() as CharSequence).length == 0) "/" else segments.first() as String
+        } else {
+            segments.joinToString("/")
+        }
+    }
+
+    @JvmStatic
+    fun charTokenClass(c: Char): Byte = if (c < '~') Q6.h_2.b[c.code] else 0
 
     @JvmStatic
     fun putIfNotNull(builder: s_2, key: String, value: Any?) {
         if (value != null) builder.a().f(key, value.toString())
     }
-
-    /**
-     * Character.isSpaceChar also accepts Unicode space separators such as the no-break space,
-     * which Character.isWhitespace rejects.
-     */
-    @JvmStatic
-    fun isSpaceOrWhitespace(ch: Char): Boolean = ch.isWhitespace() || Character.isSpaceChar(ch)
 
     /** Help and support section: customer care contacts and a QR code for the app download. */
     @JvmStatic
@@ -425,41 +633,9 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun requireNonNull(o2: Any?) {
-        if (o2 == null) throw IllegalStateException()
-    }
-
-    @JvmStatic
-    fun requireTrue2(z: Boolean) {
-        if (!z) throw IllegalStateException()
-    }
-
-    @JvmStatic
     fun inlinePrimitiveDescriptor(name: String, primitiveSerializer: L6.b_2): H_2 =
         H_2(name, O6.I_2(primitiveSerializer))
 
     @JvmStatic
     fun parse(value: String): h7.a_2 = h7.b_2.d(value)
-
-    /** Closes [closeable]; a close failure is added as suppressed to [cause] when one is given. */
-    @JvmStatic
-    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
-        if (closeable != null) {
-            if (cause == null) {
-                closeable.close()
-            } else {
-                try {
-                    closeable.close()
-                } catch (closeException: Throwable) {
-                    io.sentry.android.core.internal.util.f.G(cause, closeException)
-                }
-            }
-        }
-    }
-
-    /** Composites [overlayColor], with its alpha scaled by [overlayAlpha], over [backgroundColor]. */
-    @JvmStatic
-    fun layer(overlayAlpha: Float, backgroundColor: Int, overlayColor: Int): Int =
-        b1.a_2.b(b1.a_2.d(overlayColor, Math.round(Color.alpha(overlayColor) * overlayAlpha)), backgroundColor)
-
 }

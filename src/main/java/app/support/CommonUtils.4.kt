@@ -51,6 +51,7 @@ import java.io.IOException
 import java.util.Collections
 
 object CommonUtils {
+
     @Composable
     fun LoginScreen(
         ktorClient: ApiClientHolder,
@@ -171,20 +172,6 @@ object CommonUtils {
         }
     }
 
-    /**
-     * A null closeable does nothing. Only IOException is swallowed, and any other exception
-     * propagates.
-     */
-    fun closeQuietly(closeable: Closeable?) {
-        try {
-            closeable?.close()
-        } catch (e: IOException) {
-            // ignore
-        }
-    }
-
-    fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
-
     fun createNetworkMonitor(
         context: Context,
         listener: NetworkListener,
@@ -203,28 +190,6 @@ object CommonUtils {
             ResourcePaths()
         }
     }
-
-    /**
-     * Returns a when the values are equal or when a is NaN. For example, atLeast(1f, NaN) gives 1.
-     */
-    fun atLeast(
-        a: Float,
-        b: Float,
-    ): Float = if (a < b) b else a
-
-    fun mapCapacity(capacity: Int): Int =
-        when {
-            capacity < 0 -> capacity
-
-            capacity < 3 -> capacity + 1
-
-            // Sizes for a 0.75 load factor so that many entries fit without a rehash. For example,
-            // 12 gives 12 / 0.75 + 1 = 17. Negative values are returned unchanged, 0 to 2 just add
-            // one, and 2^30 or more caps at Int.MAX_VALUE.
-            capacity < 1 shl 30 -> (capacity / 0.75f + 1.0f).toInt()
-
-            else -> Int.MAX_VALUE
-        }
 
     @Composable
     fun PlayerControlsIcon(
@@ -255,17 +220,4 @@ object CommonUtils {
             )
         }
     }
-
-    /**
-     * Returns a when the values are equal or when a is NaN.
-     */
-    fun atMost(
-        a: Float,
-        b: Float,
-    ): Float = if (a > b) b else a
-
-    /**
-     * The map is immutable and takes null for the key or the value.
-     */
-    fun singletonMapOf(pair: Pair<Any?, Any?>): Map<Any?, Any?> = Collections.singletonMap(pair.first, pair.second)
 }

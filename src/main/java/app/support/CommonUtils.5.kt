@@ -50,8 +50,6 @@ import java.io.IOException
 import java.io.InputStream
 import kotlinx.coroutines.runBlocking
 
-var focusManager: f? = null
-
 @Composable
 fun ProgramScreen(
     program: ProgramResponse?,
@@ -180,52 +178,6 @@ fun ProgramScreen(
     }
 }
 
-/**
- * Throws when the range is empty (minimum greater than maximum). Equal bounds always return that
- * bound. NaN fails both comparisons, so it comes back unchanged.
- */
-fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float {
-    if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
-
-    return when {
-        value < minimumValue -> minimumValue
-
-        value > maximumValue -> maximumValue
-
-        else -> value
-    }
-}
-
-/**
- * Same rules as the Float version. For example, 12.5 in 0.0..10.0 gives 10.0, and -1.0 gives 0.0.
- */
-fun coerceInDouble(value: Double, minimumValue: Double, maximumValue: Double): Double {
-    if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
-
-    return when {
-        value < minimumValue -> minimumValue
-
-        value > maximumValue -> maximumValue
-
-        else -> value
-    }
-}
-
-/**
- * Same rules for Int. For example, 15 in 0..10 gives 10, -3 gives 0, and 7 stays 7.
- */
-fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int {
-    if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
-
-    return when {
-        value < minimumValue -> minimumValue
-
-        value > maximumValue -> maximumValue
-
-        else -> value
-    }
-}
-
 @Composable
 fun SelectPlanPanel(
     navHostController: NavHostController,
@@ -276,24 +228,4 @@ fun SelectPlanPanel(
             )
         }
     )
-}
-
-/**
- * Reads until exactly c bytes are filled, because a single read may return fewer bytes than asked.
- * For example, with c = 10, reads returning 4 and then 6 end the loop. End of stream before c
- * bytes throws IllegalStateException. With c = 0 nothing is read and an empty array comes back.
- */
-@Throws(IOException::class)
-fun readBytesExactly(inputStream: InputStream, c: Int): ByteArray {
-    // A negative c fails here with NegativeArraySizeException, before the stream is touched.
-    val output = ByteArray(c)
-    var offset = 0
-    while (offset < c) {
-        val read = inputStream.read(output, offset, c - offset)
-        if (read < 0) error("Not enough bytes to read: $c")
-
-        offset += read
-    }
-
-    return output
 }

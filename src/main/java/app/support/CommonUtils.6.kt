@@ -25,79 +25,6 @@ import java.util.zip.DataFormatException
 import java.util.zip.Inflater
 
 @Composable
-internal fun ColoredText(
-    text: String,
-    modifier: Modifier,
-    color: Color? = Color.f,
-) {
-    // Nothing is drawn when no color is given
-    if (color != null) {
-        Text(
-            text = text,
-            modifier = modifier,
-            color = color, fontSize = 21.sp, fontWeight = FontWeight.I,
-            style = MaterialTheme.typography.j
-        )
-    }
-}
-
-fun another_coerceInLongRange(value: Long, minimumValue: Long, maximumValue: Long): Long {
-    // Rejects an inverted range. Otherwise, for example, value 15 with range 0..10 returns 10.
-    if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
-    if (value < minimumValue) return minimumValue
-    if (value > maximumValue) return maximumValue
-    return value
-}
-
-
-@Throws(IOException::class)
-fun FileInputStream.inflateStream(compressedSize: Int, uncompressedSize: Int): ByteArray {
-    val inflater = Inflater()
-    try {
-        // The output is sized to uncompressedSize, and each inflate call is capped to the space
-        // left.
-        val buffer = ByteArray(uncompressedSize)
-        var totalBytesRead = 0
-        var totalBytesInflated = 0
-        val inBuffer = ByteArray(2048)
-        while (!inflater.finished() && !inflater.needsDictionary() && totalBytesInflated < compressedSize) {
-            val bytesRead = read(inBuffer)
-            if (bytesRead < 0) {
-                error("Invalid zip data. Stream ended after \$totalBytesRead bytes. Expected $compressedSize bytes")
-            }
-
-            inflater.setInput(inBuffer, 0, bytesRead)
-
-            try {
-                totalBytesRead += inflater.inflate(buffer, totalBytesRead, uncompressedSize - totalBytesRead)
-                // This counts compressed bytes fed in, not bytes produced. It is checked against
-                // compressedSize below.
-                totalBytesInflated += bytesRead
-            } catch (e: DataFormatException) {
-                // Corrupt data surfaces as IllegalStateException, not IOException.
-                throw IllegalStateException(e.message)
-            }
-        }
-
-        if (totalBytesInflated != compressedSize) {
-            error(
-                "Didn't read enough bytes during decompression. expected=" +
-                        "$compressedSize actual=$totalBytesInflated"
-            )
-        }
-
-        if (!inflater.finished()) {
-            error("Inflater did not finish")
-        }
-
-        return buffer
-    } finally {
-        // Frees the inflater's native memory on success and on failure.
-        inflater.end()
-    }
-}
-
-@Composable
 fun RemoteImage(
     modifier: Modifier = Modifier,
     imageUrl: String,
@@ -127,15 +54,6 @@ fun RemoteImage(
             contentScale = contentScale,
         )
     }
-}
-
-fun <T : Comparable<T>> T.coerceIn(range: ClosedFloatingPointRange<T>): Comparable<T> = when {
-    range.isEmpty() -> throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
-    // The range's own comparison is used, so a NaN value matches neither bound and is returned
-    // unchanged.
-    range.lessThanOrEquals(this, range.start) && !range.lessThanOrEquals(range.start, this) -> range.start
-    range.lessThanOrEquals(range.endInclusive, this) && !range.lessThanOrEquals(this, range.endInclusive) -> range.endInclusive
-    else -> this
 }
 
 @Throws(IOException::class)

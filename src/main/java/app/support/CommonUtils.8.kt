@@ -1,6 +1,10 @@
 package app.support
 
 import I5.B_2
+import app.player.PlayerController
+import app.player.PlayerDelayedHide
+import app.player.PlayerPauseHold
+import java.util.LinkedHashMap
 
 import R2.I_2
 import app.data.models.ProfileData
@@ -28,6 +32,45 @@ import s0.Z_2
 abstract class CommonUtils {
 
     companion object {
+
+    @JvmStatic
+    fun launchIfActive(scope: D6.A_2, state: MutableState<Boolean>, controller: PlayerController) {
+        if (getBoolean(state)) {
+            io.sentry.android.core.internal.util.f.P0(scope, null, 0, PlayerPauseHold(controller, null), 3)
+            io.sentry.android.core.internal.util.f.P0(scope, null, 0, PlayerDelayedHide(scope, state, controller, null), 3)
+        }
+    }
+
+    // Builds a map from every path to its entry, creating the missing parent directories
+    // and linking each path to its parent's children.
+    @JvmStatic
+    fun buildEntryTree(entries: ArrayList<g7.g_2>): LinkedHashMap<f7.B_2, g7.g_2> {
+        val root = f7.p_2.e("/", false)
+        val map = linkedMapOf(root to g7.g_2(root))
+        // Entries are sorted first. If put returns an existing entry, the path was already
+        // present: the new entry replaces it, but parent links are not added again.
+        for (sortedEntry in entries.sortedWith(r0.q_2(12))) {
+            var entry = sortedEntry
+            if (map.put(entry.a, entry) == null) {
+                // This walks upward, creating placeholder directory entries until it reaches an
+                // ancestor already in the map. The pre-seeded root always ends the walk, and so
+                // does a null parent.
+                while (true) {
+                    val path = entry.a
+                    val parent = path.b() ?: break
+                    val existing = map[parent]
+                    if (existing != null) {
+                        existing.h.add(path)
+                        break
+                    }
+                    entry = g7.g_2(parent)
+                    map[parent] = entry
+                    entry.h.add(path)
+                }
+            }
+        }
+        return map
+    }
 
         /**
          *  (Given a byte array, compress using DEFLATE)
@@ -608,40 +651,6 @@ abstract class CommonUtils {
                 lazyDefault,
                 emptyRegistry,
                 builder.c
-            )
-        }
-
-        /**
-         *  (Resolve a theme attribute from context)
-         */
-        fun resolveThemeAttribute(context: Context, attr: Int): TypedValue? {
-            val typedValue = TypedValue()
-            // resolveRefs=true follows references to the final value.
-            val resolved = context.theme.resolveAttribute(attr, typedValue, true)
-            return if (resolved) {
-                typedValue
-            } else {
-                null
-            }
-        }
-
-        /**
-         *  (Get required theme attribute or throw exception if not found)
-         */
-        fun resolveRequiredThemeAttribute(
-            context: Context,
-            attr: Int,
-            errorMessage: String
-        ): TypedValue {
-            // getResourceName throws if attr is not a valid resource id.
-            return resolveThemeAttribute(context, attr) ?: throw IllegalArgumentException(
-                String.format(
-                    "%1\$s requires a value for the %2\$s attribute to be set in your app theme. "
-                            + "You can either set the attribute in your theme or update "
-                            + "your theme to inherit from Theme.MaterialComponents (or a descendant).",
-                    errorMessage,
-                    context.resources.getResourceName(attr)
-                )
             )
         }
     }

@@ -1,25 +1,45 @@
 package app.support
 
-import I5.B_2
-import I5.E_2
-import Q6.G
 import android.content.Context
+import android.content.pm.PackageManager
+import android.util.TypedValue
 import android.view.View
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.DpRect
 import androidx.compose.ui.unit.dp
-import app.api.model.JusPayResponse
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.zIndex
 import app.data.models.SecondApiResponse
 import app.payment.model.ShopKartResponse
-import app.player.PlayerController
-import app.player.PlayerDelayedHide
-import app.player.PlayerPauseHold
-import io.sentry.f1_2
+import app.ui.formatTemplate
+import io.sentry.android.core.internal.util.f
+import models.JusPayResponse
 import java.io.ByteArrayOutputStream
+import java.io.Closeable
 import java.io.File
+import java.io.FileInputStream
 import java.io.IOException
-import java.lang.reflect.Type
+import java.io.InputStream
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.nio.ByteBuffer
@@ -28,17 +48,17 @@ import java.nio.charset.Charset
 import java.text.ParseException
 import java.text.ParsePosition
 import java.util.AbstractCollection
-import java.util.Arrays
 import java.util.Calendar
 import java.util.Collections
 import java.util.Date
-import java.util.LinkedHashMap
+import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.NoSuchElementException
-import java.util.Objects
-import java.util.SortedSet
+import java.util.zip.DataFormatException
+import java.util.zip.Inflater
 
-object CommonUtils {
+abstract class CommonUtils {
+    companion object {
 
     @JvmField
     var sharedInstance: g0.f? = null
@@ -104,13 +124,6 @@ object CommonUtils {
     @JvmStatic
     fun storeDRecord(holder: MutableState<ShopKartResponse?>, value: ShopKartResponse?) {
         holder.value = value
-    }
-
-    @JvmStatic
-    fun encodeToWriter(json: P6.b_2, writer: Q6.x_2, serializer: L6.b_2, value: Any?) {
-        val encoders = arrayOfNulls<G>(s.k_2.f(4).size)
-        val composer = if (json.a.e) Q6.m_2(writer, json) else Q6.j_2(writer)
-        G(composer, json, 1, encoders).r(serializer, value)
     }
 
     @JvmStatic
@@ -218,35 +231,6 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun launchIfActive(scope: D6.A_2, state: MutableState<Boolean>, controller: PlayerController) {
-        if (getBoolean(state)) {
-            io.sentry.android.core.internal.util.f.P0(scope, null, 0, PlayerPauseHold(controller, null), 3)
-            io.sentry.android.core.internal.util.f.P0(scope, null, 0, PlayerDelayedHide(scope, state, controller, null), 3)
-        }
-    }
-
-    @JvmStatic
-    fun <E> wrapWithFilter(set: Set<E>, predicate: P1.p_2): v4.t0_2 {
-        // A sorted input stays sorted. An existing t0_2 wrapper is not nested: its predicate z and
-        // the new one are passed together to u4.i_2 over its underlying set y.
-        if (set is SortedSet<*>) {
-            val filtered: v4.u0_2
-            if (set is v4.t0_2) {
-                val list = Arrays.asList<u4.h_2>(set.z, predicate)
-                filtered = v4.u0_2(set.y as SortedSet<*>, u4.i_2(list))
-            } else {
-                filtered = v4.u0_2(Objects.requireNonNull(set), predicate)
-            }
-            return filtered
-        }
-        if (set is v4.t0_2) {
-            val list = Arrays.asList<u4.h_2>(set.z, predicate)
-            return v4.t0_2(set.y as Set<*>, u4.i_2(list))
-        }
-        return v4.t0_2(set, predicate)
-    }
-
-    @JvmStatic
     fun asciiToUpperCase(value: String): String {
         val length = value.length
         var i = 0
@@ -269,122 +253,6 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun appendUrlTo(urlBuilder: B_2, builder: StringBuilder) {
-        builder.append(urlBuilder.a.a)
-        val protocolName = urlBuilder.a.a
-        // A file URL is always written with "://", even when the host is empty, followed by a path
-        // that starts with '/'.
-        if (protocolName == "file") {
-            val host = urlBuilder.b
-            val path = encodedPathOf(urlBuilder)
-            builder.append("://")
-            builder.append(host)
-            if (!path.startsWith('/')) {
-                builder.append('/')
-            }
-            builder.append(path)
-        } else if (protocolName == "mailto") {
-            val userInfo = StringBuilder()
-            val user = urlBuilder.e
-            val password = urlBuilder.f_2
-            if (user != null) {
-                userInfo.append(user)
-                if (password != null) {
-                    userInfo.append(':')
-                    userInfo.append(password)
-                }
-                userInfo.append("@")
-            }
-            val userInfoText = userInfo.toString()
-            val host = urlBuilder.b
-            builder.append(":")
-            builder.append(userInfoText)
-            builder.append(host)
-        } else {
-            builder.append("://")
-            builder.append(authorityOf(urlBuilder))
-            val path = encodedPathOf(urlBuilder)
-            val parameters = urlBuilder.i
-            val trailingQuery = urlBuilder.d
-            // A slash is added only for a non-blank path, so an empty path leaves nothing between
-            // the authority and the query.
-            if (!path.isBlank() && !path.startsWith("/")) {
-                builder.append('/')
-            }
-            builder.append(path)
-            // "?" is written either when parameters exist or when the trailingQuery flag asks for
-            // it with no parameters.
-            if (!parameters.isEmpty() || trailingQuery) {
-                builder.append("?")
-            }
-            val pairs = ArrayList<Pair<String, String?>>()
-            @Suppress("UNCHECKED_CAST")
-            for (entry in parameters.a() as Iterable<Map.Entry<String, List<String>>>) {
-                val key = entry.key
-                val value = entry.value
-                // A key with no values still appears once, paired with a null value.
-                val entryPairs = if (value.isEmpty()) {
-                    listOf(Pair<String, String?>(key, null))
-                } else {
-                    value.map { Pair<String, String?>(key, it) }
-                }
-                pairs.addAll(entryPairs)
-            }
-            @Suppress("UNCHECKED_CAST")
-            pairs.joinTo(builder, "&", transform = E_2.z as (Pair<String, String?>) -> CharSequence)
-            if (urlBuilder.g.length > 0) {
-                builder.append('#')
-                builder.append(urlBuilder.g)
-            }
-        }
-    }
-
-    @JvmStatic
-    fun authorityOf(urlBuilder: B_2): String {
-        val builder = StringBuilder()
-        val userInfo = StringBuilder()
-        val user = urlBuilder.e
-        val password = urlBuilder.f_2
-        if (user != null) {
-            userInfo.append(user)
-            if (password != null) {
-                userInfo.append(':')
-                userInfo.append(password)
-            }
-            userInfo.append("@")
-        }
-        builder.append(userInfo.toString())
-        builder.append(urlBuilder.b)
-        val port = urlBuilder.c
-        // The port is only written when it differs from the protocol's default.
-        if (port != 0 && port != urlBuilder.a.b) {
-            builder.append(":")
-            builder.append(urlBuilder.c.toString())
-        }
-        return builder.toString()
-    }
-
-    @JvmStatic
-    fun createTypeInfo(type: Type, classType: t6.e_2, kotlinType: t6.x_2?): Z5.a_2 = Z5.a_2(type, classType, kotlinType)
-
-    @JvmStatic
-    fun createConverterRegistry(context: Context): R2.I_2 {
-        val registry = R2.I_2(context)
-        val components = registry.v
-        components.a(S2.g_2(components))
-        registry.v.a(S2.i_2())
-        registry.v.a(S2.m_2())
-        return registry
-    }
-
-    @JvmStatic
-    fun resolveCapturedClass(descriptor: M6.g_2): z6.c_2? = when (descriptor) {
-        is M6.b_2 -> descriptor.b
-        is O6.n0_2 -> resolveCapturedClass(descriptor.a)
-        else -> null
-    }
-
-    @JvmStatic
     fun exclusiveRange(from: Int, to: Int): IntRange {
         // Computing to - 1 at Int.MIN_VALUE would overflow to Int.MAX_VALUE, so that case returns
         // an empty range. For example, exclusiveRange(2, 5) gives 2..4.
@@ -395,33 +263,17 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun registerIntegration(type: Class<*>) {
-        // Integration-framework words are stripped from the class name before it is recorded. For
-        // example, a class named FooIntegration is recorded as "Foo".
-        val name = type.simpleName.replace("Sentry", "").replace("Integration", "").replace("Interceptor", "")
-            .replace("EventProcessor", "")
-        f1_2.B().l(name)
-    }
-
-    @JvmStatic
     fun resolveColor(context: Context, attr: Int, defaultColor: Int): Int {
         val value = resolveThemeAttribute(context, attr)
         val color: Int? = if (value != null) {
             val resourceId = value.resourceId
             // A non-zero resourceId means the attribute points at a color resource. Otherwise the
             // color is held directly in data.
-            if (resourceId != 0) ResourceUtils.getColor(context, resourceId) else value.data
+            if (resourceId != 0) ComposeUtils.getColorCompat(context, resourceId) else value.data
         } else {
             null
         }
         return color ?: defaultColor
-    }
-
-    @JvmStatic
-    fun withCharsetIfText(contentType: I5.d_2, charset: Charset): I5.d_2 {
-        val type = contentType.c.lowercase(Locale.ROOT)
-        // The charset is attached only when the major type is "text", compared case-insensitively.
-        return if (type == "text") contentType.c(b6.a_2.d(charset)) else contentType
     }
 
     @JvmStatic
@@ -442,41 +294,7 @@ object CommonUtils {
         val context = view.context
         val value = resolveRequiredThemeAttribute(view.context, attr, view.javaClass.canonicalName)
         val resourceId = value.resourceId
-        return if (resourceId != 0) ResourceUtils.getColor(context, resourceId) else value.data
-    }
-
-    // Copies at most maxCount bytes from source into target, moving the target's end when the
-    // remaining room would otherwise be too small.
-    @JvmStatic
-    fun appendFromBuffer(target: d6.b_2, source: c6.a_2, maxCount: Int): Int {
-        // The count is capped by the unread bytes in source (c - b). For example, with start 10,
-        // end 12, limit 20 and count 5: the gap of 2 is too small, 20 - 12 + 2 = 10 leaves room,
-        // and 10 + 5 - 12 > 0 moves end to 20.
-        val count = Math.min(source.c - source.b, maxCount)
-        val end = target.e
-        val start = target.c
-        val gap = end - start
-        if (gap <= count) {
-            val limit = target.f
-            if (limit - end + gap < count) {
-                throw IllegalArgumentException("Can't append buffer: not enough free space at the end")
-            }
-            if (start + count - end > 0) {
-                target.e = limit
-            }
-        }
-        // The source offset is captured before source.c(count) runs, so the copy reads from the
-        // pre-advance position.
-        val sourceOffset = source.b
-        a6.c_2.a(source.a, target.a, sourceOffset, count, start)
-        source.c(count)
-        target.a(count)
-        return count
-    }
-
-    @JvmStatic
-    fun setBearerToken(message: I5.s_2, token: String) {
-        putIfNotNull(message, "Authorization", "Bearer " + token)
+        return if (resourceId != 0) ComposeUtils.getColorCompat(context, resourceId) else value.data
     }
 
     @JvmStatic
@@ -489,37 +307,6 @@ object CommonUtils {
             bytes[i] = (value shr i * 8 and 0xffL).toByte()
         }
         stream.write(bytes)
-    }
-
-    // Builds a map from every path to its entry, creating the missing parent directories
-    // and linking each path to its parent's children.
-    @JvmStatic
-    fun buildEntryTree(entries: ArrayList<g7.g_2>): LinkedHashMap<f7.B_2, g7.g_2> {
-        val root = f7.p_2.e("/", false)
-        val map = linkedMapOf(root to g7.g_2(root))
-        // Entries are sorted first. If put returns an existing entry, the path was already
-        // present: the new entry replaces it, but parent links are not added again.
-        for (sortedEntry in entries.sortedWith(r0.q_2(12))) {
-            var entry = sortedEntry
-            if (map.put(entry.a, entry) == null) {
-                // This walks upward, creating placeholder directory entries until it reaches an
-                // ancestor already in the map. The pre-seeded root always ends the walk, and so
-                // does a null parent.
-                while (true) {
-                    val path = entry.a
-                    val parent = path.b() ?: break
-                    val existing = map[parent]
-                    if (existing != null) {
-                        existing.h.add(path)
-                        break
-                    }
-                    entry = g7.g_2(parent)
-                    map[parent] = entry
-                    entry.h.add(path)
-                }
-            }
-        }
-        return map
     }
 
     @JvmStatic
@@ -575,22 +362,6 @@ object CommonUtils {
             throw IllegalArgumentException("timestamp is not millis format " + timestamp)
         }
     }
-
-    @JvmStatic
-    fun encodedPathOf(urlBuilder: B_2): String {
-        val segments = urlBuilder.h
-        return if (segments.isEmpty()) {
-            ""
-        } else if (segments.size == 1) {
-            // A single empty segment stands for the root and renders as "/".
-            if ((segments.first() as CharSequence).length == 0) "/" else segments.first() as String
-        } else {
-            segments.joinToString("/")
-        }
-    }
-
-    @JvmStatic
-    fun charTokenClass(c: Char): Byte = if (c < '~') Q6.h_2.b[c.code] else 0
 
     @JvmStatic
     fun firstOrDefault(collection: AbstractCollection<*>, defaultValue: String): Any? {
@@ -680,4 +451,570 @@ object CommonUtils {
             throw IllegalArgumentException(message)
         }
     }
+
+    @JvmField
+    var cachedIcon: ImageVector? = null
+
+    // Frame count and per-frame duration (in microseconds) taken from the packet's TOC byte
+    @JvmStatic
+    fun getDurationMicros(b0: Byte, b1: Byte): Long {
+        val toc = b0.toInt() and 0xff
+        // The low two bits of the first byte select the frame count: 0 gives one frame, 1 and 2
+        // give two, and 3 reads the count from the low six bits of the second byte, so up to 63.
+        // The second byte is only used in that last case.
+        val frames =
+            when (b0.toInt() and 3) {
+                0 -> 1
+                1, 2 -> 2
+                else -> b1.toInt() and 0x3f
+            }
+        // The top five bits are the config, 0 to 31, and its low two bits pick the size step
+        // within each duration group.
+        val config = toc shr 3
+        val length = config and 3
+        // Configs 16 to 31 give 2500, 5000, 10000 or 20000 µs, and 12 to 15 give 10000 or 20000.
+        // Below 12 they give 10000, 20000, 40000 or 60000.
+        val frameDuration =
+            if (config >= 16) {
+                2500 shl length
+            } else if (config >= 12) {
+                10000 shl (config and 1)
+            } else if (length == 3) {
+                60000
+            } else {
+                10000 shl length
+            }
+        // For example, 0xFC has config 31, so 2500 shl 3 = 20000 µs, and code 0 means one frame,
+        // giving 20000. A first byte of 0x03 with a second byte of 0x05 has config 0, so five
+        // frames of 10000 µs give 50000.
+        return frames.toLong() * frameDuration
+    }
+
+    @JvmStatic
+    fun Date.formatIso8601(): String {
+        val instant = io.sentry.vendor.gson.internal.bind.util.a_2.a
+
+        // Calendar initialized to 'date' in the 'instant' time zone
+        val calendar = GregorianCalendar(instant, Locale.US)
+        calendar.time = this
+
+        // 23 is the length of "yyyy-MM-ddTHH:mm:ss.SSS". The suffix length uses rawOffset, but the
+        // offset written later includes daylight time, so this is only a starting capacity.
+        val capacity = if (instant.rawOffset == 0) "Z".length else "+00:00".length
+        val formatted = StringBuilder(23 + capacity)
+        io.sentry.vendor.gson.internal.bind.util.a_2.b(formatted, calendar[Calendar.YEAR], "yyyy".length)
+        formatted.append('-')
+        // Calendar months start at zero, so January is written as 1.
+        io.sentry.vendor.gson.internal.bind.util.a_2.b(formatted, calendar[Calendar.MONTH] + 1, "MM".length)
+        formatted.append('-')
+        io.sentry.vendor.gson.internal.bind.util.a_2.b(formatted, calendar[Calendar.DAY_OF_MONTH], "dd".length)
+        formatted.append('T')
+        io.sentry.vendor.gson.internal.bind.util.a_2.b(formatted, calendar[Calendar.HOUR_OF_DAY], "HH".length)
+        formatted.append(':')
+        io.sentry.vendor.gson.internal.bind.util.a_2.b(formatted, calendar[Calendar.MINUTE], "mm".length)
+        formatted.append(':')
+        io.sentry.vendor.gson.internal.bind.util.a_2.b(formatted, calendar[Calendar.SECOND], "ss".length)
+        formatted.append('.')
+        io.sentry.vendor.gson.internal.bind.util.a_2.b(formatted, calendar[Calendar.MILLISECOND], "SSS".length)
+
+        // The offset is taken at this date, so daylight time is included.
+        val offset = instant.getOffset(calendar.timeInMillis)
+        if (offset != 0) {
+            // For example, -19800000 ms is -330 minutes, which gives hours 5, minutes 30 and the
+            // sign '-'.
+            val hours = Math.abs(offset / (60 * 1000) / 60)
+            val minutes = Math.abs(offset / (60 * 1000) % 60)
+            formatted.append(if (offset < 0) '-' else '+')
+            io.sentry.vendor.gson.internal.bind.util.a_2.b(formatted, hours, "HH".length)
+            formatted.append(':')
+            io.sentry.vendor.gson.internal.bind.util.a_2.b(formatted, minutes, "mm".length)
+        } else {
+            formatted.append('Z')
+        }
+
+        return formatted.toString()
+    }
+
+    /**
+     * Throws a `NullPointerException` with the given `message` if `reference` is null.
+     *
+     * @param reference an object reference
+     * @param message the exception message to use if the check fails
+     */
+    @JvmStatic
+    fun checkNotNull(reference: Any?, message: String) {
+        if (reference == null) {
+            throw NullPointerException(message)
+        }
+    }
+
+    /**
+     * Ensures that `index` specifies a valid *element* in an array, list or string of size
+     * `size`. An element index may range from zero, inclusive, to `size`, exclusive.
+     *
+     * @param index a user-supplied index identifying an element of an array, list or string
+     * @param size the size of that array, list or string
+     * @throws IndexOutOfBoundsException if `index` is negative or is not less than `size`
+     * @throws IllegalArgumentException if `index` is not negative and `size` is negative
+     */
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int) {
+        if (index >= 0 && index < size) {
+            return
+        }
+        val message =
+            if (index >= 0) {
+                // When the index is non-negative but the size is negative, this throws
+                // IllegalArgumentException instead of IndexOutOfBoundsException.
+                require(size >= 0) { "negative size: $size" }
+                formatTemplate("%s (%s) must be less than size (%s)", "index", index, size)
+            } else {
+                formatTemplate("%s (%s) must not be negative", "index", index)
+            }
+        throw IndexOutOfBoundsException(message)
+    }
+
+    @JvmStatic
+    fun checkNonNegative(count: Int, name: String) {
+        require(count >= 0) { "$name cannot be negative but was: $count" }
+    }
+
+    /**
+     * Ensures that `index` specifies a valid *position* in an array, list or string of
+     * size `size`. A position index may range from zero to `size`, inclusive.
+     *
+     * @param index a user-supplied index identifying a position in an array, list or string
+     * @param size the size of that array, list or string
+     * @throws IndexOutOfBoundsException if `index` is negative or greater than `size`
+     */
+    @JvmStatic
+    fun checkPositionIndex(index: Int, size: Int) {
+        if (index < 0 || index > size) {
+            throw IndexOutOfBoundsException(formatPositionError("index", index, size))
+        }
+    }
+
+    /**
+     * Ensures that `start` and `end` specify a valid *positions* in an array, list
+     * or string of size `size`, and are in order. A position index may range from zero to
+     * `size`, inclusive.
+     *
+     * @param start a user-supplied index identifying a starting position in an array, list or
+     * string
+     * @param end a user-supplied index identifying a ending position in an array, list or
+     * string
+     * @param size the size of that array, list or string
+     * @throws IndexOutOfBoundsException if either index is negative or is greater than `size`,
+     * or if `end` is less than `start`
+     */
+    @JvmStatic
+    fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+        if (start < 0 || end < start || end > size) {
+            val message =
+                when {
+                    start < 0 || start > size ->
+                        formatPositionError("start index", start, size)
+
+                    end < 0 || end > size ->
+                        formatPositionError("end index", end, size)
+
+                    else ->
+                        formatTemplate("end index (%s) must not be less than start index (%s)", end, start)
+                }
+            throw IndexOutOfBoundsException(message)
+        }
+    }
+
+    /**
+     * Ensures that `index` specifies a valid *element* in an array, list or string of size
+     * `size`. An element index may range from zero, inclusive, to `size`, exclusive.
+     *
+     * @param index a user-supplied index identifying an element of an array, list or string
+     * @param size the size of that array, list or string
+     * @throws IndexOutOfBoundsException if `index` is negative or is not less than `size`
+     */
+    @JvmStatic
+    fun checkIndex(index: Int, size: Int) {
+        if (index < 0 || index >= size) {
+            // This throws without a message, unlike the other index checks.
+            throw IndexOutOfBoundsException()
+        }
+    }
+
+    @JvmStatic
+    fun <T> Set<T>.hashCodeOfSet(): Int {
+        // This is a sum, so element order does not matter, null elements add 0, and overflow wraps
+        // around.
+        var result = 0
+        for (element in this) {
+            result += element?.hashCode() ?: 0
+        }
+        return result
+    }
+
+    @JvmStatic
+    fun checkRadix(radix: Int) {
+        require(radix in 2..36) { "radix ${radix} was not in valid range ${IntRange(2, 36)}" }
+    }
+
+    @JvmStatic
+    fun hasPermission(context: Context, permission: String): Boolean {
+        f.e1("The application context is required.", context)
+        // The check is made against this process's own pid and uid.
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED
+    }
+
+    @JvmStatic
+    fun <T> List<T>.getSingleElement(): T {
+        val iterator = listIterator(0)
+        // On an empty list this throws NoSuchElementException.
+        val element = iterator.next()
+        return if (!iterator.hasNext()) {
+            element
+        } else {
+            // The message shows at most five elements, then ", ..." if there are more. For
+            // example, 1 to 7 gives "<1, 2, 3, 4, 5, ...>".
+            buildString {
+                append("expected one element but was: <")
+                append(element)
+                repeat(4) {
+                    if (iterator.hasNext()) {
+                        append(", ")
+                        append(iterator.next())
+                    }
+                }
+                if (iterator.hasNext()) {
+                    append(", ...")
+                }
+                append('>')
+            }.let { throw IllegalArgumentException(it) }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun DashboardTopBarItemIndicator(
+        currentTabPosition: DpRect,
+        modifier: Modifier = Modifier,
+        tabPillColor: Color = Color(0xFFE5E1E6),
+        disabledPillColor: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f),
+        pillCentered: Boolean,
+        shape: Shape,
+    ) {
+        // Width and left offset animate, while top and height take the new value at once.
+        val currentTabWidth by animateDpAsState(
+            targetValue = currentTabPosition.right - currentTabPosition.left,
+            label = "width",
+        )
+        val top = currentTabPosition.top
+        val height = currentTabPosition.bottom - top
+        val indicatorOffset by animateDpAsState(targetValue = currentTabPosition.left, label = "leftOffset")
+        val pillColor by animateColorAsState(
+            targetValue = if (pillCentered) tabPillColor else disabledPillColor,
+            label = "pillColor",
+        )
+
+        Box(
+            modifier = modifier
+                .fillMaxWidth()
+                .wrapContentSize(Alignment.BottomStart)
+                .offset(x = indicatorOffset, y = top)
+                .width(currentTabWidth)
+                .height(height)
+                .background(color = pillColor, shape = shape)
+                .zIndex(-1f),
+        )
+    }
+
+    @JvmStatic
+    fun requireNonNullWithMessage(reference: Any?, errorMessage: String?) {
+        if (reference == null) throw IllegalStateException(errorMessage.toString())
+    }
+
+    /**
+     * Character.isSpaceChar also accepts Unicode space separators such as the no-break space,
+     * which Character.isWhitespace rejects.
+     */
+    @JvmStatic
+    fun isSpaceOrWhitespace(ch: Char): Boolean = ch.isWhitespace() || Character.isSpaceChar(ch)
+
+    @JvmStatic
+    fun requireNonNull(o2: Any?) {
+        if (o2 == null) throw IllegalStateException()
+    }
+
+    @JvmStatic
+    fun requireTrue2(z: Boolean) {
+        if (!z) throw IllegalStateException()
+    }
+
+    /** Closes [closeable]; a close failure is added as suppressed to [cause] when one is given. */
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        if (closeable != null) {
+            if (cause == null) {
+                closeable.close()
+            } else {
+                try {
+                    closeable.close()
+                } catch (closeException: Throwable) {
+                    io.sentry.android.core.internal.util.f.G(cause, closeException)
+                }
+            }
+        }
+    }
+
+    /** Composites [overlayColor], with its alpha scaled by [overlayAlpha], over [backgroundColor]. */
+    @JvmStatic
+    fun layer(overlayAlpha: Float, backgroundColor: Int, overlayColor: Int): Int =
+        b1.a_2.b(b1.a_2.d(overlayColor, Math.round(android.graphics.Color.alpha(overlayColor) * overlayAlpha)), backgroundColor)
+
+    /**
+     * A null closeable does nothing. Only IOException is swallowed, and any other exception
+     * propagates.
+     */
+    @JvmStatic
+    fun closeQuietly(closeable: Closeable?) {
+        try {
+            closeable?.close()
+        } catch (e: IOException) {
+            // ignore
+        }
+    }
+
+    @JvmStatic
+    fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+
+    /**
+     * Returns a when the values are equal or when a is NaN. For example, atLeast(1f, NaN) gives 1.
+     */
+    @JvmStatic
+    fun atLeast(
+        a: Float,
+        b: Float,
+    ): Float = if (a < b) b else a
+
+    @JvmStatic
+    fun mapCapacity(capacity: Int): Int =
+        when {
+            capacity < 0 -> capacity
+
+            capacity < 3 -> capacity + 1
+
+            // Sizes for a 0.75 load factor so that many entries fit without a rehash. For example,
+            // 12 gives 12 / 0.75 + 1 = 17. Negative values are returned unchanged, 0 to 2 just add
+            // one, and 2^30 or more caps at Int.MAX_VALUE.
+            capacity < 1 shl 30 -> (capacity / 0.75f + 1.0f).toInt()
+
+            else -> Int.MAX_VALUE
+        }
+
+    /**
+     * Returns a when the values are equal or when a is NaN.
+     */
+    @JvmStatic
+    fun atMost(
+        a: Float,
+        b: Float,
+    ): Float = if (a > b) b else a
+
+    /**
+     * The map is immutable and takes null for the key or the value.
+     */
+    @JvmStatic
+    fun singletonMapOf(pair: Pair<Any?, Any?>): Map<Any?, Any?> = Collections.singletonMap(pair.first, pair.second)
+
+/**
+ * Throws when the range is empty (minimum greater than maximum). Equal bounds always return that
+ * bound. NaN fails both comparisons, so it comes back unchanged.
+ */
+@JvmStatic
+fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float {
+    if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+
+    return when {
+        value < minimumValue -> minimumValue
+
+        value > maximumValue -> maximumValue
+
+        else -> value
+    }
 }
+
+/**
+ * Same rules as the Float version. For example, 12.5 in 0.0..10.0 gives 10.0, and -1.0 gives 0.0.
+ */
+@JvmStatic
+fun coerceInDouble(value: Double, minimumValue: Double, maximumValue: Double): Double {
+    if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+
+    return when {
+        value < minimumValue -> minimumValue
+
+        value > maximumValue -> maximumValue
+
+        else -> value
+    }
+}
+
+/**
+ * Same rules for Int. For example, 15 in 0..10 gives 10, -3 gives 0, and 7 stays 7.
+ */
+@JvmStatic
+fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int {
+    if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+
+    return when {
+        value < minimumValue -> minimumValue
+
+        value > maximumValue -> maximumValue
+
+        else -> value
+    }
+}
+
+/**
+ * Reads until exactly c bytes are filled, because a single read may return fewer bytes than asked.
+ * For example, with c = 10, reads returning 4 and then 6 end the loop. End of stream before c
+ * bytes throws IllegalStateException. With c = 0 nothing is read and an empty array comes back.
+ */
+@Throws(IOException::class)
+@JvmStatic
+fun readBytesExactly(inputStream: InputStream, c: Int): ByteArray {
+    // A negative c fails here with NegativeArraySizeException, before the stream is touched.
+    val output = ByteArray(c)
+    var offset = 0
+    while (offset < c) {
+        val read = inputStream.read(output, offset, c - offset)
+        if (read < 0) error("Not enough bytes to read: $c")
+
+        offset += read
+    }
+
+    return output
+}
+
+@Composable
+@JvmStatic
+internal fun ColoredText(
+    text: String,
+    modifier: Modifier,
+    color: Color? = Color.f,
+) {
+    // Nothing is drawn when no color is given
+    if (color != null) {
+        Text(
+            text = text,
+            modifier = modifier,
+            color = color, fontSize = 21.sp, fontWeight = FontWeight.I,
+            style = MaterialTheme.typography.j
+        )
+    }
+}
+
+@JvmStatic
+fun another_coerceInLongRange(value: Long, minimumValue: Long, maximumValue: Long): Long {
+    // Rejects an inverted range. Otherwise, for example, value 15 with range 0..10 returns 10.
+    if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+    if (value < minimumValue) return minimumValue
+    if (value > maximumValue) return maximumValue
+    return value
+}
+
+@Throws(IOException::class)
+@JvmStatic
+fun FileInputStream.inflateStream(compressedSize: Int, uncompressedSize: Int): ByteArray {
+    val inflater = Inflater()
+    try {
+        // The output is sized to uncompressedSize, and each inflate call is capped to the space
+        // left.
+        val buffer = ByteArray(uncompressedSize)
+        var totalBytesRead = 0
+        var totalBytesInflated = 0
+        val inBuffer = ByteArray(2048)
+        while (!inflater.finished() && !inflater.needsDictionary() && totalBytesInflated < compressedSize) {
+            val bytesRead = read(inBuffer)
+            if (bytesRead < 0) {
+                error("Invalid zip data. Stream ended after \$totalBytesRead bytes. Expected $compressedSize bytes")
+            }
+
+            inflater.setInput(inBuffer, 0, bytesRead)
+
+            try {
+                totalBytesRead += inflater.inflate(buffer, totalBytesRead, uncompressedSize - totalBytesRead)
+                // This counts compressed bytes fed in, not bytes produced. It is checked against
+                // compressedSize below.
+                totalBytesInflated += bytesRead
+            } catch (e: DataFormatException) {
+                // Corrupt data surfaces as IllegalStateException, not IOException.
+                throw IllegalStateException(e.message)
+            }
+        }
+
+        if (totalBytesInflated != compressedSize) {
+            error(
+                "Didn't read enough bytes during decompression. expected=" +
+                        "$compressedSize actual=$totalBytesInflated"
+            )
+        }
+
+        if (!inflater.finished()) {
+            error("Inflater did not finish")
+        }
+
+        return buffer
+    } finally {
+        // Frees the inflater's native memory on success and on failure.
+        inflater.end()
+    }
+}
+
+@JvmStatic
+fun <T : Comparable<T>> T.coerceIn(range: ClosedFloatingPointRange<T>): Comparable<T> = when {
+    range.isEmpty() -> throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
+    // The range's own comparison is used, so a NaN value matches neither bound and is returned
+    // unchanged.
+    range.lessThanOrEquals(this, range.start) && !range.lessThanOrEquals(range.start, this) -> range.start
+    range.lessThanOrEquals(range.endInclusive, this) && !range.lessThanOrEquals(this, range.endInclusive) -> range.endInclusive
+    else -> this
+}
+
+        /**
+         *  (Resolve a theme attribute from context)
+         */
+        @JvmStatic
+        fun resolveThemeAttribute(context: Context, attr: Int): TypedValue? {
+            val typedValue = TypedValue()
+            // resolveRefs=true follows references to the final value.
+            val resolved = context.theme.resolveAttribute(attr, typedValue, true)
+            return if (resolved) {
+                typedValue
+            } else {
+                null
+            }
+        }
+
+        /**
+         *  (Get required theme attribute or throw exception if not found)
+         */
+        @JvmStatic
+        fun resolveRequiredThemeAttribute(
+            context: Context,
+            attr: Int,
+            errorMessage: String
+        ): TypedValue {
+            // getResourceName throws if attr is not a valid resource id.
+            return resolveThemeAttribute(context, attr) ?: throw IllegalArgumentException(
+                String.format(
+                    "%1\$s requires a value for the %2\$s attribute to be set in your app theme. "
+                            + "You can either set the attribute in your theme or update "
+                            + "your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    errorMessage,
+                    context.resources.getResourceName(attr)
+                )
+            )
+        }
+    }
+}
+
+var focusManager: g0.f? = null

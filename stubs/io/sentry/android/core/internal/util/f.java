@@ -4,8 +4,9 @@
 // l0/g = encode (nullable) serializable element, i0 + o = element then long, m = shouldEncodeElementDefault).
 // N6.CompositeEncoderBridge is the one implementation. Its statics also hand on to kotlinx-coroutines
 // (P0 = launch, f1 = runBlocking, r0 = Flow.distinctUntilChanged, a1 = probeCoroutineSuspended); G =
-// addSuppressed, a0, o0 and n0 decode and encode text for ktor packets; and it makes tv Compose
-// pieces (m1 and V surface shapes and colours, z the lazy column).
+// addSuppressed, e1 Preconditions.checkNotNull (message first), a0, o0 and n0 decode and encode text
+// for ktor packets; and it makes tv Compose pieces
+// (m1 and V surface shapes and colours, z the lazy column).
 package io.sentry.android.core.internal.util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -176,5 +177,13 @@ public abstract class f {
         target.put(bytes);
         chunk.a(count);
         output.a();
+    }
+
+    /** Preconditions.checkNotNull(reference, message), message first: the reference, or an exception. */
+    public static Object e1(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.layout's onGloballyPositioned and ContentScale under their real
+// names. Nothing is laid out: the callback is held by its element for a host that places nodes.
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.element
+
+/** Where a node was placed. */
+interface LayoutCoordinates
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
+    element("onGloballyPositioned", onGloballyPositioned)
+
+/** How an image fits its bounds, by name; e is the companion's fifth scale, Inside. */
+class ContentScale private constructor(val name: String) {
+    override fun toString(): String = name
+
+    companion object {
+        @JvmField val Fit = ContentScale("Fit")
+        @JvmField val e = ContentScale("Inside")
+    }
+}
