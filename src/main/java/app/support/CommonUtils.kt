@@ -31,6 +31,13 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import app.data.models.SecondApiResponse
 import app.payment.model.ShopKartResponse
+import app.ui.BufferOverflow
+import app.ui.BufferedChannel
+import app.ui.ChannelCapacity
+import app.ui.ConflatedBufferedChannel
+import app.ui.CoroutineExceptionHandler
+import app.ui.DiagnosticContextException
+import app.ui.ExceptionHandlers
 import app.ui.formatTemplate
 import io.sentry.android.core.internal.util.f
 import models.JusPayResponse
@@ -641,6 +648,51 @@ abstract class CommonUtils {
         }
     }
 
+    // Capacity -2 is buffered, -1 conflated, 0 rendezvous and Int.MAX_VALUE unlimited
+    @JvmStatic
+    fun <E> createChannel(
+        capacity: Int = 0,
+        onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
+    ): BufferedChannel<E> =
+        when (capacity) {
+            -2 ->
+                if (onBufferOverflow == BufferOverflow.SUSPEND) {
+                    // With SUSPEND the default capacity is buffered. Any other overflow policy
+                    // turns it into a one-slot channel with that policy.
+                    BufferedChannel(ChannelCapacity.DEFAULT, null)
+                } else {
+                    ConflatedBufferedChannel(1, onBufferOverflow, null)
+                }
+
+            -1 -> {
+                // Conflated always means one slot with DROP_OLDEST, so any other requested policy
+                // is rejected.
+                require(onBufferOverflow == BufferOverflow.SUSPEND) {
+                    "CONFLATED capacity cannot be used with non-default onBufferOverflow"
+                }
+                ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null)
+            }
+
+            0 ->
+                if (onBufferOverflow == BufferOverflow.SUSPEND) {
+                    BufferedChannel(0, null)
+                } else {
+                    // A rendezvous channel has no buffer to drop from, so a drop policy makes it a
+                    // one-slot channel.
+                    ConflatedBufferedChannel(1, onBufferOverflow, null)
+                }
+
+            // An unlimited channel never overflows, so onBufferOverflow is ignored here.
+            Int.MAX_VALUE -> BufferedChannel(Int.MAX_VALUE, null)
+
+            else ->
+                if (onBufferOverflow == BufferOverflow.SUSPEND) {
+                    BufferedChannel(capacity, null)
+                } else {
+                    ConflatedBufferedChannel(capacity, onBufferOverflow, null)
+                }
+        }
+
     @JvmStatic
     fun <T> Set<T>.hashCodeOfSet(): Int {
         // This is a sum, so element order does not matter, null elements add 0, and overflow wraps
@@ -689,6 +741,47 @@ abstract class CommonUtils {
                 append('>')
             }.let { throw IllegalArgumentException(it) }
         }
+    }
+
+    @JvmStatic
+    fun kotlin.coroutines.CoroutineContext.handleCoroutineException(e: Throwable) {
+        try {
+            get(CoroutineExceptionHandler)?.let {
+                it.handleException(this, e)
+                return
+            }
+        } catch (t: Throwable) {
+            // If the handler rethrew e itself, e is passed on as is instead of being wrapped in a
+            // new exception.
+            val cause = if (e === t) e else RuntimeException("Exception while trying to handle coroutine exception", t).apply { f.G(this, e) }
+            notifyUncaughtException(cause)
+            return
+        }
+        notifyUncaughtException(e)
+    }
+
+    @JvmStatic
+    fun kotlin.coroutines.CoroutineContext.notifyUncaughtException(e: Throwable) {
+        // Every handler is tried. If one throws, that failure goes to the thread's handler and the
+        // loop goes on.
+        for (handler in ExceptionHandlers.handlers) {
+            try {
+                handler.handleException(this, e)
+            } catch (inner: Throwable) {
+                val cause = if (e === inner) e else RuntimeException("Exception while trying to handle coroutine exception", inner).apply { f.G(this, e) }
+                val currentThread = Thread.currentThread()
+                currentThread.uncaughtExceptionHandler.uncaughtException(currentThread, cause)
+            }
+        }
+        try {
+            f.G(e, DiagnosticContextException(this))
+        } catch (ignored: Throwable) {
+            // Nothing much we can do
+        }
+        // After the registered handlers, the exception is always given to the current thread's
+        // handler as well.
+        val currentThread = Thread.currentThread()
+        currentThread.uncaughtExceptionHandler.uncaughtException(currentThread, e)
     }
 
     @Composable

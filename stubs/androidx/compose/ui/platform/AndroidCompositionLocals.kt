@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.LocalContext under its real name: the host provides it in
-// the composer's locals.
+// Stand-in for androidx.compose.ui.platform's LocalContext and LocalLifecycleOwner under their real
+// names: the host provides them in the composer's locals.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -9,3 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 val LocalContext: ProvidableCompositionLocal<Context> =
     ProvidableCompositionLocal { error("CompositionLocal LocalContext not present") }
 
+
+@JvmField
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+    ProvidableCompositionLocal { error("CompositionLocal LocalLifecycleOwner not present") }
