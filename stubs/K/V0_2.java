@@ -2,16 +2,26 @@
 // object holding a Long; i = longValue, j = setting it.
 package K;
 
-public class V0_2 extends g0_2 implements f0_2 {
+public class V0_2 extends g0_2<Long> implements f0_2, androidx.compose.runtime.MutableLongState {
     public V0_2(long value) {
         super(value, o1_2.a);
     }
 
     public long i() {
-        return (Long) getValue();
+        return getValue();
     }
 
     public void j(long value) {
         setValue(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return i();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        j(value);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf's state): the one
+// state object K.g0_2 holding an Int.
+package K;
+
+public class IntState extends g0_2<Integer> implements androidx.compose.runtime.MutableIntState {
+    public IntState(int value) {
+        super(value, o1_2.a);
+    }
+
+    @Override
+    public int getIntValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}
