@@ -4,7 +4,7 @@
 package j5;
 
 public final class l_2 implements s6.f {
-    private static final Object ROW_SCOPE = new Object();
+    private static final Object ROW_SCOPE = w.W_2.INSTANCE;
 
     private final s6.f leading;
     private final s6.e_2 supporting;

@@ -28,11 +28,6 @@ public class S_2 {
         E(hash, composer, value, (r0.j_2) setter);
     }
 
-    /** Runs a layout's modifier materializer on the node being emitted, then opens the content's group of key. */
-    public static void F(K.m_2 composer, composables.ComposableBlock materializer, K.m_2 sameComposer, Object changed, int key) {
-        F(composer, (s6.f) materializer, composer, ((Number) changed).intValue(), key);
-    }
-
     /** rememberCoroutineScope's remembered holder: the scope that is cancelled when the call leaves the composition. */
     public static K.D_2 s(coroutines.CoroutineScopeHandle scope, K.m_2 composer) {
         K.D_2 holder = new K.D_2(scope);
@@ -59,11 +54,6 @@ public class S_2 {
         return start + value + end;
     }
 
-    /** Runs a modifier materializer on the node being emitted, then opens the group of key. */
-    public static void F(K.m_2 composer, content.SkippableContent materializer, K.m_2 same, Integer changed, int key) {
-        F(composer, (s6.f) materializer, composer, changed.intValue(), key);
-    }
-
     /** Opens two groups (rememberCoroutineScope's and its remember's) and reads the remembered value. */
     public static Object u(K.m_2 composer, int outerKey, int innerKey) {
         composer.a0(outerKey);
@@ -72,8 +62,8 @@ public class S_2 {
     }
 
     /** materializerOf(modifier)(SkippableUpdater(updater), composer, changed), then startReplaceableGroup(key). */
-    public static void F(K.m_2 composer, s6.f materializer, K.m_2 updater, int changed, int key) {
-        materializer.k(K.K0_2.a((K.q_2) updater), composer, changed);
+    public static void F(K.m_2 composer, Object materializer, K.m_2 updater, Object changed, int key) {
+        ((s6.f) materializer).k(K.K0_2.a((K.q_2) updater), composer, ((Number) changed).intValue());
         composer.a0(key);
     }
 }

@@ -5,7 +5,7 @@ import B1.StringUtils;
 import java.util.List;
 
 /**
- * Plan record with seventeen fields. The field order, amount at 0 through validity at 16, fixes
+ * Plan record with seventeen fields and an optional promo (17). The field order, amount at 0 through validity at 16, fixes
  * both the presence bits and the slots in childSerializers.
  */
 @L6.g_2
@@ -15,7 +15,7 @@ public final class CheckPlan {
 
     // only the list properties need their own serializers
     public static final L6.b_2[] childSerializers = {null, null, null, null, new O6.d_2(CheckDiscountSerializer.INSTANCE, 0), null, null, null, null, null, null,
-            new O6.d_2(O6.r0_2.a, 0), null, null, null, null, null};
+            new O6.d_2(O6.r0_2.a, 0), null, null, null, null, null, null};
 
     public final double amount;
 
@@ -51,7 +51,10 @@ public final class CheckPlan {
 
     public final int validity;
 
-    public CheckPlan(int seen, double amount, boolean autorenewal, int concurrent, String createdOn, List discounts, boolean download, String endDate, String graceTillDate, int maxusers, String planId, String planName, List resolution, CheckSavings savings, boolean showAds, String startDate, String txpin, int validity) {
+    /** The promotion the plan came with, when the server names one (optional). */
+    public final String promo;
+
+    public CheckPlan(int seen, double amount, boolean autorenewal, int concurrent, String createdOn, List discounts, boolean download, String endDate, String graceTillDate, int maxusers, String planId, String planName, List resolution, CheckSavings savings, boolean showAds, String startDate, String txpin, int validity, String promo) {
         // all 17 fields are required
         if (131071 != (seen & 0x1ffff)) {
             // Example: a mask missing only discounts (bit 4) is 131071 - 16 = 131055, which fails
@@ -78,6 +81,7 @@ public final class CheckPlan {
         this.startDate = startDate;
         this.txpin = txpin;
         this.validity = validity;
+        this.promo = (seen & 0x20000) == 0 ? null : promo;
     }
 
     @Override

@@ -14,10 +14,11 @@ import internal.StringSerializer;
 import io.sentry.android.core.internal.util.f;
 import java.util.List;
 import serialization.KSerializer;
+import builtins.Serializers;
 import serialization.UnknownFieldException;
 
 /**
- * Serializer for CheckPlan with seventeen elements. The descriptor order, the switch cases,
+ * Serializer for CheckPlan with seventeen elements and the optional promo (17). The descriptor order, the switch cases,
  * childSerializers and the serialize calls all use one index per field, so a new field must take
  * the same index in all four.
  */
@@ -44,6 +45,7 @@ public final class CheckPlanSerializer implements GeneratedSerializer {
       descriptor.addElement("start_date", false);
       descriptor.addElement("txpin", false);
       descriptor.addElement("validity", false);
+      descriptor.addElement("promo", true);
       DESCRIPTOR = descriptor;
    }
 
@@ -75,8 +77,9 @@ public final class CheckPlanSerializer implements GeneratedSerializer {
       String txpin = null;
       int maxusers = 0;
       int validity = 0;
+      String promo = null;
 
-      // Bit n of mask marks element n. With all seventeen present the mask is 131071 (2^17 - 1). A
+      // Bit n of mask marks element n. With all seventeen required present the mask is 131071 (2^17 - 1). A
       // repeated key overwrites the earlier value and leaves its bit set.
       while(reading) {
          int index = composite.decodeElementIndex(descriptor);
@@ -155,6 +158,10 @@ public final class CheckPlanSerializer implements GeneratedSerializer {
             mask |= 65536;
             validity = composite.decodeIntElement(descriptor, 16);
             break;
+         case 17:
+            promo = (String)composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, promo);
+            mask |= 131072;
+            break;
          default:
             // Unknown indices stop decoding with an exception rather than being skipped.
             throw new UnknownFieldException(index);
@@ -162,7 +169,7 @@ public final class CheckPlanSerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(descriptor);
-      return new CheckPlan(mask, amount, autorenewal, concurrent, createdOn, discounts, download, endDate, graceTillDate, maxusers, planId, planName, resolution, savings, showAds, startDate, txpin, validity);
+      return new CheckPlan(mask, amount, autorenewal, concurrent, createdOn, discounts, download, endDate, graceTillDate, maxusers, planId, planName, resolution, savings, showAds, startDate, txpin, validity, promo);
    }
 
    @Override
@@ -173,7 +180,7 @@ public final class CheckPlanSerializer implements GeneratedSerializer {
       KSerializer discountsSerializer = serializers[4];
       KSerializer resolutionSerializer = serializers[11];
       StringSerializer string = StringSerializer.INSTANCE;
-      return new KSerializer[]{DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, string, discountsSerializer, BooleanSerializer.INSTANCE, string, string, IntSerializer.INSTANCE, string, string, resolutionSerializer, CheckSavingsSerializer.INSTANCE, BooleanSerializer.INSTANCE, string, string, IntSerializer.INSTANCE};
+      return new KSerializer[]{DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, string, discountsSerializer, BooleanSerializer.INSTANCE, string, string, IntSerializer.INSTANCE, string, string, resolutionSerializer, CheckSavingsSerializer.INSTANCE, BooleanSerializer.INSTANCE, string, string, IntSerializer.INSTANCE, Serializers.nullable(string)};
    }
 
    @Override
@@ -182,7 +189,7 @@ public final class CheckPlanSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       f writer = (f)output;
-      // Every element is written in index order from 0 to 16; none is skipped.
+      // Every element is written in index order from 0 to 16; none is skipped. promo (17) is written when set.
       writer.h0(descriptor, 0, checkPlan.amount);
       writer.g0(descriptor, 1, checkPlan.autorenewal);
       writer.k0(2, checkPlan.concurrent, descriptor);
@@ -203,6 +210,9 @@ public final class CheckPlanSerializer implements GeneratedSerializer {
       writer.m0(descriptor, 14, checkPlan.startDate);
       writer.m0(descriptor, 15, checkPlan.txpin);
       writer.k0(16, checkPlan.validity, descriptor);
+      if (checkPlan.promo != null) {
+         output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, checkPlan.promo);
+      }
       output.endStructure(descriptor);
    }
 

@@ -59,7 +59,7 @@ public abstract class c_2 {
         r0.l_2.emit(composer, modifier, chip, (c, flags) -> content.k(CHIP_ROW_SCOPE, c, 0));
     }
 
-    private static final Object CHIP_ROW_SCOPE = new Object();
+    private static final Object CHIP_ROW_SCOPE = w.W_2.INSTANCE;
 
     /** Throws the throwable as it is, checked or not (Kotlin's throw). */
     @SuppressWarnings("unchecked")
