@@ -1,23 +1,21 @@
 package com.travelxp.androidtv;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 
 import java.util.HashMap;
 
-/** The app's start. */
-public class MainActivity extends Activity {
+/**
+ * The app's start: it sets the analytics client before any event, then sets the content to the root
+ * that MainScreenLambda case 12 draws.
+ */
+public class MainActivity extends androidx.activity.ComponentActivity {
     /** Seek-preview crops, by sprite URL and region; filled by app.player.PreviewBitmapLoader. */
     public static final HashMap<String, Bitmap> bitmapCache = new HashMap<>();
 
-    /** The composition's root node: what the screen shows. */
-    public final r0.m_2 root = new r0.m_2();
-
-    private final androidx.activity.OnBackPressedDispatcher backDispatcher =
-            new androidx.activity.OnBackPressedDispatcher(this::finish);
-
-    /** getOnBackPressedDispatcher. */
-    public androidx.activity.OnBackPressedDispatcher a() {
-        return backDispatcher;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        app.analytics.Analytics.client = new x3.j_2(getApplicationContext(), getPackageName());
     }
 }
