@@ -2,5 +2,5 @@
 // receiver that lazylist.LazyListScope gives each item.
 package lazy;
 
-public interface LazyScope {
+public interface LazyScope extends actions.ItemScope, lists.LazyItemScope, lazyitems.ListItemScope, ActionScope {
 }

@@ -2,5 +2,5 @@
 // rememberNavController makes, also R2.I_2, NavHostController, NavController and R2.s_2.
 package navigation;
 
-public class NavGraphHolder extends R2.I_2 {
+public class NavGraphHolder extends R2.I_2 implements nav.NavGraphHolder {
 }

@@ -2,6 +2,7 @@
 // state object is K.g0_2.
 package runtime;
 
-public interface MutableState<T> extends ReadableState<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends ReadableState<T>, androidx.compose.runtime.MutableState<T>,
+        composition.MutableState<T> {
     void setValue(T value);
 }

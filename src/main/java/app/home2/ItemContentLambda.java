@@ -101,12 +101,12 @@ public final class ItemContentLambda extends SuspendLambda implements ComposeFun
                     ProgramResponse program = ((ProgramEvent) value1).program;
                     Boolean available;
                     if (program != null) {
-                        available = program.isAvailable;
+                        available = program.watchlist;
                     } else {
                         available = null;
                     }
-                    // Nothing is drawn while the program or its isAvailable is null. The movable
-                    // group is still closed below.
+                    // Nothing is drawn while the program is null. The movable group is still
+                    // closed below.
                     if (available != null) {
                         NavGraphHolder navGraphHolder = (NavGraphHolder) target;
                         String key = (String) extra;

@@ -3,6 +3,7 @@ package app.travel.ui;
 /**
  * The travel screens reached by route. Each shows its title; the replay screen (job 11) and the
  * itinerary (job 37) fill in with their own issues.
+ * Also the program heading and the row card that the Programs screen and the rows place.
  */
 public final class TravelScreensKt {
     private TravelScreensKt() {
@@ -16,5 +17,37 @@ public final class TravelScreensKt {
     /** Route Itinary: the trip bought with a plan. */
     public static final void ItineraryScreen(R2.I_2 navController, K.m_2 composer, int changed) {
         z6.r_2.i("Itinerary", io.sentry.compose.c_2.a("ItineraryScreen"), null, composer, 0, 0);
+    }
+
+    /**
+     * The program's heading on the Programs screen (job 20): its title, its description and "Watch
+     * Trailer", which runs openVideoPlayer, in a column. isWatchlisted is the program's watchlist flag.
+     */
+    public static final void ProgramDetail(nav.NavGraphHolder navController, kotlin.jvm.functions.Function0 openVideoPlayer, app.data.models.ProgramResponse program, String title, String description, boolean isWatchlisted, K.m_2 composer, int changed) {
+        r0.l_2.emit(composer, io.sentry.compose.c_2.a("ProgramDetail"), new W.r_2.Element("column"), (c, flags) -> {
+            z6.r_2.i(title, W.o_2.b, null, (K.m_2) c, 0, 0);
+            if (description != null) {
+                z6.r_2.i(description, W.o_2.b, null, (K.m_2) c, 0, 0);
+            }
+            W.r_2 button = new W.r_2.Element("clickable", openVideoPlayer).b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
+            r0.l_2.emit((K.m_2) c, W.o_2.b, button, (bc, bflags) -> {
+                z6.r_2.i("Watch Trailer", W.o_2.b, null, (K.m_2) bc, 0, 0);
+                return f6.v_2.a;
+            });
+            return f6.v_2.a;
+        });
+    }
+
+    /**
+     * A card of one item of a row: the item's title; a click runs onClick(item, row). onFocus and onPlay
+     * are not called here: nothing reports focus to a card.
+     */
+    public static final void VerticalCard(functions.PlayCallback onFocus, functions.WatchCallback onClick, app.data.models.ContentData item, app.data.models.WatchData row, functions.PlayCallback onPlay, K.m_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 click = () -> onClick.invoke(item, row);
+        W.r_2 card = new W.r_2.Element("clickable", click).b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
+        r0.l_2.emit(composer, io.sentry.compose.c_2.a("VerticalCard"), card, (c, flags) -> {
+            z6.r_2.i(String.valueOf(item.title), W.o_2.b, null, (K.m_2) c, 0, 0);
+            return f6.v_2.a;
+        });
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under an invented name (refresh = requestFocus);
+// the one requester is a0.n_2.
+package app.refresh;
+
+public interface Refresher {
+    /** requestFocus. */
+    default void refresh() {
+        ((a0.n_2) this).a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under an invented name; the one requester is a0.n_2.
+package refresh;
+
+public interface Refresher extends app.refresh.Refresher {
+}
