@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its shrunk name: a key whose
-// value, when no provider gives one, comes from its default factory.
+// value, when no provider gives one, comes from its default factory; provides pairs it with a value.
 package K;
 
 public class m1_2 implements runtime.LocalKey {
@@ -11,5 +11,10 @@ public class m1_2 implements runtime.LocalKey {
 
     public Object defaultValue() {
         return defaultFactory.d();
+    }
+
+    /** provides: this local with value, for a provider (K.q_2.startProviders). */
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
     }
 }

@@ -67,6 +67,7 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final List<Runnable> afterPass = new ArrayList<>();
     private r0_2 locals;
+    private final ArrayList<r0_2> outerLocals = new ArrayList<>();
     private s6.e_2 content;
     private boolean scheduled;
     private boolean again;
@@ -431,6 +432,38 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
     /** endNode. */
     public void v() {
         t(true);
+    }
+
+    /**
+     * startProviders: opens a group in which each value's local reads that value. When the values
+     * differ from the last pass, the groups inside are marked so that none of them skips.
+     */
+    public void startProviders(androidx.compose.runtime.ProvidedValue[] values) {
+        Group g = openGroup(201);
+        r0_2 inner = locals;
+        Object[] given = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            inner = inner.plus(values[i].compositionLocal, values[i].value);
+            given[i] = values[i].value;
+        }
+        if (g(java.util.Arrays.asList(given)) && !O) {
+            markInside(g);
+        }
+        outerLocals.add(locals);
+        locals = inner;
+    }
+
+    /** endProviders: the locals outside the providers' group again, and the group closed. */
+    public void endProviders() {
+        locals = outerLocals.remove(outerLocals.size() - 1);
+        t(false);
+    }
+
+    private static void markInside(Group g) {
+        for (Group child : g.children) {
+            child.dirty = true;
+            markInside(child);
+        }
     }
 
     /** apply: runs setter on the current node with value. */

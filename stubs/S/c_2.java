@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a
-// composable lambda run in a restart group of its key, whose block a later pass may replace.
+// composable lambda run in a restart group of its key, whose block (a kotlin function under any of
+// its names) a later pass may replace.
 package S;
 
 public class c_2 implements s6.e_2, s6.f, s6.g_2, composables.ComposableBlock, content.SkippableContent {
@@ -39,7 +40,7 @@ public class c_2 implements s6.e_2, s6.f, s6.g_2, composables.ComposableBlock, c
     @Override
     public Object l(Object composer, Object changed) {
         K.q_2 c = start(composer);
-        Object result = ((s6.e_2) block).l(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
         end(c, (nc, f) -> l(nc, ((Integer) changed) | 1));
         return result;
     }
@@ -47,7 +48,7 @@ public class c_2 implements s6.e_2, s6.f, s6.g_2, composables.ComposableBlock, c
     @Override
     public Object k(Object p1, Object composer, Object changed) {
         K.q_2 c = start(composer);
-        Object result = ((s6.f) block).k(p1, c, changed);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         end(c, (nc, f) -> k(p1, nc, ((Integer) changed) | 1));
         return result;
     }
@@ -55,7 +56,7 @@ public class c_2 implements s6.e_2, s6.f, s6.g_2, composables.ComposableBlock, c
     @Override
     public Object t(Object p1, Object p2, Object composer, Object changed) {
         K.q_2 c = start(composer);
-        Object result = ((s6.g_2) block).t(p1, p2, c, changed);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
         end(c, (nc, f) -> t(p1, p2, nc, ((Integer) changed) | 1));
         return result;
     }
