@@ -2,7 +2,7 @@
 // requestFocus mark it requested, for the node whose focus-requester modifier holds it.
 package a0;
 
-public class n_2 {
+public class n_2 implements focus.Refresher {
     public static final n_2 c = new n_2();
 
     public boolean requested;

@@ -1,10 +1,10 @@
 // Stand-in for tv-material's Border under its shrunk name: a border stroke (a border modifier element)
-// and its shape; d is None. Nothing is drawn.
+// and its shape; d is None; buttons.Border is one. Nothing is drawn.
 package d3;
 
 import java.util.Objects;
 
-public final class c_2 {
+public class c_2 {
     public static final c_2 d = new c_2(null, null, 6);
 
     public final Object a;

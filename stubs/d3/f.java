@@ -2,7 +2,7 @@
 // when focused (b).
 package d3;
 
-public final class f {
+public final class f implements buttons.ButtonBorder {
     public final c_2 a;
     public final c_2 b;
 

@@ -2,7 +2,7 @@
 // focused container (c) colours, packed.
 package d3;
 
-public final class g_2 {
+public final class g_2 implements buttons.ButtonColors {
     public final long a;
     public final long b;
     public final long c;

@@ -5,7 +5,7 @@
 // Compose helpers: k0 (invalid applier), b0 (the composite key hash), d (vertical divider), T and N0
 // (KeyboardCapitalization), g0 (the search icon), a (the account icon), u (a coloured text), p (a QR
 // code image), Q (the image loader's size multiplier), p0 (materialize: a modifier with its composed
-// elements run in the composition), the app's Y (a running time in seconds as shown under an
+// elements run in the composition), P (Modifier.composed), the app's Y (a running time in seconds as shown under an
 // episode), and the SelectPlan (r) and Programs (o) route screens, which show their titles.
 package com.bumptech.glide;
 
@@ -157,5 +157,10 @@ public abstract class d_2 {
         }
         composer.w();
         return result;
+    }
+
+    /** Modifier.composed(factory): the modifier followed by the composed element (W.m_2) of factory. */
+    public static W.r_2 P(ui.Modifier modifier, Object factory) {
+        return ((W.r_2) modifier).b(new W.m_2(null, (s6.f) factory));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout PaddingKt under its shrunk name: o padding(all), r padding(start,
-// top, end, bottom), s the same with a mask of defaulted (zero) sides; d is Spacer.
+// top, end, bottom), s the same with a mask of defaulted (zero) sides; n padding(paddingValues), q
+// padding(horizontal, vertical) with a mask of defaulted (zero) ones; u width(IntrinsicSize.Max); d is Spacer.
 package androidx.compose.foundation.layout;
 
 import W.r_2;
@@ -32,5 +33,23 @@ public final class a_2 {
     /** Spacer: an empty layout node of the modifier's size. */
     public static void d(r_2 modifier, K.m_2 composer) {
         r0.l_2.emit(composer, modifier, new r_2.Element("spacer"), null);
+    }
+
+    /** padding(paddingValues). */
+    public static r_2 n(ui.Modifier modifier, foundation.Insets padding) {
+        w.O_2 p = (w.O_2) padding;
+        return r((r_2) modifier, p.a, p.b, p.c, p.d);
+    }
+
+    /** padding(horizontal, vertical): bit 1 of defaults leaves horizontal zero, bit 2 vertical. */
+    public static r_2 q(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return r((r_2) modifier, h, v, h, v);
+    }
+
+    /** width(IntrinsicSize.Max): as wide as the widest child wants (nothing is measured). */
+    public static r_2 u(ui.Modifier modifier) {
+        return ((r_2) modifier).b(new r_2.Element("width", "IntrinsicSize.Max"));
     }
 }

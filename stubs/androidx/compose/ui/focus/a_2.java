@@ -20,4 +20,9 @@ public final class a_2 {
     public static r_2 i(r_2 modifier, carousel.CarouselStyle style) {
         return modifier.b(new r_2.Element("frame", style));
     }
+
+    /** k with the modifier and requester under their invented names. */
+    public static r_2 k(ui.Modifier modifier, focus.Refresher requester) {
+        return k((r_2) modifier, (a0.n_2) requester);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ui-layout helpers that the shrinker merged under this name: i is
-// modifierMaterializerOf (sets the modifier on the node being emitted), k onGloballyPositioned.
+// modifierMaterializerOf (sets the modifier on the node being emitted), k onGloballyPositioned, h layoutId.
 package androidx.compose.ui.layout;
 
 import W.r_2;
@@ -30,5 +30,15 @@ public final class a_2 {
 
     public static S.c_2 i(ui.UiModifier modifier) {
         return i((r_2) modifier);
+    }
+
+    /** k with the modifier and callback under their invented names. */
+    public static r_2 k(ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onPositioned) {
+        return ((r_2) modifier).b(new r_2.Element("onGloballyPositioned", onPositioned));
+    }
+
+    /** layoutId(id). */
+    public static r_2 h(ui.Modifier modifier, Object layoutId) {
+        return ((r_2) modifier).b(new r_2.Element("layoutId", layoutId));
     }
 }

@@ -61,6 +61,12 @@ public abstract class c_2 {
 
     private static final Object CHIP_ROW_SCOPE = new Object();
 
+    /** I with the modifier under its invented name. */
+    public static void I(Object onClick, ui.Modifier modifier, Object scale, Object shape, Object colors, Object border,
+            Object glow, S.c_2 content, K.m_2 composer, int changed, int changed1, int defaults) {
+        I(onClick, (W.r_2) modifier, scale, shape, colors, border, glow, content, composer, changed, changed1, defaults);
+    }
+
     /** Throws the throwable as it is, checked or not (Kotlin's throw). */
     @SuppressWarnings("unchecked")
     public static <T extends Throwable> void f0(Throwable throwable) throws T {
