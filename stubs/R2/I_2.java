@@ -31,4 +31,11 @@ public class I_2 extends androidx.navigation.NavHostController {
             return navigator;
         }
     }
+
+    /** The saved state that the controller restores from (NavHostController's restoreState fields). */
+    public android.os.Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
+    public final java.util.Map<String, g6.ObjectDeque> backStackStates = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
+    public boolean deepLinkHandled;
 }

@@ -3,4 +3,10 @@
 package navigation;
 
 public class NavGraphHolder extends R2.I_2 {
+    public NavGraphHolder() {
+    }
+
+    public NavGraphHolder(android.content.Context context) {
+        super(context);
+    }
 }

@@ -50,4 +50,14 @@ public class j_2 {
         }
         Log.i(N, "event " + eventType + (properties == null ? "" : " " + properties));
     }
+
+    /** isContextAndApiKeySet under the name some callers use. */
+    public final boolean isReady(String caller) {
+        return a(caller);
+    }
+
+    /** runOnLogThread under the name some callers use. */
+    public final void post(Runnable task) {
+        h(task);
+    }
 }

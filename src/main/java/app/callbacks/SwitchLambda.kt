@@ -306,7 +306,7 @@ class SwitchLambda(val kind: Int, val scope: Any?) : SuspendLambda(1), PlayCallb
                                     elements = arrayOfNulls(length)
                                 }
                                 deque.elementData = elements
-                                val iterator = CommonUtils.iterator(parcelableArray)
+                                val iterator = parcelableArray.iterator()
                                 while (iterator.hasNext()) {
                                     val parcelable = iterator.next() as Parcelable?
                                     deque.addLast(parcelable as R2.BackStackEntryState)

@@ -53,7 +53,7 @@ public abstract class DashboardScreenKt {
      * Builds the dashboard: a top bar that slides away by its own measured height, and a nav host
      * whose top padding animates to match. Back and key handling are installed around both.
      */
-    public static final void DashboardScreen(s6.c_2 openProgramDetail, s6.e_2 openVideoPlayer, boolean comingBackFromDifferentScreen, s6.a_2 resetIsComingBackFromDifferentScreen, s6.a_2 onBackPressed, K.m_2 composer, int changed) {
+    public static final void DashboardScreen(kotlin.jvm.functions.Function1 openProgramDetail, kotlin.jvm.functions.Function2 openVideoPlayer, boolean comingBackFromDifferentScreen, kotlin.jvm.functions.Function0 resetIsComingBackFromDifferentScreen, kotlin.jvm.functions.Function0 onBackPressed, K.m_2 composer, int changed) {
         io.sentry.android.core.internal.util.c_2.u0("openProgramDetail", openProgramDetail);
         io.sentry.android.core.internal.util.c_2.u0("openVideoPlayer", openVideoPlayer);
         io.sentry.android.core.internal.util.c_2.u0("resetIsComingBackFromDifferentScreen", resetIsComingBackFromDifferentScreen);

@@ -7,7 +7,7 @@ import android.net.Uri;
  * Programs takes the program id in its path, VideoScreen takes the program and video ids as query
  * arguments, so it also opens without them (the deep link gives pid and vid instead).
  */
-public enum AnalyticsScreen {
+public enum AnalyticsScreen implements c5.NavItem {
     ForceUpdate("ForceUpdate"),
     Dashboard("Dashboard"),
     VideoPlayer("VideoPlayer"),
@@ -18,18 +18,39 @@ public enum AnalyticsScreen {
     SubscriptionDetail("SubscriptionDetail"),
     Login("Login"),
     ErrorScreen("ErrorScreen"),
-    Home("Home"),
-    Profile("Profile"),
+    Home("Home", true),
+    Profile("Profile", true),
     Itinary("Itinary"),
-    Search("Search");
+    Search("Search", true);
+
+    /** The screens in declared order. */
+    public static final g6.d_2 P = new g6.d_2(values());
 
     private final String route;
+    /** Whether the screen is a tab of the dashboard's top bar. */
+    public final boolean z;
 
     AnalyticsScreen(String route) {
+        this(route, false);
+    }
+
+    AnalyticsScreen(String route, boolean tab) {
         this.route = route;
+        this.z = tab;
+    }
+
+    /** The route pattern. */
+    public final String a() {
+        return this.route;
+    }
+
+    /** The title its tab shows. */
+    public final String title() {
+        return name();
     }
 
     /** The route pattern, with its argument placeholders. */
+    @Override
     public final String route() {
         return this.route;
     }

@@ -2728,4 +2728,14 @@ public abstract class ComposeUtils {
         // write throw in front of the call.
         throw (T) thrown;
     }
+
+    /** Shows message as a short toast. */
+    public static void showMessage(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The navigation controller of a NavHost, made for context (its navigators are added by the caller). */
+    public static R2.I_2 createNavController(android.content.Context context) {
+        return new app.navigation.NavGraphHolder(context);
+    }
 }

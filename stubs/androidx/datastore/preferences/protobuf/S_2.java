@@ -76,4 +76,19 @@ public class S_2 {
         materializer.k(K.K0_2.a((K.q_2) updater), composer, changed);
         composer.a0(key);
     }
+
+    /** A message and a number joined (string concatenation). */
+    public static String w(String start, int value) {
+        return start + value;
+    }
+
+    /** A builder started with a text, a number and a text (string concatenation). */
+    public static StringBuilder A(String start, int first, String end) {
+        return new StringBuilder(start).append(first).append(end);
+    }
+
+    /** A builder started with texts and two numbers in turn (string concatenation). */
+    public static StringBuilder B(String start, int first, String middle, int second, String end) {
+        return new StringBuilder(start).append(first).append(middle).append(second).append(end);
+    }
 }

@@ -128,4 +128,14 @@ public abstract class c_2 {
         r0.l_2.emit(composer, (W.r_2) modifier, androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b,
                 (c, flags) -> content.k(CHIP_ROW_SCOPE, c, 0));
     }
+
+    /** Job.cancel(cause) (JobKt.cancel$default): cancels job with cause (null: plain cancellation). */
+    public static void m0(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    /** ByteReadChannel.cancel(): cancels the channel. */
+    public static void n0(io.ktor.utils.io.q_2 channel) {
+        io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
+    }
 }

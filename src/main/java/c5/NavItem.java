@@ -1,0 +1,6 @@
+package c5;
+
+/** A screen the dashboard navigates to, with its route. */
+public interface NavItem {
+    String route();
+}
