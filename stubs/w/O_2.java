@@ -2,7 +2,7 @@
 // top, end and bottom in dp.
 package w;
 
-public class O_2 implements N_2 {
+public class O_2 implements N_2, app.layout.Dp {
     public final float a;
     public final float b;
     public final float c;

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class j_2 {
+public class j_2 implements app.tracking.AnalyticsClient {
     public static final String N = "x3.j";
 
     public final Context context;
@@ -59,5 +59,15 @@ public class j_2 {
     /** runOnLogThread under the name some callers use. */
     public final void post(Runnable task) {
         h(task);
+    }
+
+    @Override
+    public final boolean checkEnabled(String caller) {
+        return a(caller);
+    }
+
+    @Override
+    public final void track(Runnable event) {
+        h(event);
     }
 }

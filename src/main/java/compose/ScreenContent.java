@@ -417,8 +417,8 @@ public final class ScreenContent extends internal.SuspendLambda implements funct
                     // are opened even when the icon is not shown, so the slot layout stays the
                     // same for every destination.
                     core.startGroup(466438386);
-                    navigation.Destination destination = (navigation.Destination) captured1;
-                    if (destination == navigation.Destination.Home) {
+                    app.screens.AnalyticsScreen destination = (app.screens.AnalyticsScreen) captured1;
+                    if (destination == app.screens.AnalyticsScreen.Home) {
                         vector.VectorImage homeIcon = assets.AssetKit.homeIcon;
                         // The home vector is built on first use and cached in a static field.
                         // Later compositions reuse the cached image instead of rebuilding the
@@ -449,14 +449,14 @@ public final class ScreenContent extends internal.SuspendLambda implements funct
                     }
                     core.endGroup(false);
                     core.startGroup(466438921);
-                    if (destination == navigation.Destination.Search) {
+                    if (destination == app.screens.AnalyticsScreen.Search) {
                         material.Icons.icon(com.bumptech.glide.d_2.g0(), null,
                                 androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.s(modifier,
                                 0.0F, 0.0F, 2, 0.0F, 11), 16), 0L, core, 432, 8);
                     }
                     core.endGroup(false);
                     core.startGroup(466439460);
-                    navigation.Destination profile = navigation.Destination.Profile;
+                    app.screens.AnalyticsScreen profile = app.screens.AnalyticsScreen.Profile;
                     if (destination == profile) {
                         vector.VectorImage accountIcon = com.bumptech.glide.d_2.a;
                         // The account vector is built on first use and kept in a static field. It
@@ -504,7 +504,7 @@ public final class ScreenContent extends internal.SuspendLambda implements funct
                         // On the profile tab the label depends on the captured account. With an
                         // account it shows the profile title, and with null it shows the login
                         // title.
-                        TextComposables.text((app.data.models.User) captured2 != null ? profile.title() : navigation.Destination.Login.title(), labelModifier, 0L, units.TextUnits.sp(14), null, null,
+                        TextComposables.text((app.remote2.UserData) captured2 != null ? profile.title() : app.screens.AnalyticsScreen.Login.title(), labelModifier, 0L, units.TextUnits.sp(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, core, 3072, 0, 65524);
                         core.endGroup(false);
                     } else {

@@ -20,7 +20,7 @@ import s0.a0_2;
 import s0.r0_2;
 
 import compose.U_2;
-import compose.n0_2;
+import compose.ScreenContent;
 
 import w0.u_2;
 
@@ -139,7 +139,7 @@ public final class TabRowContent extends t6.j_2 implements s6.f {
             }
             s6.a_2 onClick = (s6.a_2) rememberedClick;
             composerImpl.t(false);
-            io.sentry.android.core.internal.util.c_2.a0(tabRowScope, z, onClick, itemModifier, new TabSelectionAction(this.focusManager, 0), false, null, null, z6.r_2.a0(composerImpl, -675119103, new n0_2(screen, 6, userData)), composerImpl, 100663304, 112);
+            io.sentry.android.core.internal.util.c_2.a0(tabRowScope, z, onClick, itemModifier, new TabSelectionAction(this.focusManager, 0), false, null, null, z6.r_2.a0(composerImpl, -675119103, new ScreenContent(screen, 6, userData)), composerImpl, 100663304, 112);
 
             composerImpl.t(false);
             i = i2;

@@ -36,7 +36,7 @@ import runtime.MutableState;
 import runtime.ProgressHolder;
 import runtime.TrackIndexState;
 
-import navigation.Destination;
+import navigation.NavGraphBuilder.Destination;
 import navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavGraphHolder;
