@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class j_2 {
+public class j_2 implements app.tracking.AnalyticsClient {
     public static final String N = "x3.j";
 
     public final Context context;
@@ -49,5 +49,25 @@ public class j_2 {
             events.add(event);
         }
         Log.i(N, "event " + eventType + (properties == null ? "" : " " + properties));
+    }
+
+    /** isContextAndApiKeySet under the name some callers use. */
+    public final boolean isReady(String caller) {
+        return a(caller);
+    }
+
+    /** runOnLogThread under the name some callers use. */
+    public final void post(Runnable task) {
+        h(task);
+    }
+
+    @Override
+    public final boolean checkEnabled(String caller) {
+        return a(caller);
+    }
+
+    @Override
+    public final void track(Runnable event) {
+        h(event);
     }
 }
