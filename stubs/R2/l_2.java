@@ -30,6 +30,11 @@ public class l_2 {
         return savedState;
     }
 
+    /** getSavedStateHandle by its real name. */
+    public androidx.lifecycle.Q_2 getSavedStateHandle() {
+        return savedState;
+    }
+
     /** Whether route names this entry: its destination's route pattern or the route it was opened by. */
     public boolean matches(String route) {
         return route.equals(destination.route) || route.equals(this.route);

@@ -98,6 +98,22 @@ public class s_2 {
         return (l_2) currentEntry.getValue();
     }
 
+    /** getCurrentBackStackEntry by its real name. */
+    public l_2 getCurrentBackStackEntry() {
+        return h();
+    }
+
+    /** getCurrentDestination: the destination of the current entry, or null before a graph is set. */
+    public navigation.NavGraphBuilder.Destination getCurrentDestination() {
+        l_2 entry = h();
+        return entry == null ? null : entry.destination;
+    }
+
+    /** navigateUp: within one graph, the same as going back. */
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
     /** getPreviousBackStackEntry. */
     public l_2 previous() {
         synchronized (backStack) {

@@ -20,6 +20,9 @@ public class j_2 {
     /** Every event logged so far: event_type, event_properties (or null) and time. */
     public final List<JSONObject> events = new ArrayList<>();
 
+    /** The user the events belong to (setUserId). */
+    public String userId;
+
     public j_2(Context context, String apiKey) {
         this.context = context;
         this.apiKey = apiKey;
@@ -32,6 +35,13 @@ public class j_2 {
             return false;
         }
         return true;
+    }
+
+    /** setUserId: the user later events belong to. */
+    public synchronized j_2 setUserId(String userId) {
+        this.userId = userId;
+        Log.i(N, "user " + userId);
+        return this;
     }
 
     public final void h(Runnable task) {

@@ -18,6 +18,12 @@ public class Q_2 {
         return values.get(key);
     }
 
+    /** get(key) by its real name, typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
+    }
+
     public boolean contains(String key) {
         return values.containsKey(key);
     }

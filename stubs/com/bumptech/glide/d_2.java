@@ -4,7 +4,7 @@
 // stands in as a log line) and the clock that token expiry strings are compared with (S, O). Also
 // Compose helpers: k0 (invalid applier), b0 (the composite key hash), d (vertical divider), T and N0
 // (KeyboardCapitalization), g0 (the search icon), a (the account icon), u (a coloured text), p (a QR
-// code image), Q (the image loader's size multiplier), p0 (materialize: a modifier with its composed
+// code image), w (a text button), Q (the image loader's size multiplier), p0 (materialize: a modifier with its composed
 // elements run in the composition), the app's Y (a running time in seconds as shown under an
 // episode), and the SelectPlan (r) and Programs (o) route screens, which show their titles.
 package com.bumptech.glide;
@@ -122,6 +122,20 @@ public abstract class d_2 {
     public static void u(String text, ui.UiModifier modifier, graphics.ColorValue color, int maxLines, int overflow,
             K.m_2 composer, int changed, int defaults) {
         r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("text", text, color), null);
+    }
+
+    /** A button showing text, source-level: focusable, runs onClick when clicked. */
+    public static void w(kotlin.jvm.functions.Function0<?> onClick, String text, androidx.compose.ui.Modifier modifier) {
+        K.q_2 composer = K.q_2.current();
+        if (composer == null) {
+            return;
+        }
+        W.r_2 button = new W.r_2.Element("clickable", onClick)
+                .b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
+        r0.l_2.emit(composer, (W.r_2) modifier, button, (c, flags) -> {
+            r0.l_2.emit((K.m_2) c, W.o_2.b, new W.r_2.Element("text", text), null);
+            return f6.v_2.a;
+        });
     }
 
     /** The QR code image of content (drawn by the renderer, which is not rebuilt). */

@@ -108,7 +108,7 @@ class LoginCoroutine(
                                 }.body<ProfileData>()
 
                                 CommonUtils.storeProfileData(tokenExpiry, profile)
-                                val plan = profile.data.plan
+                                val plan = profile.watch.plan
                                 val accessToken = CommonUtils.getStoredS2Value(auth)!!.accessToken
                                 // The access token is never logged, only "***" or null.
                                 Log.i("DECODEDPLANNAME", "Login: $plan ${if (accessToken == null) null else "***"}")
@@ -121,7 +121,7 @@ class LoginCoroutine(
                                 }
                             }
 
-                            val planName = CommonUtils.getProfileData(tokenExpiry)?.data?.plan?.name
+                            val planName = CommonUtils.getProfileData(tokenExpiry)?.watch?.plan?.planName
                             Log.i("HDSD4kData123", "Login: $planName ${CommonUtils.getStoredS2Value(auth)}")
 
                             // 6. Save the session once both responses are available
@@ -139,21 +139,21 @@ class LoginCoroutine(
                                     CommonUtils.getStoredS2Value(auth)!!.refreshToken ?: "",
                                     CommonUtils.getStoredS2Value(auth)!!.firstName ?: "",
                                     CommonUtils.getStoredS2Value(auth)!!.lastName ?: "",
-                                    CommonUtils.getStoredS2Value(auth)!!.phone ?: "",
+                                    CommonUtils.getStoredS2Value(auth)!!.mobile ?: "",
                                     CommonUtils.getStoredS2Value(auth)!!.email ?: "",
                                     CommonUtils.getStoredS2Value(auth)!!.accessTokenExpiresOn ?: "",
                                     CommonUtils.getStoredS2Value(auth)!!.refreshTokenExpiresOn ?: "",
-                                    CommonUtils.getStoredS2Value(auth)!!.userType ?: "",
-                                    CommonUtils.getStoredS2Value(auth)!!.country ?: "",
-                                    CommonUtils.getStoredS2Value(auth)!!.avatarUrl ?: "",
-                                    (if (CommonUtils.getProfileData(tokenExpiry)!!.data.plan != null) {
-                                        CommonUtils.getProfileData(tokenExpiry)!!.data.plan?.name
+                                    CommonUtils.getStoredS2Value(auth)!!.name ?: "",
+                                    CommonUtils.getStoredS2Value(auth)!!.countryIsoCode ?: "",
+                                    CommonUtils.getStoredS2Value(auth)!!.phoneCountryCode ?: "",
+                                    (if (CommonUtils.getProfileData(tokenExpiry)!!.watch.plan != null) {
+                                        CommonUtils.getProfileData(tokenExpiry)!!.watch.plan?.planName
                                     } else {
                                         ""
                                     }).toString()
                                 )
                                 Log.i("CHECKBUILDCONFIG", "Login: false")
-                                CommonUtils.getProfileData(tokenExpiry)!!.data
+                                CommonUtils.getProfileData(tokenExpiry)!!.watch
                                 Log.i("HDSD4kData", "Login: $userData")
                                 userDataRepository.saveUserData(userData)
                             }
@@ -177,12 +177,12 @@ class LoginCoroutine(
                                     .put("email", CommonUtils.getStoredS2Value(auth)!!.email)
                                     .put("first_name", CommonUtils.getStoredS2Value(auth)!!.firstName)
                                     .put("last_name", CommonUtils.getStoredS2Value(auth)!!.lastName)
-                                    .put("phone", CommonUtils.getStoredS2Value(auth)!!.phone)
+                                    .put("phone", CommonUtils.getStoredS2Value(auth)!!.mobile)
                                     .put("user_id", CommonUtils.getStoredS2Value(auth)!!.userId)
                             )
                             AnalyticsClient.logEvent(
                                 "login",
-                                JSONObject().put("number", CommonUtils.getStoredS2Value(auth)!!.phone)
+                                JSONObject().put("number", CommonUtils.getStoredS2Value(auth)!!.mobile)
                             )
                             CommonUtils.updateLoginState(dialog)
                         }

@@ -64,12 +64,6 @@ import java.util.Locale
 
 object CommonUtils {
 
-    @JvmStatic
-    fun Modifier.applyDrawModifier() = this.then(
-        Modifier.drawBehind {
-            drawGradientBackground()
-        },
-    )
 
     @Composable
     @JvmStatic
@@ -83,67 +77,4 @@ object CommonUtils {
         }
     }
 
-    @Composable
-    @JvmStatic
-    fun ErrorScreen(navController: NavController) {
-        val focusRequester = remember { FocusRequester() }
-        val isPositioned = remember { mutableStateOf(false) }
-        val isRefreshing = remember { mutableStateOf(false) }
-        // This is keyed on the flag, so it runs at first composition with false and again each
-        // time the flag changes.
-        LaunchedEffect(isRefreshing.value) {
-            refreshApp(isRefreshing)
-        }
-        // Focus the action button once it has been laid out
-        LaunchedEffect(isPositioned.value) {
-            if (isPositioned.value) {
-                focusRequester.requestFocus()
-            }
-        }
-        // While refreshing, the spinner replaces the whole message and button.
-        if (!isRefreshing.value) {
-            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Column(
-                    verticalArrangement = Arrangement.spacedBy(15.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Image(painter = painterResource(id = 2131231056), contentDescription = "")
-                    TitleText("Oops!", Modifier, Color.White)
-                    ColoredText("There has been a Technical Snag", Modifier, Color.White, fontSize = 12.sp)
-                    // This runs on every recomposition, not once per display.
-                    Log.i("currentDestination", "ErrorScreen: ${navController.currentDestination?.route}")
-                    // On Dashboard or Home the button refreshes the app. Anywhere else it
-                    // navigates to Home.
-                    if (navController.currentDestination?.route == Screen.Dashboard.route ||
-                        navController.currentDestination?.route == Screen.Home.route
-                    ) {
-                        d_2.w(
-                            { isRefreshing.value = true },
-                            "Refresh The App",
-                            Modifier
-                                .onGloballyPositioned { isPositioned.value = true }
-                                .focusRequester(focusRequester),
-                        )
-                    } else {
-                        // Both buttons share one focusRequester. This is fine, since only one
-                        // branch is composed at a time.
-                        d_2.w(
-                            { navController.navigate(Screen.Home.route) },
-                            "Go To Watch Home",
-                            Modifier
-                                .onGloballyPositioned { isPositioned.value = true }
-                                .focusRequester(focusRequester),
-                        )
-                    }
-                }
-            }
-        } else {
-            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(
-                    modifier = Modifier.size(50.dp),
-                    color = Color(217, 36, 61, 255),
-                )
-            }
-        }
-    }
 }

@@ -52,126 +52,7 @@ import java.util.Collections
 
 object CommonUtils {
 
-    @Composable
-    fun LoginScreen(
-        ktorClient: ApiClientHolder,
-        navController: NavController,
-        userDataStore: UserDataStore = UserDataStore(LocalContext.current),
-    ) {
-        LaunchedEffect(Unit) {
-        }
-
-        val isPremium = remember { mutableStateOf<Boolean?>(null) }
-        val isLoading = remember { mutableStateOf(true) }
-        val qrCode = remember { mutableStateOf<String?>(null) }
-        val timestamp = remember { mutableLongStateOf(0L) }
-        // This is null when the key is absent, and it is read from the current entry on each
-        // recomposition.
-        val navigateToVideo =
-            navController.currentBackStackEntry?.savedStateHandle
-                ?.get<Boolean>(
-                    "videoScreen",
-                )
-        val navigateToPromo =
-            navController.currentBackStackEntry?.savedStateHandle
-                ?.get<Boolean>(
-                    "promo",
-                )
-        val context = LocalContext.current
-        val loginStarted = remember { mutableStateOf(false) }
-        val hasNavigatedToDashboard = remember { mutableStateOf(false) }
-        val loginResponse = remember { mutableStateOf<Any?>(null) }
-        val scope = rememberCoroutineScope()
-
-        // The login state is only observed once the login flow has been started
-        if (loginStarted.value) {
-            val viewModel: ScopeHolder = viewModel()
-            val state = viewModel.state.collectAsState()
-
-            // Keyed on Unit, so checkLogin runs once while this branch stays composed, with the QR
-            // code value at that moment.
-            LaunchedEffect(Unit) {
-                viewModel.checkLogin(qrCode.value)
-            }
-
-            when (state.value.loginResult) {
-                LoginResult.LOADING -> {
-                    Log.i("userStore.getPremium()", "AppQr: Loading...")
-                }
-
-                LoginResult.ERROR -> {
-                    Log.i("userStore.getPremium()", "AppQr: ERROR")
-                }
-
-                LoginResult.PREMIUM -> {
-
-                    context.showToast("Logged in successfully!")
-
-                    // The PREMIUM branch runs again on every recomposition, so this flag keeps
-                    // navigation to once. The toast above and the save below are not guarded by
-                    // it.
-                    if (!hasNavigatedToDashboard.value){
-
-                        // Promo is checked before video, so promo wins when both flags are true.
-                        if (navigateToPromo == true) {
-                            Log.i("MORVEN", "AppQr: RESULTS in promo")
-                            navController.navigate(ScreenDestination.Dashboard.route)
-
-                        }
-                        else if (navigateToVideo == true) {
-
-                            // Removes this entry and then goes up from the one below, leaving two
-                            // levels.
-                            navController.popBackStack()
-                            navController.navigateUp()
-                        }
-
-                        else if (navigateToPromo == false || navigateToPromo == null) {
-
-                            navController.navigate(ScreenDestination.Home.route)
-
-                        }
-
-                        hasNavigatedToDashboard.value = true
-                    }
-
-                    scope.launch {
-                        userDataStore.saveLoginState(state.value)
-                    }
-                }
-
-                else -> {
-                }
-            }
-        }
-
-        LaunchedEffect(true) {
-            // Runs once per composition. LoginCoroutine writes into these holders, and setting
-            // loginStarted makes the block above start observing the view model.
-            LoginCoroutine(
-                userDataStore,
-                ktorClient,
-                isPremium,
-                timestamp,
-                isLoading,
-                qrCode,
-                loginResponse,
-                context,
-                loginStarted,
-            )
-        }
-
-        // Since visible is always true, only the enter animation plays. The fade takes 2000 ms and
-        // the slide 200 ms.
-        AnimatedVisibility(
-            visible = true,
-            enter = fadeIn(tween(2000)) + slideInVertically(tween(200)),
-            exit = fadeOut(tween(2000)) + slideOutVertically(tween(200)),
-        ) {
-            LoginContent(isLoading = isLoading.value, isPremium = isPremium.value)
-        }
-    }
-
+    @JvmStatic
     fun createNetworkMonitor(
         context: Context,
         listener: NetworkListener,
@@ -192,6 +73,7 @@ object CommonUtils {
     }
 
     @Composable
+    @JvmStatic
     fun PlayerControlsIcon(
         modifier: Modifier = Modifier,
         @DrawableRes icon: Int,
@@ -220,4 +102,5 @@ object CommonUtils {
             )
         }
     }
+
 }

@@ -50,7 +50,11 @@ import java.io.IOException
 import java.io.InputStream
 import kotlinx.coroutines.runBlocking
 
+object CommonUtils {
+
+    // ---- from CommonUtils.5.kt ----
 @Composable
+@JvmStatic
 fun ProgramScreen(
     program: ProgramResponse?,
     navController: NavHostController,
@@ -179,6 +183,7 @@ fun ProgramScreen(
 }
 
 @Composable
+@JvmStatic
 fun SelectPlanPanel(
     navHostController: NavHostController,
     plans: List<*>?,
@@ -228,4 +233,6 @@ fun SelectPlanPanel(
             )
         }
     )
+}
+
 }

@@ -24,7 +24,11 @@ import java.util.GregorianCalendar
 import java.util.zip.DataFormatException
 import java.util.zip.Inflater
 
+object CommonUtils {
+
+    // ---- from CommonUtils.6.kt ----
 @Composable
+@JvmStatic
 fun RemoteImage(
     modifier: Modifier = Modifier,
     imageUrl: String,
@@ -57,6 +61,7 @@ fun RemoteImage(
 }
 
 @Throws(IOException::class)
+@JvmStatic
 fun readZipEntry(source: BufferedSource): g_2 {
     // Each record is a central directory header. The fields after it are read in their on-disk
     // order, so no read can be skipped or reordered.
@@ -162,4 +167,6 @@ fun readZipEntry(source: BufferedSource): g_2 {
     val element1 = element0 / name
     val directory = name.endsWith("/")
     return g_2(element1, directory, comment, compressedSize, uncompressedSize, compressionMethod, date, localFileHeaderOffset)
+}
+
 }

@@ -49,14 +49,10 @@ import app.ui.KeepScreenOn
 import app.userdata.PlayerUserData
 import kotlinx.coroutines.delay
 
-/*
- * Video player composable: sets up the DRM-protected media player, its buffering
- * and its playback controls, and wires them to the navigation state.
- */
-abstract class CommonUtils {
-    companion object {
+object CommonUtils {
 
         @Composable
+        @JvmStatic
         fun VideoPlayer(
             isOffline: Boolean,
             vurl: String = "https://cdn.example/watch/default/manifest.mpd",
@@ -374,6 +370,5 @@ abstract class CommonUtils {
             }
         }
 
-    }
 
 }

@@ -30,6 +30,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import app.data.models.SecondApiResponse
+import app.data.models.ApiData
+import app.data.models.ProfileData
+import app.data.models.ForceUpdateResponse
 import app.payment.model.ShopKartResponse
 import app.ui.BufferOverflow
 import app.ui.BufferedChannel
@@ -63,6 +66,124 @@ import java.util.Locale
 import java.util.NoSuchElementException
 import java.util.zip.DataFormatException
 import java.util.zip.Inflater
+import android.util.Log
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.res.painterResource
+import androidx.navigation.NavController
+import app.callbacks.ShowFocusedContentCallback
+import app.navigation.Screen
+import app.ui.ColoredText
+import app.ui.TravelxpTheme
+import app.ui.drawGradientBackground
+import app.ui.refreshApp
+import com.bumptech.glide.d_2
+import com.travelxp.androidtv.MainActivity
+import I5.s_2
+import K.K0_2
+import K.m_2
+import K.q_2
+import androidx.datastore.preferences.protobuf.S_2
+import f6.v_2
+import io.sentry.android.core.internal.util.c_2
+import app.callbacks.X_2
+import w.V_2
+import I5.B_2
+import java.lang.reflect.Type
+import java.util.Arrays
+import java.util.Objects
+import java.util.SortedSet
+import android.net.ConnectivityManager
+import androidx.annotation.DrawableRes
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.login.LoginContent
+import app.login.LoginCoroutine
+import app.navigation.ScreenDestination
+import app.remote2.ApiClientHolder
+import app.remote2.UserDataStore
+import app.util.showToast
+import app.viewmodel.LoginResult
+import app.viewmodel.ScopeHolder
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.setValue
+import androidx.navigation.NavHostController
+import app.data.models.ProgramResponse
+import app.util.ComposeHelpersKt
+import app.viewmodel.AnalyticsTracker
+import app.viewmodel.EditWatchListViewModel
+import kotlinx.coroutines.runBlocking
+import androidx.compose.foundation.layout.f
+import androidx.compose.ui.layout.ContentScale
+import okio.BufferedSource
+import okio.Path.Companion.toPath
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.focusable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.DefaultLoadControl
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
+import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.ui.PlayerView
+import app.controls.rememberControlsState
+import app.player.PlaybackControls
+import app.screens.FallbackPlayerScreen
+import app.ui.KeepScreenOn
+import app.userdata.PlayerUserData
+import kotlinx.coroutines.delay
+import java.util.LinkedHashMap
+import R2.I_2
+import V4.StoredFlag
+import java.io.BufferedReader
+import java.io.FileNotFoundException
+import java.io.FileReader
+import java.util.zip.Deflater
+import java.util.zip.DeflaterOutputStream
+import s0.Z_2
 
 abstract class CommonUtils {
     companion object {
@@ -72,7 +193,12 @@ abstract class CommonUtils {
 
     // MutableState helpers.
     @JvmStatic
-    fun storeRecordState(holder: MutableState<SecondApiResponse?>, value: SecondApiResponse?) {
+    fun storeSecondApiResponse(holder: MutableState<SecondApiResponse?>, value: SecondApiResponse?) {
+        holder.value = value
+    }
+
+    @JvmStatic
+    fun storeRecordState(holder: MutableState<ApiData?>, value: ApiData?) {
         holder.value = value
     }
 
@@ -1107,7 +1233,826 @@ fun <T : Comparable<T>> T.coerceIn(range: ClosedFloatingPointRange<T>): Comparab
                 )
             )
         }
+
+
+    @JvmStatic
+    fun Modifier.applyDrawModifier() = this.then(
+        Modifier.drawBehind {
+            drawGradientBackground()
+        },
+    )
+
+
+    /** ErrorScreen in its compiled form, as the Java callers call it: hands on to the source-level one in a group of its own. */
+    @JvmStatic
+    fun ErrorScreen(navController: R2.s_2, composer: K.m_2, changed: Int) {
+        val composerImpl = composer as K.q_2
+        composerImpl.a0(-1789431240)
+        ErrorScreen(navController as NavController)
+        composerImpl.w()
     }
+
+    @Composable
+    @JvmStatic
+    fun ErrorScreen(navController: NavController) {
+        val focusRequester = remember { FocusRequester() }
+        val isPositioned = remember { mutableStateOf(false) }
+        val isRefreshing = remember { mutableStateOf(false) }
+        // This is keyed on the flag, so it runs at first composition with false and again each
+        // time the flag changes.
+        LaunchedEffect(isRefreshing.value) {
+            refreshApp(isRefreshing)
+        }
+        // Focus the action button once it has been laid out
+        LaunchedEffect(isPositioned.value) {
+            if (isPositioned.value) {
+                focusRequester.requestFocus()
+            }
+        }
+        // While refreshing, the spinner replaces the whole message and button.
+        if (!isRefreshing.value) {
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Column(
+                    verticalArrangement = Arrangement.spacedBy(15.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Image(painter = painterResource(id = 2131231056), contentDescription = "")
+                    TitleText("Oops!", Modifier, Color.White)
+                    app.ui.ColoredText("There has been a Technical Snag", Modifier, Color.White, fontSize = 12.sp)
+                    // This runs on every recomposition, not once per display.
+                    Log.i("currentDestination", "ErrorScreen: ${navController.currentDestination?.route}")
+                    // On Dashboard or Home the button refreshes the app. Anywhere else it
+                    // navigates to Home.
+                    if (navController.currentDestination?.route == Screen.Dashboard.route ||
+                        navController.currentDestination?.route == Screen.Home.route
+                    ) {
+                        d_2.w(
+                            { isRefreshing.value = true },
+                            "Refresh The App",
+                            Modifier
+                                .onGloballyPositioned { isPositioned.value = true }
+                                .focusRequester(focusRequester),
+                        )
+                    } else {
+                        // Both buttons share one focusRequester. This is fine, since only one
+                        // branch is composed at a time.
+                        d_2.w(
+                            { navController.navigate(Screen.Home.route) },
+                            "Go To Watch Home",
+                            Modifier
+                                .onGloballyPositioned { isPositioned.value = true }
+                                .focusRequester(focusRequester),
+                        )
+                    }
+                }
+            }
+        } else {
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator(
+                    modifier = Modifier.size(50.dp),
+                    color = Color(217, 36, 61, 255),
+                )
+            }
+        }
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+    @JvmStatic
+    fun encodedPathOf(urlBuilder: B_2): String {
+        val segments = urlBuilder.h
+        return if (segments.isEmpty()) {
+            ""
+        } else if (segments.size == 1) {
+            // A single empty segment stands for the root and renders as "/".
+            if ((segments.first() as CharSequence).length == 0) "/" else segments.first() as String
+        } else {
+            segments.joinToString("/")
+        }
+    }
+
+
+
+
+
+    @Composable
+    @JvmStatic
+    fun LoginScreen(
+        ktorClient: ApiClientHolder,
+        navController: NavController,
+        userDataStore: UserDataStore = UserDataStore(LocalContext.current),
+    ) {
+        LaunchedEffect(Unit) {
+        }
+
+        val isPremium = remember { mutableStateOf<ApiData?>(null) }
+        val isLoading = remember { mutableStateOf(true) }
+        val qrCode = remember { mutableStateOf<SecondApiResponse?>(null) }
+        val timestamp = remember { mutableLongStateOf(0L) }
+        // This is null when the key is absent, and it is read from the current entry on each
+        // recomposition.
+        val navigateToVideo =
+            navController.currentBackStackEntry?.savedStateHandle
+                ?.get<Boolean>(
+                    "videoScreen",
+                )
+        val navigateToPromo =
+            navController.currentBackStackEntry?.savedStateHandle
+                ?.get<Boolean>(
+                    "promo",
+                )
+        val context = LocalContext.current
+        val loginStarted = remember { mutableStateOf(false) }
+        val hasNavigatedToDashboard = remember { mutableStateOf(false) }
+        val loginResponse = remember { mutableStateOf<ProfileData?>(null) }
+        val scope = rememberCoroutineScope()
+
+        // The login state is only observed once the login flow has been started
+        if (loginStarted.value) {
+            val viewModel: ScopeHolder = viewModel()
+            val state = viewModel.state.collectAsState()
+
+            // Keyed on Unit, so checkLogin runs once while this branch stays composed, with the QR
+            // code value at that moment.
+            LaunchedEffect(Unit) {
+                viewModel.checkLogin(qrCode.value?.accessToken)
+            }
+
+            when (state.value.loginResult) {
+                LoginResult.LOADING -> {
+                    Log.i("userStore.getPremium()", "AppQr: Loading...")
+                }
+
+                LoginResult.ERROR -> {
+                    Log.i("userStore.getPremium()", "AppQr: ERROR")
+                }
+
+                LoginResult.PREMIUM -> {
+
+                    context.showToast("Logged in successfully!")
+
+                    // The PREMIUM branch runs again on every recomposition, so this flag keeps
+                    // navigation to once. The toast above and the save below are not guarded by
+                    // it.
+                    if (!hasNavigatedToDashboard.value){
+
+                        // Promo is checked before video, so promo wins when both flags are true.
+                        if (navigateToPromo == true) {
+                            Log.i("MORVEN", "AppQr: RESULTS in promo")
+                            navController.navigate(ScreenDestination.Dashboard.route)
+
+                        }
+                        else if (navigateToVideo == true) {
+
+                            // Removes this entry and then goes up from the one below, leaving two
+                            // levels.
+                            navController.popBackStack()
+                            navController.navigateUp()
+                        }
+
+                        else if (navigateToPromo == false || navigateToPromo == null) {
+
+                            navController.navigate(ScreenDestination.Home.route)
+
+                        }
+
+                        hasNavigatedToDashboard.value = true
+                    }
+
+                    scope.launch {
+                        userDataStore.saveLoginState(state.value)
+                    }
+                }
+
+                else -> {
+                }
+            }
+        }
+
+        LaunchedEffect(true) {
+            // Runs once per composition. LoginCoroutine writes into these holders, and setting
+            // loginStarted makes the block above start observing the view model.
+            LoginCoroutine(
+                userDataStore,
+                ktorClient,
+                isPremium,
+                timestamp,
+                isLoading,
+                qrCode,
+                loginResponse,
+                context,
+                loginStarted,
+            )()
+        }
+
+        // Since visible is always true, only the enter animation plays. The fade takes 2000 ms and
+        // the slide 200 ms.
+        AnimatedVisibility(
+            visible = true,
+            enter = fadeIn(tween(2000)) + slideInVertically(tween(200)),
+            exit = fadeOut(tween(2000)) + slideOutVertically(tween(200)),
+        ) {
+            LoginContent(isLoading = isLoading.value, isPremium = isPremium.value)
+        }
+    }
+
+
+
+
+
+
+
+
+
+
+
+        /**
+         * rememberNavController(navigators): the controller this call keeps across recompositions.
+         * (rememberGlideImageLoader(Array<out R2.X_2>, composer): I_2 below is the same call as the
+         * library writes it, registering navigators and a lifecycle effect; DashboardScreenKt calls it as
+         * a4.a_2.v1. No navigator is registered here: the NavHost stand-in composes every destination itself.)
+         */
+        @JvmStatic
+        fun rememberNavController(navigators: Array<out R2.X_2>, composer: K.m_2): navigation.NavGraphHolder {
+            val composerImpl = composer as K.q_2
+            composerImpl.a0(-312215566)
+            var controller = composerImpl.P()
+            if (controller === K.l_2.y) {
+                controller = navigation.NavGraphHolder()
+                composerImpl.l0(controller)
+            }
+            composerImpl.t(false)
+            return controller as navigation.NavGraphHolder
+        }
+
+        /** RequestPermissions(permissions): the call MainScreenLambda makes at the root, of rememberNavController's shape. */
+        @JvmStatic
+        fun RequestPermissions(permissions: Array<R2.X_2>, composer: K.m_2) {
+            rememberNavController(permissions, composer)
+        }
+
+
+
+
+
+
+        /**
+         *  (Given a byte array, compress using DEFLATE)
+         */
+        @Throws(IOException::class)
+        @JvmStatic
+        fun deflate(data: ByteArray): ByteArray {
+            // nowrap=false means the output carries the zlib header and checksum.
+            val def = Deflater(Deflater.BEST_SPEED, false) //Compression Level, Perf
+            val bos = ByteArrayOutputStream()
+            try {
+                DeflaterOutputStream(bos, def).use { dos ->
+                    dos.write(data)
+                }
+            } finally {
+                // A Deflater passed into DeflaterOutputStream is not ended by close(), so its
+                // native memory is freed here.
+                def.end()
+            }
+            // Read only after use{} closed the stream, which writes the final deflate block.
+            return bos.toByteArray()
+        }
+
+        /**
+         *  (Read zip extra fields, passing each header id and data size to the callback)
+         */
+        @Throws(IOException::class)
+        @JvmStatic
+        fun readExtraFields(real: f7.E_2, extraLength: Int, output: s6.e_2) {
+            var toRead = extraLength.toLong()
+            while (toRead != 0L) {
+                // Each record starts with a 2-byte id and a 2-byte length. Fewer than 4 remaining
+                // bytes cannot hold one.
+                if (toRead < 4L) throw IOException("bad zip: truncated header in extra field")
+                val id = real.a().toInt() and 0xffff
+                val len = real.a().toLong() and 0xffffL
+                toRead -= 4L
+                // The value must fit in what remains of the extra block. Otherwise the next
+                // record's header would be read from the wrong place.
+                if (toRead < len) throw IOException("bad zip: truncated value in extra field")
+                real.V(len)
+                val buffer = real.z
+                val before = buffer.z
+                output.l(id, len)
+                // buffer.z drops by whatever the callback consumed, so processed is the part of
+                // this value it left unread. For example, len 12 with 8 bytes read gives 4 to
+                // skip. A negative result means the callback read past its value.
+                val processed = buffer.z + len - before
+                if (processed < 0L) throw IOException("unsupported zip: too many bytes processed for $id")
+                if (processed > 0L) buffer.c(processed)
+                toRead -= len
+            }
+        }
+
+        /**
+         *  (Get a boolean value from a state)
+         */
+        @JvmStatic
+        fun getBoolean(state: MutableState<Boolean>): Boolean {
+            return state.value
+        }
+
+        /**
+         *  (Handle SEI message sequence, store caption data)
+         */
+        @JvmStatic
+        fun consumeSeiMessages(
+            presentationTimeUs: Long,
+            seiBuffer: N1.y_2,
+            captionReaders: Array<k2.H_2>
+        ) {
+            while (seiBuffer.a() > 1) {
+                var payloadType = 0
+                var b: Int
+                // The value is a run of 0xFF bytes plus one final byte, all summed. For example,
+                // FF FF 05 gives 255 + 255 + 5 = 515. Running out of bytes mid-field yields -1.
+                do {
+                    if (seiBuffer.a() == 0) {
+                        payloadType = -1
+                        break
+                    }
+                    b = seiBuffer.u()
+                    payloadType += b
+                } while (b == 0xFF)
+
+                var payloadSize = 0
+                do {
+                    if (seiBuffer.a() == 0) {
+                        payloadSize = -1
+                        break
+                    }
+                    b = seiBuffer.u()
+                    payloadSize += b
+                } while (b == 0xFF)
+
+                val nextPosition = seiBuffer.b + payloadSize
+                // A truncated or oversized payload makes the rest of the unit untrustworthy, so
+                // all of it is skipped.
+                if (payloadSize == -1 || payloadSize > seiBuffer.a()) {
+                    N1.q_2.f("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
+                    seiBuffer.G(seiBuffer.c)
+                    continue
+                }
+
+                if (payloadType == 4 && payloadSize >= 8) {
+                    val countryCode = seiBuffer.u()
+                    var userStructureType: Int
+                    val userIdentifier = seiBuffer.A().also { ident ->
+                        userStructureType = if (ident == 49) { seiBuffer.g().toInt() } else { 0 }
+                    }
+                    val userDataTypeCode = seiBuffer.u()
+
+                    if (userIdentifier == 47) { seiBuffer.H(1) }
+
+                    val countryIsValid = countryCode == 0xB5
+                    val identifierIsValid = (userIdentifier == 49) || (userIdentifier == 47)
+                    var userDataTypeIsValid = false
+
+                    if (userDataTypeCode == 3) { userDataTypeIsValid = true }
+
+                    val identifierIsAtsc = userIdentifier == 49
+                    var result = countryIsValid && identifierIsValid && userDataTypeIsValid
+
+                    if (identifierIsAtsc) {
+                        val isTargetAtsc = userStructureType == 1195456820
+                        result = isTargetAtsc && result
+                    }
+
+                    if (result) { consumeCcData(presentationTimeUs, seiBuffer, captionReaders) }
+                }
+                // Always reposition to the declared end of the payload, however many bytes
+                // consumeCcData read, so the next message starts on its boundary.
+                seiBuffer.G(nextPosition)
+            }
+        }
+
+        /**
+         *  (Read zip local header and update field info)
+         */
+        @Throws(IOException::class)
+        @JvmStatic
+        fun readLocalHeader(real: f7.E_2, entry: f7.o_2?): f7.o_2? {
+            val nt = t6.u_2()
+            // Seeded from the entry so its value stands unless an extra field replaces it.
+            nt.y = entry?.f
+            val ct = t6.u_2()
+            val e = t6.u_2()
+
+            val sig = real.z()
+            if (sig != 67324752) throw IOException("bad zip: expected ${toHexString0x(67324752)} but was ${toHexString0x(sig)}")
+
+            real.c(2L)
+            val gpb = real.a().toInt() and 0xffff
+
+            // Bit 0 marks an encrypted entry in the ZIP format. Such entries are rejected.
+            if (gpb and 1 != 0) throw IOException("unsupported zip: general purpose bit flag=${toHexString0x(gpb)}")
+
+            // Skips the 18 bytes between the flag field and the file name length.
+            real.c(18L)
+            val fileNameLength = real.a().toLong() and 0xffffL
+            val extraLength = real.a().toInt() and 0xffff
+            real.c(fileNameLength)
+            // With no entry, the extra block is skipped unparsed and nothing is built.
+            if (entry == null) {
+                real.c(extraLength.toLong())
+                return null
+            } else {
+                readExtraFields(real, extraLength, g7.i_2(real, nt, ct, e))
+                val finalSize = e.y as Long?
+                val finalCompressed = ct.y as Long?
+                val finalDosTime = nt.y as Long?
+
+                return f7.o_2(entry.a, entry.b, null, entry.d, finalSize, finalDosTime, finalCompressed)
+            }
+        }
+
+        /**
+         *  (Calculate timestamp adjusted for conversion)
+         */
+        @JvmStatic
+        fun scaleTimestamp(localTimestampUs: Long, timescale: Long): Long {
+            val m1 = 1_000_000L
+            // Integer paths are used when the timescale is a multiple or a divisor of 1,000,000.
+            // Example: 2,000,000 divides by 2, and 1000 multiplies by 1000. Others such as 90000
+            // go through double, so 900 becomes 10000. A timescale of 0 throws ArithmeticException
+            // on the modulo.
+            if (timescale < m1 || timescale % m1 != 0L) {
+                if (timescale >= m1 || m1 % timescale != 0L) {
+                    val multiplier = m1.toDouble() / timescale
+                    val product = localTimestampUs.toDouble() * multiplier
+                    return product.toLong()
+                }
+                val div = m1 / timescale
+                return localTimestampUs * div
+            }
+            return localTimestampUs / (timescale / m1)
+        }
+
+        /**
+         *  (Handle CC data stream, feed readers)
+         */
+        @JvmStatic
+        fun consumeCcData(presentationTimeUs: Long, ccDataBuffer: N1.y_2, captionReaders: Array<k2.H_2>) {
+            val headerByte = ccDataBuffer.u()
+            // 0x40: processCdFlag | 0x1F: ccCount
+            if ((headerByte and 0x40) != 0) {
+                // One byte for em_data, two bytes per ccData element, one byte for marker bits
+                ccDataBuffer.H(1)
+                // Three bytes per cc entry, and the 5-bit count allows at most 31 entries, or 93
+                // bytes.
+                val sampleByteCount = 3 * (headerByte and 0x1F)
+                val position = ccDataBuffer.b
+                for (captionReader in captionReaders) {
+                    // Every reader is rewound to the same start so each sees the same cc bytes.
+                    ccDataBuffer.G(position)
+                    captionReader.c(sampleByteCount, ccDataBuffer)
+
+                    requireTrue2(presentationTimeUs != -9223372036854775807L)
+
+                    captionReader.f(
+                        presentationTimeUs,
+                        1,
+                        sampleByteCount,
+                        0,
+                        null
+                    )
+                }
+            }
+        }
+
+        /**
+         *  (Parse program clock reference timestamp)
+         */
+        @JvmStatic
+        fun readPcrTimestamp(adaptationFieldPosition: Int, adaptationFieldLength: Int, pcrBuffer: N1.y_2): Long {
+            pcrBuffer.G(adaptationFieldPosition)
+            // On any failure this returns Long.MIN_VALUE + 1 as the no-value marker.
+            if (pcrBuffer.a() < 5) return -9223372036854775807L
+            val pcrFlags = pcrBuffer.g()
+            if (pcrFlags and 0x800000 != 0) return -9223372036854775807L
+            val pid = pcrFlags shr 8 and 0x1FFF
+            if (pid != adaptationFieldLength) return -9223372036854775807L
+            val adaptationExtensionFlags = pcrFlags and 32 != 0
+            // The && order matters: the adaptation length byte is consumed only when flag 32 is
+            // set. The next u() then reads the flags byte that follows it.
+            val hasPcrFlag = adaptationExtensionFlags && pcrBuffer.u() >= 7 && pcrBuffer.a() >= 7
+
+            if (hasPcrFlag && pcrBuffer.u() and 16 == 16) {
+                 val pcrBytes = ByteArray(6)
+                 pcrBuffer.e(pcrBytes, 0, pcrBytes.size)
+                 // Builds the 33-bit PCR base from bytes 0-3 shifted up one bit, plus the top bit
+                 // of byte 4. For example, 00 00 00 01 80 gives (1 shl 1) or 1 = 3.
+                 val pcrBaseLsb = (pcrBytes[0].toLong() and 0xffL shl 25
+                 or (pcrBytes[1].toLong() and 0xffL shl 17)
+                 or (pcrBytes[2].toLong() and 0xffL shl 9)
+                 or (pcrBytes[3].toLong() and 0xffL shl 1))
+                 return pcrBaseLsb or ((pcrBytes[4].toLong() and 0xffL) shr 7)
+            }
+            return -9223372036854775807L
+        }
+
+        /**
+         *  (Get the long value of the state)
+         */
+        @JvmStatic
+        fun getPosition(state: androidx.compose.runtime.MutableLongState): Long {
+            // Throws ClassCastException unless the state is a K.V0_2.
+            return (state as K.V0_2).i()
+        }
+
+        /**
+         *  (Check if a string matches any of the provided patterns)
+         */
+        @JvmStatic
+        fun matchesAny(text: String, patterns: List<String>): Boolean {
+            if (patterns.isEmpty()) {
+                return false
+            }
+
+            patterns.forEach { pattern ->
+                // Try direct contains first (faster)
+                if (text.contains(pattern)) {
+                    return true
+                }
+
+                // Then try the pattern as a regex
+                try {
+                    // matches() needs the whole text to match. Invalid patterns are swallowed and
+                    // fall through to the next one.
+                    if (text.matches(pattern.toRegex())) {
+                        return true
+                    }
+                } catch (e: Exception) {
+                    // If regex is invalid, just use contains
+                }
+            }
+
+            return false
+        }
+
+        /**
+         *  (Read file content to String)
+         */
+        @Throws(IOException::class)
+        @JvmStatic
+        fun readFileText(file: File?): String? {
+            val sb = StringBuilder()
+            // A missing, non-file or unreadable path yields null, not an exception. An empty file
+            // yields "".
+            return if (file != null && file.exists() && file.isFile && file.canRead()) {
+                BufferedReader(FileReader(file)).use { br ->
+                    br.readLine()?.let { sb.append(it) }
+                    while (true) {
+                        val nextLine = br.readLine() ?: break
+                        // Lines are rejoined with "\n", so "\r\n" becomes "\n" and a trailing
+                        // newline is dropped.
+                        sb.append("\n").append(nextLine)
+                    }
+                }
+                sb.toString()
+            } else null
+        }
+
+        /**
+         *  (Set the long value of the state)
+         */
+        @JvmStatic
+        fun setPosition(state: androidx.compose.runtime.MutableLongState, position: Long) {
+            (state as K.V0_2).j(position)
+        }
+
+        /**
+         *  (Convert duration value to target time unit)
+         */
+        @JvmStatic
+        fun convertDuration(duration: Double, source: C6.c_2, target: C6.c_2): Double {
+            val sourceUnit = source.y
+            val targetUnit = target.y
+            // A zero ratio means one source unit truncates to nothing in the target unit. In that
+            // case the code divides by the reverse ratio instead.
+            val ratio = targetUnit.convert(1L, sourceUnit).toDouble()
+            return if (ratio > 0.0) {
+                duration * ratio
+            } else {
+                duration / sourceUnit.convert(1L, targetUnit).toDouble()
+            }
+        }
+
+        /**
+         *  (Read little-endian long from input stream)
+         */
+        @Throws(IOException::class)
+        @JvmStatic
+        fun readLittleEndianLong(stream: InputStream, length: Int): Long {
+            val bytes = readBytesExactly(stream, length)
+            var value = 0L
+            for (i in 0 until length) {
+                // Byte i lands at bit 8*i, so [0x34, 0x12] gives 0x1234. Above 8 bytes, shifts
+                // wrap because Long shl uses only the low 6 bits.
+                value += (bytes[i].toLong() and 0xFFL) shl (i * 8)
+            }
+            return value
+        }
+
+        /** Sets the boolean state to the value true */
+        @JvmStatic
+        fun updateLoginState(state: MutableState<Boolean>) { state.value = true }
+
+
+        /**
+         *  (Calculate total size of a byte buffer chain)
+         */
+        @JvmStatic
+        fun getChainSize(buffer: d6.b_2): Long {
+            var chainBuffer: d6.b_2? = buffer
+            var size = 0L
+            while (true) {
+                chainBuffer = chainBuffer!!
+                // Adds each segment's unread span (c - b). For example, segments of 10 and 5 give
+                // 15.
+                size += (chainBuffer.c - chainBuffer.b).toLong()
+                chainBuffer = chainBuffer.g()
+                if (chainBuffer == null) {
+                    break
+                }
+            }
+            return size
+        }
+
+        /** Gets the ProfileData from the given state */
+        @JvmStatic
+        fun getProfileData(state: MutableState<ProfileData?>): ProfileData? {
+            return state.value
+        }
+
+
+        /** (Remember a saveable controller, register the given entries on it and attach a lifecycle effect) */
+        @JvmStatic
+        fun rememberGlideImageLoader(images: Array<out R2.X_2>, composer: K.m_2): I_2 {
+            val composerImpl = composer as K.q_2
+            // Each a0 group start is matched by a t(false) end at 437, 449 and 450. Adding or
+            // moving one unbalances the composition.
+            composerImpl.a0(-312215566)
+            val context = composerImpl.m(Z_2.b) as Context
+            // Copied so later writes to the caller's array do not reach the remembered state.
+            val currentImages = images.copyOf()
+            val snapshotState = com.bumptech.glide.c_2.a0(
+                currentImages,
+                T.r_2(S2.o_2.z, r0.a_2(11, context)),
+                null,
+                S2.p_2(context, 0),
+                composerImpl,
+                4
+            ) as I_2
+            for (image in images) {
+                snapshotState.v.a(image)
+            }
+            composerImpl.t(false)
+            composerImpl.a0(-941334997)
+            composerImpl.a0(-2071393061)
+            val isOnScreen = z6.r_2.J0(true, composerImpl)
+            val canLoadInPreview = z6.r_2.J0(true, composerImpl)
+            val lifecycle = (composerImpl.m(Z_2.d) as androidx.lifecycle.v_2).f()
+            K.s_2.a(
+                lifecycle,
+                snapshotState,
+                s.a_2(snapshotState, lifecycle, isOnScreen, canLoadInPreview, 12),
+                composerImpl
+            )
+            composerImpl.t(false)
+            composerImpl.t(false)
+            return snapshotState
+        }
+
+        /** Sets the boolean state to the value false */
+        @JvmStatic
+        fun setFalse(state: MutableState<Boolean>) { state.value = false }
+
+        /**
+         *  (Parse and set path segments from the input string)
+         */
+        @JvmStatic
+        fun setPathSegments(builder: B_2, input: String) {
+            val s = if (B6.j_2.S1(input)) g6.s_2.y
+            else if (c_2.j0(input, "/")) I5.C_2.a
+            else g6.q_2.p2(B6.j_2.g2(input, charArrayOf('/')))
+            builder.c(s)
+        }
+
+        /** Gets the SecondApiResponse from the given state object */
+        @JvmStatic
+        fun getStoredS2Value(state: MutableState<SecondApiResponse?>): SecondApiResponse? {
+            return state.value
+        }
+
+        /**
+         *  (Recursively delete all files in a directory)
+         */
+        @JvmStatic
+        fun deleteRecursively(f: k3.f, dir: f7.B_2) {
+            var exception: IOException? = null
+
+            // A missing directory counts as already deleted.
+            val entries = try {
+                f.g(dir)
+            } catch (e: FileNotFoundException) {
+                return
+            }
+
+            for (entry in entries) {
+                try {
+                    val metadata = f.h(entry)
+                    // Directories are emptied before f.e deletes them.
+                    if (metadata.b) {
+                        deleteRecursively(f, entry)
+                    }
+
+                    f.e(entry)
+                } catch (e: IOException) {
+                    // Keeps the first failure and goes on deleting the rest, then throws it at the
+                    // end.
+                    if (exception == null) {
+                        exception = e
+                    }
+                }
+            }
+
+            if (exception != null) {
+                throw exception
+            }
+        }
+
+        /**
+         *  (Remove predicate matches after end, then all elements from start until end)
+         */
+        @JvmStatic
+        fun removeIfInRange(
+            elements: MutableList<Any?>,
+            predicate: u4.h_2,
+            start: Int,
+            end: Int
+        ) {
+            // Removal runs from high to low indices so earlier indices stay valid. Index end
+            // itself is neither tested nor removed. For example, size 6, start 1, end 3 tests 5
+            // and 4, keeps 3, and drops 2 and 1.
+            for (i in elements.size - 1 downTo end + 1) {
+                if (predicate.apply(elements[i])) {
+                    elements.removeAt(i)
+                }
+            }
+            for (i in end - 1 downTo start) {
+                elements.removeAt(i)
+            }
+        }
+
+        /** Store flag value in state */
+        @JvmStatic
+        fun setStoredFlag(state: MutableState<StoredFlag>, value: StoredFlag) { state.value = value }
+
+        /** Store the profile in state */
+        @JvmStatic
+        fun storeProfileData(state: MutableState<ProfileData?>, layout: ProfileData) {
+            state.value = layout
+        }
+
+    }
+
+    /** (Check the input's buffer layout and decode it) */
+    open fun decodeBuffer(input: s2.a_2): K1.K_2? {
+        val buffer = input.C!!
+        // Position 0 and offset 0 make backing-array indices equal buffer positions for
+        // decodeData.
+        requireTrue(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
+        return decodeData(input, buffer)
+    }
+
+    abstract fun appendPath(first: Float, second: Float, path: p4.u_2)
+
+    abstract fun compareAndSetNode(owner: P0.h_2, expected: P0.d_2?, update: P0.d_2?): Boolean
+
+    abstract fun compareAndSetValue(owner: P0.h_2, expected: Any?, update: Any?): Boolean
+
+    abstract fun compareAndSetWaiter(owner: P0.h_2, expected: P0.g_2?, update: P0.g_2?): Boolean
+
+    abstract fun setNextWaiter(waiter: P0.g_2, next: P0.g_2?)
+
+    abstract fun setWaiterThread(waiter: P0.g_2, thread: Thread?)
+
+    abstract fun decodeData(input: s2.a_2, buffer: ByteBuffer): K1.K_2?
 }
 
 var focusManager: g0.f? = null
