@@ -1,4 +1,4 @@
-// Stand-in for okio's Path under its shrunk name: it holds the real okio.Path.
+// Stand-in for okio's Path under its shrunk name: it holds the real okio.Path; b = parent.
 package f7;
 
 public final class B_2 {
@@ -16,6 +16,12 @@ public final class B_2 {
     @Override
     public int hashCode() {
         return path.hashCode();
+    }
+
+    /** parent: the path one level up, or null at a root. */
+    public B_2 b() {
+        okio.Path parent = path.parent();
+        return parent == null ? null : new B_2(parent);
     }
 
     @Override

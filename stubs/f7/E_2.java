@@ -1,5 +1,6 @@
 // Stand-in for okio's RealBufferedSource under its shrunk name: reads a source through its buffer z.
-// a = readShortLe, z() = readIntLe, readByte, c = skip, V = require (at least n bytes buffered).
+// a = readShortLe, z() = readIntLe, readByte, c = skip, V = require (at least n bytes buffered); also the
+// real names readShortLe, readIntLe, readLongLe, readUtf8(n) and skip.
 package f7;
 
 import java.io.EOFException;
@@ -55,6 +56,32 @@ public final class E_2 {
             byteCount -= skipped;
         }
         z.sync();
+    }
+
+    public short readShortLe() throws IOException {
+        return a();
+    }
+
+    public int readIntLe() throws IOException {
+        return z();
+    }
+
+    public long readLongLe() throws IOException {
+        V(8L);
+        long value = z.data.readLongLe();
+        z.sync();
+        return value;
+    }
+
+    public String readUtf8(long byteCount) throws IOException {
+        V(byteCount);
+        String value = z.data.readUtf8(byteCount);
+        z.sync();
+        return value;
+    }
+
+    public void skip(long byteCount) throws IOException {
+        c(byteCount);
     }
 
     /** okio's Buffer under its shrunk name: z = size, c = skip. */

@@ -167,16 +167,6 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun createConverterRegistry(context: Context): R2.I_2 {
-        val registry = R2.I_2(context)
-        val components = registry.v
-        components.a(S2.g_2(components))
-        registry.v.a(S2.i_2())
-        registry.v.a(S2.m_2())
-        return registry
-    }
-
-    @JvmStatic
     fun resolveCapturedClass(descriptor: M6.g_2): z6.c_2? = when (descriptor) {
         is M6.b_2 -> descriptor.b
         is O6.n0_2 -> resolveCapturedClass(descriptor.a)
@@ -229,21 +219,29 @@ object CommonUtils {
     }
 
     @JvmStatic
+    fun setBearerToken(message: I5.s_2, token: String) {
+        putIfNotNull(message, "Authorization", "Bearer " + token)
+    }
+
+    @JvmStatic
+    fun encodedPathOf(urlBuilder: B_2): String {
+        val segments = urlBuilder.h
+        return if (segments.isEmpty()) {
+            ""
+        } else if (segments.size == 1) {
+            // A single empty segment stands for the root and renders as "/".
+            if ((segments.first() as CharSequence).length == 0) "/" else segments.first() as String
+        } else {
+            segments.joinToString("/")
+        }
+    }
+
+    @JvmStatic
     fun charTokenClass(c: Char): Byte = if (c < '~') Q6.h_2.b[c.code] else 0
 
     @JvmStatic
     fun putIfNotNull(builder: s_2, key: String, value: Any?) {
         if (value != null) builder.a().f(key, value.toString())
-    }
-
-    @JvmStatic
-    fun putIfNotNull(builder: s_2, key: String, value: Any?) {
-        if (value != null) builder.a().f(key, value.toString())
-    }
-
-    @JvmStatic
-    fun setBearerToken(message: I5.s_2, token: String) {
-        putIfNotNull(message, "Authorization", "Bearer " + token)
     }
 
     /** Help and support section: customer care contacts and a QR code for the app download. */
@@ -640,44 +638,4 @@ object CommonUtils {
 
     @JvmStatic
     fun parse(value: String): h7.a_2 = h7.b_2.d(value)
-
-    // ---- from CommonUtils.4.kt ----
-
-    /** LoginScreen in its compiled form, as the Java callers call it: defaults bit 4 takes the default store. */
-    @JvmStatic
-    fun LoginScreen(
-        ktorClient: ApiClientHolder, navController: NavController, userDataStore: UserDataStore?,
-        composer: K.m_2, changed: Int, defaults: Int,
-    ) {
-        val composerImpl = composer as K.q_2
-        composerImpl.a0(1179361420)
-        if (defaults and 4 != 0 || userDataStore == null) {
-            LoginScreen(ktorClient, navController)
-        } else {
-            LoginScreen(ktorClient, navController, userDataStore)
-        }
-        composerImpl.w()
-    }
-
-    @JvmStatic
-    fun parse(value: String): h7.a_2 = h7.b_2.d(value)
-
-    // ---- from CommonUtils.4.kt ----
-
-    /** LoginScreen in its compiled form, as the Java callers call it: defaults bit 4 takes the default store. */
-    @JvmStatic
-    fun LoginScreen(
-        ktorClient: ApiClientHolder, navController: NavController, userDataStore: UserDataStore?,
-        composer: K.m_2, changed: Int, defaults: Int,
-    ) {
-        val composerImpl = composer as K.q_2
-        composerImpl.a0(1179361420)
-        if (defaults and 4 != 0 || userDataStore == null) {
-            LoginScreen(ktorClient, navController)
-        } else {
-            LoginScreen(ktorClient, navController, userDataStore)
-        }
-        composerImpl.w()
-    }
-
 }

@@ -52,7 +52,6 @@ import kotlinx.coroutines.runBlocking
 
 object CommonUtils {
 
-    // ---- from CommonUtils.5.kt ----
 @Composable
 @JvmStatic
 fun ProgramScreen(

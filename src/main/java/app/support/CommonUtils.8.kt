@@ -34,37 +34,6 @@ object CommonUtils {
         }
     }
 
-    // Builds a map from every path to its entry, creating the missing parent directories
-    // and linking each path to its parent's children.
-    @JvmStatic
-    fun buildEntryTree(entries: ArrayList<g7.g_2>): LinkedHashMap<f7.B_2, g7.g_2> {
-        val root = f7.p_2.e("/", false)
-        val map = linkedMapOf(root to g7.g_2(root))
-        // Entries are sorted first. If put returns an existing entry, the path was already
-        // present: the new entry replaces it, but parent links are not added again.
-        for (sortedEntry in entries.sortedWith(r0.q_2(12))) {
-            var entry = sortedEntry
-            if (map.put(entry.a, entry) == null) {
-                // This walks upward, creating placeholder directory entries until it reaches an
-                // ancestor already in the map. The pre-seeded root always ends the walk, and so
-                // does a null parent.
-                while (true) {
-                    val path = entry.a
-                    val parent = path.b() ?: break
-                    val existing = map[parent]
-                    if (existing != null) {
-                        existing.h.add(path)
-                        break
-                    }
-                    entry = g7.g_2(parent)
-                    map[parent] = entry
-                    entry.h.add(path)
-                }
-            }
-        }
-        return map
-    }
-
         /**
          *  (Transfer bytes between read and write channels)
          */

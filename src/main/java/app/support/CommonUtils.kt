@@ -1,5 +1,8 @@
 package app.support
 
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import g7.g_2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.TypedValue
@@ -1344,6 +1347,22 @@ fun <T : Comparable<T>> T.coerceIn(range: ClosedFloatingPointRange<T>): Comparab
 
 
 
+    /** LoginScreen in its compiled form, as the Java callers call it: defaults bit 4 takes the default store. */
+    @JvmStatic
+    fun LoginScreen(
+        ktorClient: ApiClientHolder, navController: NavController, userDataStore: UserDataStore?,
+        composer: K.m_2, changed: Int, defaults: Int,
+    ) {
+        val composerImpl = composer as K.q_2
+        composerImpl.a0(1179361420)
+        if (defaults and 4 != 0 || userDataStore == null) {
+            LoginScreen(ktorClient, navController)
+        } else {
+            LoginScreen(ktorClient, navController, userDataStore)
+        }
+        composerImpl.w()
+    }
+
     @Composable
     @JvmStatic
     fun LoginScreen(
@@ -2029,30 +2048,218 @@ fun <T : Comparable<T>> T.coerceIn(range: ClosedFloatingPointRange<T>): Comparab
             state.value = layout
         }
 
+
+/** RemoteImage in its compiled form, as the Java callers call it: defaults bits 4 and 8 take the default description and scale. */
+@JvmStatic
+fun RemoteImage(
+    modifier: Modifier, imageUrl: String, contentDescription: String?, contentScale: ContentScale?,
+    composer: K.m_2, changed: Int, defaults: Int,
+) {
+    val composerImpl = composer as K.q_2
+    composerImpl.a0(-1523416703)
+    RemoteImage(
+        modifier, imageUrl, if (defaults and 4 != 0) null else contentDescription,
+        if (defaults and 8 != 0 || contentScale == null) ContentScale.e else contentScale,
+    )
+    composerImpl.w()
+}
+
+@Composable
+@JvmStatic
+fun RemoteImage(
+    modifier: Modifier = Modifier,
+    imageUrl: String,
+    contentDescription: String? = null,
+
+    contentScale: ContentScale = ContentScale.e
+) {
+
+    val context = LocalContext.current
+    val imageRequest = ImageRequest.Builder(context).apply {
+
+        data(imageUrl)
+        crossfade(100)
+    }.build()
+
+    // The background fills the box behind the image while it loads. The caller's modifier is
+    // applied to the image, not to the box.
+    Box(
+        modifier = Modifier
+            .f(1.0F)
+            .background(Color.j)
+    ) {
+        AsyncImage(
+            model = imageRequest,
+            contentDescription = contentDescription,
+            modifier = modifier,
+            contentScale = contentScale,
+        )
+    }
+}
+
+@Throws(IOException::class)
+@JvmStatic
+fun readZipEntry(source: f7.E_2): g_2 {
+    // Each record is a central directory header. The fields after it are read in their on-disk
+    // order, so no read can be skipped or reordered.
+    val sig = source.readIntLe()
+    // central directory file header signature
+    if (sig != 0x02014b50)
+        throw IOException("bad zip: expected ${0x02014b50.toHexString0x()} but was ${
+            sig.toHexString0x()}")
+    // Skips the "version made by" and "version needed" fields, two bytes each.
+    source.skip(4L)
+
+    val generalPurposeBitFlag = source.readShortLe()
+    val gpbf = generalPurposeBitFlag.toInt() and 0xffff
+    // Bit 0 marks an encrypted entry, which is rejected.
+    if (gpbf and 1 != 0) {
+        throw IOException("unsupported zip: general purpose bit flag=${gpbf.toHexString0x()}")
+    }
+
+
+    val compressionMethod = source.readShortLe().toInt() and 0xffff
+    val lastModifiedTime = source.readShortLe()
+    val lastModifiedDate = source.readShortLe()
+    val lastModifiedAt = lastModifiedDate.toInt() and 0xffff
+    val timeInt = lastModifiedTime.toInt() and 0xffff
+    val date: Long? = if (timeInt == -1) {
+        null
+    } else {
+        val dateComponents = GregorianCalendar()
+        dateComponents[Calendar.MILLISECOND] = 0
+        // DOS fields: year since 1980 in date bits 9-15, a 1-based month (Calendar's is 0-based),
+        // day in bits 0-4. Time holds seconds in two-second units, so 25551 (12<<11 | 30<<5 | 15)
+        // gives 12:30:30.
+        dateComponents[(lastModifiedAt shr 9 and 0x7f) + 1980,
+                (lastModifiedAt shr 5 and 0xf) - 1,
+                lastModifiedAt and 0x1f,
+                timeInt shr 11 and 0x1f,
+                timeInt shr 5 and 0x3f] =
+            timeInt and 0x1f shl 1
+        dateComponents.time.time
+    }
+
+    // CRC-32, not kept
+    source.readIntLe()
+
+    // Compress size
+    var compressedSize = source.readIntLe().toLong() and 0xffffffffL
+
+    // uncompressed
+    var uncompressedSize = source.readIntLe().toLong() and 0xffffffffL
+
+    val nameSize = source.readShortLe().toInt() and 0xffff
+    val extraSize = source.readShortLe().toInt() and 0xffff
+    val commentByteCount = source.readShortLe().toInt() and 0xffff
+
+    // Skips disk number start (2), internal attributes (2) and external attributes (4).
+    source.skip(8L)
+    // Masking reads the 32-bit field as unsigned. 0xffffffff means the real value is in the zip64
+    // extra.
+    var localFileHeaderOffset = source.readIntLe().toLong() and 0xffffffffL
+    val name = source.readUtf8(nameSize.toLong())
+    if ('\u0000' in name) {
+        throw IOException("bad zip: filename contains 0x00")
+    }
+
+    // Each saturated field needs 8 bytes in the zip64 extra. A shorter extra is rejected before
+    // any read.
+    var requiredZip64ExtraSize = 0L
+    if (compressedSize == 0xffffffffL) {
+        requiredZip64ExtraSize += 8 // compressedSize field
+    }
+    if (uncompressedSize == 0xffffffffL) {
+        requiredZip64ExtraSize += 8 // uncompressedSize field
+    }
+    if (localFileHeaderOffset == 0xffffffffL) {
+        requiredZip64ExtraSize += 8 // localFileHeaderOffset field
+    }
+
+    // Read the extra field, looking for a zip64 32-bit sizes and replace them with 64-bit sizes.
+    var hasZip64Extra = false
+    val zip64ExtraCheck: (Int, Long) -> Unit = { headerId, dataSize ->
+        // 0x0001 is the zip64 extended information field
+        if (headerId == 0x0001) {
+            hasZip64Extra = true
+            if (dataSize < requiredZip64ExtraSize) {
+                throw IOException("bad zip: zip64 extra too short")
+            }
+            // The zip64 extra lists only the saturated fields, always in this order: uncompressed,
+            // compressed, offset.
+            if (uncompressedSize == 0xffffffffL) uncompressedSize = source.readLongLe()
+            if (compressedSize == 0xffffffffL) compressedSize = source.readLongLe()
+            if (localFileHeaderOffset == 0xffffffffL) localFileHeaderOffset = source.readLongLe()
+        }
+    }
+    readExtraFields(source, extraSize, s6.e_2 { headerId, dataSize -> zip64ExtraCheck(headerId as Int, dataSize as Long) })
+
+    if (requiredZip64ExtraSize > 0L && !hasZip64Extra) {
+        throw IOException("bad zip: zip64 extra required but absent")
+    }
+
+    val comment = source.readUtf8(commentByteCount.toLong()) // retrieve the file comment and decode it we know the byte length
+    val element0 = "/".toPath()
+    // Names are rooted at "/", and a trailing "/" marks a directory entry.
+    val element1 = element0 / name
+    val directory = name.endsWith("/")
+    return g_2(element1, directory, comment, compressedSize, uncompressedSize, compressionMethod, date, localFileHeaderOffset)
+}
+
+    // Builds a map from every path to its entry, creating the missing parent directories
+    // and linking each path to its parent's children.
+    @JvmStatic
+    fun buildEntryTree(entries: ArrayList<g7.g_2>): LinkedHashMap<f7.B_2, g7.g_2> {
+        val root = f7.p_2.e("/", false)
+        val map = linkedMapOf(root to g7.g_2(root))
+        // Entries are sorted first. If put returns an existing entry, the path was already
+        // present: the new entry replaces it, but parent links are not added again.
+        for (sortedEntry in entries.sortedWith(r0.q_2(12))) {
+            var entry = sortedEntry
+            if (map.put(entry.a, entry) == null) {
+                // This walks upward, creating placeholder directory entries until it reaches an
+                // ancestor already in the map. The pre-seeded root always ends the walk, and so
+                // does a null parent.
+                while (true) {
+                    val path = entry.a
+                    val parent = path.b() ?: break
+                    val existing = map[parent]
+                    if (existing != null) {
+                        existing.h.add(path)
+                        break
+                    }
+                    entry = g7.g_2(parent)
+                    map[parent] = entry
+                    entry.h.add(path)
+                }
+            }
+        }
+        return map
+    }
     }
 
     /** (Check the input's buffer layout and decode it) */
     open fun decodeBuffer(input: s2.a_2): K1.K_2? {
         val buffer = input.C!!
         // Position 0 and offset 0 make backing-array indices equal buffer positions for
-        // decodeData.
+        // decodeBufferInternal.
         requireTrue(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
-        return decodeData(input, buffer)
+        return decodeBufferInternal(input, buffer)
     }
 
-    abstract fun appendPath(first: Float, second: Float, path: p4.u_2)
+    open fun appendPath(first: Float, second: Float, path: p4.u_2): Unit = throw UnsupportedOperationException()
 
-    abstract fun compareAndSetNode(owner: P0.h_2, expected: P0.d_2?, update: P0.d_2?): Boolean
+    open fun compareAndSetNode(owner: P0.h_2, expected: P0.d_2?, update: P0.d_2?): Boolean = throw UnsupportedOperationException()
 
-    abstract fun compareAndSetValue(owner: P0.h_2, expected: Any?, update: Any?): Boolean
+    open fun compareAndSetValue(owner: P0.h_2, expected: Any?, update: Any?): Boolean = throw UnsupportedOperationException()
 
-    abstract fun compareAndSetWaiter(owner: P0.h_2, expected: P0.g_2?, update: P0.g_2?): Boolean
+    open fun compareAndSetWaiter(owner: P0.h_2, expected: P0.g_2?, update: P0.g_2?): Boolean = throw UnsupportedOperationException()
 
-    abstract fun setNextWaiter(waiter: P0.g_2, next: P0.g_2?)
+    open fun setNextWaiter(waiter: P0.g_2, next: P0.g_2?): Unit = throw UnsupportedOperationException()
 
-    abstract fun setWaiterThread(waiter: P0.g_2, thread: Thread?)
+    open fun setWaiterThread(waiter: P0.g_2, thread: Thread?): Unit = throw UnsupportedOperationException()
 
-    abstract fun decodeData(input: s2.a_2, buffer: ByteBuffer): K1.K_2?
+    abstract fun decodeBufferInternal(input: s2.a_2, buffer: ByteBuffer): K1.K_2?
 }
 
 var focusManager: g0.f? = null
