@@ -56,6 +56,7 @@ import app.ui.formatTemplate
 import app.ui.refreshApp
 import com.bumptech.glide.d_2
 import com.travelxp.androidtv.MainActivity
+import app.data.models.ForceUpdateResponse
 import io.sentry.android.core.internal.util.f
 import java.util.Calendar
 import java.util.Date
@@ -77,4 +78,20 @@ object CommonUtils {
         }
     }
 
+        /**
+         * MainNavigation(activity, isAuth, forceUpdate, forceUpdateResponse): the app root after launch
+         * (MainScreenLambda case 12). Its body is app.ui.compose.ScreenContent case 5: the background box,
+         * rememberNavController, the start route and NavHost(app.nav.ScreenLambda). isAuth is not read there:
+         * the start route comes from the stored user.
+         */
+        @JvmStatic
+        fun MainNavigation(
+            activity: MainActivity, isAuth: Boolean, forceUpdate: Boolean?, forceUpdateResponse: ForceUpdateResponse?,
+            composer: K.m_2, changed: Int, defaults: Int
+        ) {
+            val composerImpl = composer as K.q_2
+            composerImpl.b0(-1271402224)
+            app.ui.compose.ScreenContent(activity, forceUpdate, forceUpdateResponse, 5).invoke(composerImpl, 0)
+            composerImpl.x()
+        }
 }

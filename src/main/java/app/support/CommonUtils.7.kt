@@ -370,5 +370,29 @@ object CommonUtils {
             }
         }
 
-
+        /**
+         * TravelxpPlayer: the VideoPlayer route's player (NavComposableLambda 5). It is VideoPlayer
+         * under the name this call site uses: the same 24 parameters in the same order,
+         * in the compiled form (composer, three changed words, defaults mask). A defaulted parameter comes
+         * as null and takes VideoPlayer's default.
+         */
+        @JvmStatic
+        fun TravelxpPlayer(
+            isOffline: Boolean, vurl: String?, drm: String?, lurl: String?, title: String?, showExtras: Boolean,
+            seekUnit: (() -> Unit)?, lpbk: (() -> Unit)?, vId: String?, pTitle: String?, navController: NavHostController,
+            maxWidth: Int?, maxHeight: Int?, initLanguage: String?, sprite: List<String>?, onWatchProgress: ((Any) -> Unit)?,
+            rPosition: Int?, quality: String?, audioList: List<String>?, subtitleList: List<String>?,
+            imageList: List<String>?, videoList: List<String>?, language: String?, isMute: Boolean?,
+            composer: K.m_2, changed: Int, changed1: Int, changed2: Int, defaults: Int
+        ) {
+            val composerImpl = composer as K.q_2
+            composerImpl.a0(1400715433)
+            VideoPlayer(
+                isOffline, vurl ?: "https://cdn.example/watch/default/manifest.mpd", drm ?: "", lurl ?: "", title ?: "",
+                showExtras, seekUnit ?: {}, lpbk ?: {}, vId ?: "", pTitle ?: "", navController, maxWidth ?: 0,
+                maxHeight ?: 0, initLanguage ?: "", sprite ?: emptyList(), onWatchProgress ?: {}, rPosition ?: 0,
+                quality ?: "", audioList, subtitleList, imageList, videoList, language ?: "", isMute
+            )
+            composerImpl.w()
+        }
 }

@@ -1,6 +1,6 @@
 // Stand-in for ktor's former ByteBufferChannel under its shrunk name: it hands on to ktor's ByteChannel (o =
 // isClosedForWrite, m = closedCause, n = isClosedForRead, r = read what is buffered into a chunk, w =
-// readRemaining as a packet).
+// readRemaining as a packet, b = autoFlush); the transfer members ktor's copyTo uses come from ChannelTransfer.
 package io.ktor.utils.io;
 
 import kotlin.coroutines.Continuation;
@@ -10,11 +10,19 @@ import kotlinx.io.Sink;
 import kotlinx.io.Source;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class l_2 implements m_2 {
+public class l_2 implements m_2, t_2, ChannelTransfer {
     public final ByteChannel real;
+    public final boolean b;
 
     public l_2(boolean autoFlush) {
         this.real = new ByteChannel(autoFlush);
+        this.b = autoFlush;
+    }
+
+    /** close(cause), as the channel (m_2) closes. */
+    @Override
+    public boolean a(Throwable cause) {
+        return m_2.super.a(cause);
     }
 
     public final boolean o() {
