@@ -1,4 +1,5 @@
-// Stand-in for io.ktor.http.ContentType under its shrunk name: it carries the real content type.
+// Stand-in for io.ktor.http.ContentType under its shrunk name: it carries the real content type; c = its main
+// type (contentType), c(charset) = withCharset by the charset's name.
 package I5;
 
 import io.ktor.http.ContentType;
@@ -8,9 +9,15 @@ public final class d_2 extends j_2 {
     public static final d_2 e = new d_2(ContentType.Companion.getAny());
 
     public final ContentType a;
+    public final String c;
 
     public d_2(ContentType real) {
         super(real.getContentType() + "/" + real.getContentSubtype(), real.getParameters());
         this.a = real;
+        this.c = real.getContentType();
+    }
+
+    public d_2 c(String charsetName) {
+        return new d_2(a.withParameter("charset", charsetName));
     }
 }

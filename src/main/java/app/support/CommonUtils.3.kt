@@ -154,73 +154,10 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun createTypeInfo(type: Type, classType: t6.e_2, kotlinType: t6.x_2?): Z5.a_2 = Z5.a_2(type, classType, kotlinType)
-
-    @JvmStatic
-    fun createConverterRegistry(context: Context): R2.I_2 {
-        val registry = R2.I_2(context)
-        val components = registry.v
-        components.a(S2.g_2(components))
-        registry.v.a(S2.i_2())
-        registry.v.a(S2.m_2())
-        return registry
-    }
-
-    @JvmStatic
     fun resolveCapturedClass(descriptor: M6.g_2): z6.c_2? = when (descriptor) {
         is M6.b_2 -> descriptor.b
         is O6.n0_2 -> resolveCapturedClass(descriptor.a)
         else -> null
-    }
-
-    @JvmStatic
-    fun registerIntegration(type: Class<*>) {
-        // Integration-framework words are stripped from the class name before it is recorded. For
-        // example, a class named FooIntegration is recorded as "Foo".
-        val name = type.simpleName.replace("Sentry", "").replace("Integration", "").replace("Interceptor", "")
-            .replace("EventProcessor", "")
-        f1_2.B().l(name)
-    }
-
-    @JvmStatic
-    fun withCharsetIfText(contentType: I5.d_2, charset: Charset): I5.d_2 {
-        val type = contentType.c.lowercase(Locale.ROOT)
-        // The charset is attached only when the major type is "text", compared case-insensitively.
-        return if (type == "text") contentType.c(b6.a_2.d(charset)) else contentType
-    }
-
-    // Copies at most maxCount bytes from source into target, moving the target's end when the
-    // remaining room would otherwise be too small.
-    @JvmStatic
-    fun appendFromBuffer(target: d6.b_2, source: c6.a_2, maxCount: Int): Int {
-        // The count is capped by the unread bytes in source (c - b). For example, with start 10,
-        // end 12, limit 20 and count 5: the gap of 2 is too small, 20 - 12 + 2 = 10 leaves room,
-        // and 10 + 5 - 12 > 0 moves end to 20.
-        val count = Math.min(source.c - source.b, maxCount)
-        val end = target.e
-        val start = target.c
-        val gap = end - start
-        if (gap <= count) {
-            val limit = target.f
-            if (limit - end + gap < count) {
-                throw IllegalArgumentException("Can't append buffer: not enough free space at the end")
-            }
-            if (start + count - end > 0) {
-                target.e = limit
-            }
-        }
-        // The source offset is captured before source.c(count) runs, so the copy reads from the
-        // pre-advance position.
-        val sourceOffset = source.b
-        a6.c_2.a(source.a, target.a, sourceOffset, count, start)
-        source.c(count)
-        target.a(count)
-        return count
-    }
-
-    @JvmStatic
-    fun setBearerToken(message: I5.s_2, token: String) {
-        putIfNotNull(message, "Authorization", "Bearer " + token)
     }
 
     @JvmStatic
@@ -234,14 +171,6 @@ object CommonUtils {
         } else {
             segments.joinToString("/")
         }
-    }
-
-    @JvmStatic
-    fun charTokenClass(c: Char): Byte = if (c < '~') Q6.h_2.b[c.code] else 0
-
-    @JvmStatic
-    fun putIfNotNull(builder: s_2, key: String, value: Any?) {
-        if (value != null) builder.a().f(key, value.toString())
     }
 
     /** Help and support section: customer care contacts and a QR code for the app download. */
