@@ -1,5 +1,5 @@
 // Stand-in for the analytics SDK's client (Amplitude's legacy AmplitudeClient) under its shrunk name: it
-// records the events that it is given and logs them; nothing is sent. a = contextAndApiKeySet,
+// records the events that it is given and logs them, and the user they belong to (setUserId); nothing is sent. a = contextAndApiKeySet,
 // h = runOnLogThread (here the caller's thread), N = the SDK's logger (its tag).
 package x3;
 
