@@ -160,19 +160,6 @@ object CommonUtils {
         else -> null
     }
 
-    @JvmStatic
-    fun encodedPathOf(urlBuilder: B_2): String {
-        val segments = urlBuilder.h
-        return if (segments.isEmpty()) {
-            ""
-        } else if (segments.size == 1) {
-            // A single empty segment stands for the root and renders as "/".
-            if ((segments.first() as CharSequence).length == 0) "/" else segments.first() as String
-        } else {
-            segments.joinToString("/")
-        }
-    }
-
     /** Help and support section: customer care contacts and a QR code for the app download. */
     @JvmStatic
     fun HelpAndSupportSection(composer: m_2?, changed: Int) {
