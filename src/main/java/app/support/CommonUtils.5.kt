@@ -50,7 +50,10 @@ import java.io.IOException
 import java.io.InputStream
 import kotlinx.coroutines.runBlocking
 
+object CommonUtils {
+
 @Composable
+@JvmStatic
 fun ProgramScreen(
     program: ProgramResponse?,
     navController: NavHostController,
@@ -179,6 +182,7 @@ fun ProgramScreen(
 }
 
 @Composable
+@JvmStatic
 fun SelectPlanPanel(
     navHostController: NavHostController,
     plans: List<*>?,
@@ -228,4 +232,6 @@ fun SelectPlanPanel(
             )
         }
     )
+}
+
 }
