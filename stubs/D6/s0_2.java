@@ -5,7 +5,7 @@ package D6;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public final class s0_2 extends JobImpl {
+public final class s0_2 extends JobImpl implements coroutines.JobHandle {
     public s0_2(Job parent) {
         super(parent);
     }

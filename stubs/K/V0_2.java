@@ -1,8 +1,9 @@
 // Stand-in for Compose's long state (SnapshotMutableLongStateImpl) under its shrunk name: the one state
-// object holding a Long; i = longValue, j = setting it.
+// object holding a Long; i = longValue, j = setting it (also
+// getPosition/setPosition, as runtime.PlayerPositionState).
 package K;
 
-public class V0_2 extends g0_2<Long> implements f0_2, androidx.compose.runtime.MutableLongState {
+public class V0_2 extends g0_2<Long> implements f0_2, androidx.compose.runtime.MutableLongState, runtime.PlayerPositionState {
     public V0_2(long value) {
         super(value, o1_2.a);
     }
@@ -13,6 +14,16 @@ public class V0_2 extends g0_2<Long> implements f0_2, androidx.compose.runtime.M
 
     public void j(long value) {
         setValue(value);
+    }
+
+    @Override
+    public long getPosition() {
+        return i();
+    }
+
+    @Override
+    public void setPosition(long position) {
+        j(position);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // structural equality policy.
 package K;
 
-public class o1_2 implements state.StateFactory, runtime.ValuePolicy {
+public class o1_2 implements state.StateFactory, runtime.ValuePolicy, runtime.StateFactory {
     public static final o1_2 a = new runtime.StructuralPolicy();
 
     /** Whether a write of b over a changes nothing. */

@@ -4,7 +4,8 @@
 // metadata's durationMs, else the system property player.durationMs, else ten minutes); while playing,
 // the position advances with SystemClock.elapsedRealtime(); at the end the state is ended. Listeners
 // hear of state and playing changes on the main looper. w = currentPosition, B = duration,
-// D = playbackState.
+// D = playbackState. It is also the player under the invented names media.MediaPlayer, media.PlayerHandle and
+// playback.PlayerControls.
 package R1;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class G implements ExoPlayer {
+public class G implements ExoPlayer, media.MediaPlayer, media.PlayerHandle, playback.PlayerControls {
     private static final long DEFAULT_DURATION_MS = 600_000L;
 
     public final Context context;
@@ -147,6 +148,12 @@ public class G implements ExoPlayer {
             state = position >= durationMs ? Player.STATE_ENDED : Player.STATE_READY;
         }
         changeState(state, wasPlaying);
+    }
+
+    /** BasePlayer's seek within the current item (the command is COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM). */
+    @Override
+    public void seekTo(int seekCommand, long positionMs) {
+        seekTo(positionMs);
     }
 
     @Override

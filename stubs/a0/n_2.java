@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name: c is Default; a and
-// requestFocus mark it requested, for the node whose focus-requester modifier holds it.
+// requestFocus (and refresh, as refresh.Refresher) mark it requested, for the node whose focus-requester modifier holds it.
 package a0;
 
-public class n_2 {
+public class n_2 implements refresh.Refresher {
     public static final n_2 c = new n_2();
 
     public boolean requested;
@@ -16,6 +16,12 @@ public class n_2 {
     }
 
     public void requestFocus() {
+        a();
+    }
+
+    /** requestFocus under the name refresh.Refresher gives it. */
+    @Override
+    public void refresh() {
         a();
     }
 }

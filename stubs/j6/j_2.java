@@ -5,7 +5,7 @@ package j6;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface j_2 extends CoroutineContext, coroutines.CoroutineContext {
+public interface j_2 extends CoroutineContext, coroutines.CoroutineContext, continuation.ScopeContext {
     /** get(key); the job and the interceptor come back under their shrunk names. */
     default <T> T P(Object key) {
         if (key instanceof D6.x_2) {

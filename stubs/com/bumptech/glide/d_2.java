@@ -6,7 +6,8 @@
 // (KeyboardCapitalization), g0 (the search icon), a (the account icon), u (a coloured text), p (a QR
 // code image), Q (the image loader's size multiplier), p0 (materialize: a modifier with its composed
 // elements run in the composition), the app's Y (a running time in seconds as shown under an
-// episode), and the SelectPlan (r) and Programs (o) route screens, which show their titles.
+// episode), the SelectPlan (r) and Programs (o) route screens, which show their titles, and the
+// ForceUpdate route screen (c).
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -108,6 +109,32 @@ public abstract class d_2 {
     /** The SelectPlan route's screen (the plan list of job 34 fills in with its issue): its title. */
     public static void r(R2.I_2 navController, K.m_2 composer, int changed) {
         z6.r_2.i("Select Plan", io.sentry.compose.c_2.a("SelectPlan"), null, composer, 0, 0);
+    }
+
+    /**
+     * The ForceUpdate route's screen (job 2): the update message and an "Update" button. Update opens
+     * the store with startActivity(Intent(appUrl)); with no URL it quits the app instead.
+     */
+    public static void c(boolean skip, boolean update, String message, String appUrl, R2.I_2 navController,
+            K.m_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) ((K.q_2) composer).m(s0.Z_2.b);
+        kotlin.jvm.functions.Function0<kotlin.Unit> onUpdate = () -> {
+            if (appUrl.isEmpty()) {
+                System.exit(1);
+            }
+            context.startActivity(new android.content.Intent(appUrl));
+            return kotlin.Unit.INSTANCE;
+        };
+        r0.l_2.emit(composer, io.sentry.compose.c_2.a("ForceUpdate"), new W.r_2.Element("column"), (c, flags) -> {
+            z6.r_2.i(message, null, null, (K.m_2) c, 0, 0);
+            r0.l_2.emit((K.m_2) c, new W.r_2.Element("clickable", onUpdate),
+                    androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b,
+                    (c2, flags2) -> {
+                        z6.r_2.i("Update", null, null, (K.m_2) c2, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The Programs route's screen (job 20 fills in with its issue): its title with the program id. */

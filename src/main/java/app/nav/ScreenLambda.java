@@ -233,19 +233,19 @@ public final class ScreenLambda extends BaseLambda implements PlayCallback {
                 if (KeyMap.keyEquals(key, KeyMap.ENTER)) {
                     SettingsHolder settingsHolder = (SettingsHolder) dataSource;
                     if (!settingsHolder.isEnabled()) {
-                        f.P0((CoroutineScope) scope, null, 0, new SetTrueAfterDelay(settingsHolder, isVisible, null), 3);
+                        f.P0((CoroutineScope) scope, null, 0, new SetTrueAfterDelay(settingsHolder, isVisible), 3);
                     }
                     handled = true;
                 } else {
                     // LEFT and RIGHT seek only while controls are shown. The first press while
-                    // they are hidden just shows them and toggles the player.
+                    // they are hidden just shows them and pauses the player.
                     boolean isLeft = KeyMap.keyEquals(key, KeyMap.LEFT);
                     long step = 5000L;
                     if (isLeft) {
                         MutableState controlsState = (MutableState) loaded;
                         if (!CommonUtils.getBoolean(controlsState)) {
                             controlsState.setValue(Boolean.TRUE);
-                            ((PlayerControls) viewModel).toggle();
+                            ((PlayerControls) viewModel).pause();
                         } else {
                             PlayerPositionState playerPositionState = (PlayerPositionState) playerState;
                             // Positions of 5000 ms or less are left as they are. For example, 3000
@@ -254,13 +254,13 @@ public final class ScreenLambda extends BaseLambda implements PlayCallback {
                                 playerPositionState.setPosition(playerPositionState.getPosition() - 5000);
                             }
                         }
-                        f.P0((CoroutineScope) scope, null, 0, new StaticDelayWait((SettingsHolder) dataSource, null), 3);
+                        f.P0((CoroutineScope) scope, null, 0, new StaticDelayWait((SettingsHolder) dataSource), 3);
                         handled = true;
                     } else if (KeyMap.keyEquals(key, KeyMap.RIGHT)) {
                         MutableState controlsState = (MutableState) loaded;
                         if (!CommonUtils.getBoolean(controlsState)) {
                             controlsState.setValue(Boolean.TRUE);
-                            ((PlayerControls) viewModel).toggle();
+                            ((PlayerControls) viewModel).pause();
                         } else {
                             Log.i("YAHAAYA", "PlayerControls: RIGHT THumbnail Player " + ((PlayerPositionState) config).getPosition());
                             PlayerPositionState playerPositionState = (PlayerPositionState) playerState;
@@ -273,30 +273,31 @@ public final class ScreenLambda extends BaseLambda implements PlayCallback {
                             // step forward, but never past the duration
                             playerPositionState.setPosition(position + (position2 >= mediaPlayer.getDuration() || playerPositionState.getPosition() + 5000 > mediaPlayer.getDuration() ? mediaPlayer.getDuration() - playerPositionState.getPosition() : step));
                         }
-                        f.P0((CoroutineScope) scope, null, 0, new StaticWaitForSignal((SettingsHolder) dataSource, null), 3);
+                        f.P0((CoroutineScope) scope, null, 0, new StaticWaitForSignal((SettingsHolder) dataSource), 3);
                         handled = true;
                     } else if (KeyMap.keyEquals(key, KeyMap.DOWN)) {
-                        f.P0((CoroutineScope) scope, null, 0, new DelayIfNotReady((SettingsHolder) dataSource, null), 3);
+                        f.P0((CoroutineScope) scope, null, 0, new DelayIfNotReady((SettingsHolder) dataSource), 3);
                         handled = true;
                     } else if (KeyMap.keyEquals(key, KeyMap.CENTER)) {
                         // CENTER and PLAY_PAUSE run the same steps. They differ only in the
                         // follow-up object launched afterwards.
                         PlayerControls playerControls = (PlayerControls) viewModel;
                         if (playerControls.isPlaying()) {
-                            playerControls.toggle();
-                            f.P0((CoroutineScope) scope, null, 0, new Delay10Wait((SettingsHolder) dataSource, null), 3);
+                            playerControls.pause();
+                            f.P0((CoroutineScope) scope, null, 0, new Delay10Wait((SettingsHolder) dataSource), 3);
                         } else {
                             // When paused with controls shown, the player seeks to the position
-                            // chosen by the LEFT and RIGHT presses before the controls are hidden.
+                            // chosen by the LEFT and RIGHT presses before the controls are hidden
+                            // and it plays.
                             MutableState controlsState = (MutableState) loaded;
                             if (CommonUtils.getBoolean(controlsState)) {
                                 playerControls.seekTo(5, ((PlayerPositionState) playerState).getPosition());
                                 controlsState.setValue(Boolean.FALSE);
-                                playerControls.pause();
-                                playerControls.pause();
-                                f.P0((CoroutineScope) scope, null, 0, new Delay10Loop((SettingsHolder) dataSource, null), 3);
+                                playerControls.play();
+                                playerControls.play();
+                                f.P0((CoroutineScope) scope, null, 0, new Delay10Loop((SettingsHolder) dataSource), 3);
                             } else {
-                                playerControls.pause();
+                                playerControls.play();
                             }
                         }
                         handled = true;
@@ -305,18 +306,18 @@ public final class ScreenLambda extends BaseLambda implements PlayCallback {
                     } else {
                         PlayerControls playerControls = (PlayerControls) viewModel;
                         if (playerControls.isPlaying()) {
-                            playerControls.toggle();
-                            f.P0((CoroutineScope) scope, null, 0, new Delay10Tail((SettingsHolder) dataSource, null), 3);
+                            playerControls.pause();
+                            f.P0((CoroutineScope) scope, null, 0, new Delay10Tail((SettingsHolder) dataSource), 3);
                         } else {
                             MutableState controlsState = (MutableState) loaded;
                             if (CommonUtils.getBoolean(controlsState)) {
                                 playerControls.seekTo(5, ((PlayerPositionState) playerState).getPosition());
                                 controlsState.setValue(Boolean.FALSE);
-                                playerControls.pause();
-                                playerControls.pause();
-                                f.P0((CoroutineScope) scope, null, 0, new Delay10Fallback((SettingsHolder) dataSource, null), 3);
+                                playerControls.play();
+                                playerControls.play();
+                                f.P0((CoroutineScope) scope, null, 0, new Delay10Fallback((SettingsHolder) dataSource), 3);
                             } else {
-                                playerControls.pause();
+                                playerControls.play();
                             }
                         }
                         handled = true;

@@ -8,12 +8,12 @@ internal class CountdownTicker(private val holder: SettingsHolder) {
         // ticking.
         if (current <= 0) {
             // Time's up
-            holder.disabledState.value = false
+            holder.enabledState.value = false
             return
         }
 
         // Mark that countdown is active
-        holder.disabledState.value = true
+        holder.enabledState.value = true
 
         delay(1000)
 

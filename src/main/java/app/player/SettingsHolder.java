@@ -41,7 +41,7 @@ public final class SettingsHolder {
         ScopeContext context = ComposeUtils.combine(job, MainDispatcherHolder.DISPATCHER);
         // Every construction launches its own CountdownStarter, on a scope that combines a new job
         // with the main dispatcher.
-        io.sentry.android.core.internal.util.f.P0(new ScopeImpl(context), null, 0, new CountdownStarter(this, null), 3);
+        io.sentry.android.core.internal.util.f.P0(new ScopeImpl(context), null, 0, new CountdownStarter(this), 3);
     }
 
     /**
@@ -61,5 +61,19 @@ public final class SettingsHolder {
     public final void setIndex(int index, Continuation continuation) {
         Integer value = new Integer(index);
         settingsFlow.emit(value, continuation);
+    }
+
+    /**
+     * The same emit without suspending: the flow keeps only its latest value, so emit never waits.
+     */
+    public final void setIndex(int index) {
+        settingsFlow.setValue(index);
+    }
+
+    /**
+     * Re-emits the index given at construction, as emitCurrentIndex does.
+     */
+    public final void setIndexAndRefresh() {
+        setIndex(index);
     }
 }

@@ -2728,4 +2728,10 @@ public abstract class ComposeUtils {
         // write throw in front of the call.
         throw (T) thrown;
     }
+
+    // CoroutineContext.plus: both contexts as one, the second's elements replacing the first's of the
+    // same key.
+    public static continuation.ScopeContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return j6.j_2.of(first.plus(second));
+    }
 }

@@ -1,0 +1,11 @@
+package app.player
+
+import kotlinx.coroutines.CoroutineScope
+
+class Delay10Fallback(
+    private val controller: SettingsHolder
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        controller.setIndex(10)
+    }
+}

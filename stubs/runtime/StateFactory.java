@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under an invented name: DEFAULT is the
+// structural equality policy, the one policy object K.o1_2.a.
+package runtime;
+
+public interface StateFactory {
+    StructuralPolicy DEFAULT = StructuralPolicy.INSTANCE;
+}
