@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf's state): the one
-// state object K.g0_2 holding an Int.
+// state object K.g0_2 holding an Int (intValue and update under the invented names).
 package K;
 
-public class IntState extends g0_2<Integer> implements androidx.compose.runtime.MutableIntState {
+public class IntState extends g0_2<Integer> implements androidx.compose.runtime.MutableIntState, runtime.IntStateImpl,
+        app.runtime.TrackIndexStateImpl {
     public IntState(int value) {
         super(value, o1_2.a);
     }
@@ -15,5 +16,15 @@ public class IntState extends g0_2<Integer> implements androidx.compose.runtime.
     @Override
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int intValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void update(int value) {
+        setIntValue(value);
     }
 }

@@ -5,7 +5,7 @@ package K;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class r0_2 implements runtime.LocalMap, runtime.LocalsMap {
+public final class r0_2 implements runtime.LocalMap, runtime.LocalsMap, runtime.ComposeSlotTable {
     public static final r0_2 EMPTY = new r0_2(new HashMap<>());
 
     private final Map<m1_2, Object> values;

@@ -4,7 +4,7 @@ package R2;
 
 import android.os.Bundle;
 
-public class l_2 {
+public class l_2 implements navigation.NavEntry {
     private static int nextId;
 
     public navigation.NavGraphBuilder.Destination destination;

@@ -2,7 +2,8 @@
 // composable lambda run in a restart group of its key, whose block a later pass may replace.
 package S;
 
-public class c_2 implements s6.e_2, s6.f, s6.g_2, composables.ComposableBlock, content.SkippableContent {
+public class c_2 implements s6.e_2, s6.f, s6.g_2, composables.ComposableBlock, content.SkippableContent,
+        composable.ComposableBlock {
     private final int key;
     private final java.util.Set<K.w0_2> scopes = new java.util.LinkedHashSet<>();
     private Object block;

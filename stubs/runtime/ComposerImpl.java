@@ -67,6 +67,10 @@ public abstract class ComposerImpl extends ComposerCore implements Composer {
         return self().p();
     }
 
+    public final ComposeSlotTable currentCompositionLocalMap() {
+        return self().p();
+    }
+
     /** startReusableNode: opens a node group. */
     public final void startReusableNode() {
         self().d0();

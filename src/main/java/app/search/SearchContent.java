@@ -56,7 +56,7 @@ import app.util.ComposeHelpersKt;
 
 import tracing.ComposeTracer;
 
-import screens.RouteScreens;
+import app.support.ComposeUtils;
 
 import app.dashboard.SetValueLambda;
 
@@ -181,7 +181,7 @@ public final class SearchContent extends LambdaBase implements QuadCallback {
                     }
                     WatchCallback onWatch = (WatchCallback) remembered2;
                     impl.end(false);
-                    RouteScreens.show(onPlay, onWatch, impl, 0, 0);
+                    ComposeUtils.SearchScreen((s6.c_2) onPlay, (s6.e_2) onWatch, impl, 0, 0);
                     return;
                 }
             default:
@@ -320,25 +320,25 @@ public final class SearchContent extends LambdaBase implements QuadCallback {
                     LayoutCalls.materialize(0, block, new ComposeLayoutScope(impl), impl, 2058660585);
                     Modifier tagged = io.sentry.compose.c_2.a("SearchScreen");
                     // intValue is this row's position and must be a valid index into results.
-                    List images = ((Program) searchResponse.results.get(intValue)).images;
+                    List images = ((Program) searchResponse.programs.get(intValue)).images;
                     io.sentry.android.core.internal.util.c_2.u0("images", images);
                     Iterable iterable = (Iterable) images;
-                    // Primary 4:5 images are preferred; the other 4:5 images are used only when none is primary.
+                    // 4:5 images with the logo flag are preferred; the other 4:5 images are used only when none has it.
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {
                         ImageX image = (ImageX) item;
-                        if (io.sentry.android.core.internal.util.c_2.j0(image.aspectRatio, "4:5") && image.primary) {
+                        if (io.sentry.android.core.internal.util.c_2.j0(image.aspect, "4:5") && image.logo) {
                             list.add(item);
                         }
                     }
                     ArrayList selected;
-                    // Example: images [4:5 primary, 4:5 non-primary, 16:9] select only the first.
+                    // Example: images [4:5 logo, 4:5 no logo, 16:9] select only the first.
                     // With no 4:5 image at all, selected is empty.
                     if (list.isEmpty()) {
                         selected = new ArrayList<>();
                         for (Object item : iterable) {
                             ImageX image = (ImageX) item;
-                            if (io.sentry.android.core.internal.util.c_2.j0(image.aspectRatio, "4:5") && !image.primary) {
+                            if (io.sentry.android.core.internal.util.c_2.j0(image.aspect, "4:5") && !image.logo) {
                                 selected.add(item);
                             }
                         }
@@ -346,7 +346,7 @@ public final class SearchContent extends LambdaBase implements QuadCallback {
                         selected = new ArrayList<>();
                         for (Object item : iterable) {
                             ImageX image = (ImageX) item;
-                            if (io.sentry.android.core.internal.util.c_2.j0(image.aspectRatio, "4:5") && image.primary) {
+                            if (io.sentry.android.core.internal.util.c_2.j0(image.aspect, "4:5") && image.logo) {
                                 selected.add(item);
                             }
                         }
@@ -357,7 +357,7 @@ public final class SearchContent extends LambdaBase implements QuadCallback {
                     // The selected images travel with the response, the row index and the click
                     // callback into the row content.
                     io.sentry.android.core.internal.util.c_2.Y(ComposeHelpersKt.composableLambda(impl, -1990807672,
-                            new SearchResultsContent(searchResponse, intValue, onClick, selected)), ComposableSingletons.emptyContent, combined, null, null, null, null, impl, 438, 120);
+                            new SearchResultsContent(searchResponse, intValue, onClick, selected)), ComposableSingletons.emptyLambda, combined, null, null, null, null, impl, 438, 120);
                     S_2.G(impl, false, true, false, false);
                     return unit;
                 }

@@ -2,7 +2,7 @@
 // helpers (each static member hands on to the real Kotlin or library call it stands for); as a type it
 // is also the base of the image loader's size dimensions (layout.size). u1 is lifecycle's viewModel(class,
 // owner, extras), I the tv Chip, Z0 navigation's navArgument, c0 the VideoScreen route
-// screen (its title).
+// screen (its title), V navigation-compose's LocalOwnersProvider.
 package io.sentry.android.core.internal.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -65,6 +65,15 @@ public abstract class c_2 {
     @SuppressWarnings("unchecked")
     public static <T extends Throwable> void f0(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /**
+     * navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content): the entry's content.
+     * The composer's locals are the host's, so no owners are provided for the entry.
+     */
+    public static void V(navigation.NavEntry entry, state.StateHolder saveableStateHolder, S.c_2 content,
+            K.m_2 composer, int changed) {
+        content.l(composer, 0);
     }
 
     /** SupervisorJob(). */

@@ -1,0 +1,12 @@
+// Stand-in for foundation-layout ColumnKt under another invented name: measurePolicy is columnMeasurePolicy
+// (w.s_2.a).
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(TopArrangement arrangement, W.h_2 alignment, K.m_2 composer) {
+        return w.s_2.a((w.a_2) arrangement, alignment, composer);
+    }
+}
