@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name: c is Default; a and
-// requestFocus mark it requested, for the node whose focus-requester modifier holds it.
+// requestFocus (and refresh, as refresh.Refresher) mark it requested, for the node whose focus-requester modifier holds it.
 package a0;
 
 public class n_2 implements refresh.Refresher, focus.Refresher {
@@ -16,6 +16,12 @@ public class n_2 implements refresh.Refresher, focus.Refresher {
     }
 
     public void requestFocus() {
+        a();
+    }
+
+    /** requestFocus under the name refresh.Refresher gives it. */
+    @Override
+    public void refresh() {
         a();
     }
 }

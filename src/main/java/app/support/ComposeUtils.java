@@ -2738,4 +2738,10 @@ public abstract class ComposeUtils {
     public static R2.I_2 createNavController(android.content.Context context) {
         return new app.navigation.NavGraphHolder(context);
     }
+
+    // CoroutineContext.plus: both contexts as one, the second's elements replacing the first's of the
+    // same key.
+    public static continuation.ScopeContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return j6.j_2.of(first.plus(second));
+    }
 }
