@@ -1,6 +1,6 @@
 // Stand-in for the analytics SDK's client (Amplitude's legacy AmplitudeClient) under its shrunk name: it
 // records the events that it is given and logs them; nothing is sent. a = contextAndApiKeySet,
-// h = runOnLogThread (here the caller's thread), N = the SDK's logger (its tag).
+// h = runOnLogThread (here the caller's thread), N = the SDK's logger (its tag). It is also analytics.AnalyticsClient.
 package x3;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class j_2 {
+public class j_2 implements analytics.AnalyticsClient {
     public static final String N = "x3.j";
 
     public final Context context;
@@ -49,5 +49,17 @@ public class j_2 {
             events.add(event);
         }
         Log.i(N, "event " + eventType + (properties == null ? "" : " " + properties));
+    }
+
+    /** contextAndApiKeySet under its invented name. */
+    @Override
+    public final boolean checkReady(String caller) {
+        return a(caller);
+    }
+
+    /** runOnLogThread under its invented name. */
+    @Override
+    public final void runOnLogThread(Runnable task) {
+        h(task);
     }
 }

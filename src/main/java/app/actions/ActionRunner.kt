@@ -24,9 +24,9 @@ import measure.ChildActions
 import measure.Coordinator
 import measure.NodeLayoutDelegate
 import measure.PassDelegate
-import model.ContentItem
-import model.ResultItem
-import model.Suggestion
+import app.data.models.ContentData as ContentItem
+import app.data.models.Trailer
+import app.data.models.TravelRecommendation as Suggestion
 import net.CertPinner
 import net.ServerAddress
 import net.TlsHandshake
@@ -35,14 +35,14 @@ import platform.ComposeViewBase
 import platform.PoolingListener
 import ranges.IndexRange
 import scroll.BringIntoViewNode
-import search.SearchQueryViewModel
-import search.SearchTask
-import search.SearchUiState
+import app.viewmodel.SearchViewModel as SearchQueryViewModel
+import app.viewmodel.SearchViewModelTask as SearchTask
+import app.viewmodel.ProgramEvent
 import state.MutableValue
 import state.ValueHolder
 import tasks.Dispatch
 import tasks.TaskScope
-import tracking.Tracker
+import app.analytics.Analytics as Tracker
 import util.ComposeUtils
 import viewmodel.ViewModelScopes
 import work.ContextStateTask
@@ -204,27 +204,27 @@ class ActionRunner(
                 val callback = second as (String, String) -> Unit
                 val key = third as String
                 // An empty holder throws here, because of the !! operator.
-                val uiState = (first as ValueHolder).value!! as SearchUiState
+                val uiState = (first as ValueHolder).value!! as ProgramEvent
                 var name: String? = null
-                val result = uiState.result
+                val result = uiState.program
                 if (result != null) {
-                    val items = result.items
+                    val items = result.trailors
                     if (items != null) {
-                        val item = items[0] as ResultItem?
+                        val item = items[0] as Trailer?
                         if (item != null) {
-                            name = item.name
+                            name = item.id
                         }
                     }
                 }
-                // A missing name becomes the string "null", since toString() on a null reference
+                // A missing id becomes the string "null", since toString() on a null reference
                 // returns that text.
                 callback(key, name.toString())
             }
             else -> {
                 val suggestion = first as Suggestion
-                Log.i("SEARCH_TEXT", "SearchScreen: " + suggestion.text)
+                Log.i("SEARCH_TEXT", "SearchScreen: " + suggestion.name)
                 val queryState = third as MutableValue
-                val query = suggestion.text
+                val query = suggestion.name
                 // The query state is updated before the search is launched, so both use the same
                 // text.
                 queryState.value = query

@@ -13,7 +13,6 @@ import composition.ProgressHolder;
 
 import functions.ComposeFunction3;
 import functions.PlayCallback;
-import functions.SuspendFunction;
 import functions.WatchCallback;
 
 import io.sentry.android.core.internal.util.Checks;
@@ -119,10 +118,10 @@ public final class ItemContentLambda extends SuspendLambda implements ComposeFun
                         boolean changed2 = composerImpl.changed(event) | composerImpl.changed(key) | composerImpl.changed(holder);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed2 || remembered == ComposerCompanion.empty) {
-                            remembered = new ActionRunner(event, key, holder);
+                            remembered = new ActionRunner((kotlin.jvm.functions.Function2) event, key, holder);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        SuspendFunction onClick = (SuspendFunction) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // Closes the replaceable group that was opened for the remembered click
                         // action.
                         composerImpl.endGroup(false);

@@ -1,0 +1,19 @@
+// Stand-in for the analytics SDK's utilities under an invented name: the same as x3.s_2.
+package analytics;
+
+import org.json.JSONObject;
+
+public final class AnalyticsUtils {
+    private AnalyticsUtils() {
+    }
+
+    /** isEmptyString: null or blank. */
+    public static boolean isBlank(String value) {
+        return x3.s_2.c(value);
+    }
+
+    /** cloneJSONObject. */
+    public static JSONObject copyJson(JSONObject object) {
+        return x3.s_2.b(object);
+    }
+}
