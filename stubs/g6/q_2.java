@@ -18,4 +18,11 @@ public final class q_2 {
     public static <T> List<T> p2(Collection<? extends T> elements) {
         return new ArrayList<>(elements);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the mask of defaulted arguments. */
+    public static String Z1(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -10,11 +10,22 @@ public final class Color {
 
     public final long value;
 
-    private Color(long value) {
+    /** The packed colour under its real name (Color.value). */
+    public final long packedValue;
+
+    public Color(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public static Color box(long value) {
         return new Color(value);
+    }
+
+    /** Color.copy(alpha =): the packed sRGB colour (ARGB in the high word) with the given alpha. */
+    public static long copy(long value, float alpha) {
+        long argb = value >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0xFFFFFFL) | a << 24) << 32;
     }
 }

@@ -80,4 +80,9 @@ public abstract class ComposerImpl extends ComposerCore implements Composer, com
     public final void useNode() {
         self().o0();
     }
+
+    /** startMovableGroup(key, dataKey) under another invented name. */
+    public final void startGroupWith(int key, Object dataKey) {
+        self().Y(key, dataKey);
+    }
 }

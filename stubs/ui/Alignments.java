@@ -8,6 +8,11 @@ public final class Alignments {
     public static final W.h_2 START = W.b_2.J;
     public static final W.i_2 CENTER_VERTICALLY = new W.i_2(0f);
     public static final W.h_2 CENTER_HORIZONTALLY = new W.h_2(0f);
+    /** The same alignments under their real names, and CenterStart. */
+    public static final W.j_2 Center = CENTER;
+    public static final W.j_2 CenterStart = new W.j_2(-1f, 0f);
+    public static final W.i_2 CenterVertically = CENTER_VERTICALLY;
+    public static final W.h_2 Start = START;
 
     private Alignments() {
     }

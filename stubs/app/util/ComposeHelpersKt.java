@@ -68,4 +68,9 @@ public final class ComposeHelpersKt {
             int changed, int defaults) {
         r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("text", text, color), null);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block): the same as z6.r_2.a0. */
+    public static S.c_2 rememberComposableLambda(K.m_2 composer, int key, Object block) {
+        return z6.r_2.a0(composer, key, block);
+    }
 }

@@ -44,6 +44,11 @@ public final class ListItemDefaults {
     public static final float minHeightXXLarge = 80;
 
     public static final float iconSize = ListItemDefaultValues.ZERO;
+
+    /** The space after the leading slot and before the trailing slot (dp). */
+    public static final float leadingEndPadding = 8;
+
+    public static final float trailingStartPadding = 8;
     
     /**
      * Bit 2 of defaults replaces the given scale with 1.05. That value goes into the second and

@@ -39,7 +39,7 @@ import material.StyleProvider;
 
 import measure.MeasurePolicy;
 
-import app.data.models.Program;
+import app.data.models.ProgramResponse;
 
 import navigation.NavGraphHolder;
 
@@ -158,7 +158,7 @@ public final class SwimLaneContentLambda extends ArityLambda implements ComposeF
                 ProgramEvent programEvent = (ProgramEvent) ((ProgressHolder) obj8).getValue();
                 // With no event yet the program is null, and that null is passed through to the
                 // content call.
-                Program program = programEvent != null ? programEvent.program : null;
+                ProgramResponse program = programEvent != null ? programEvent.program : null;
                 NavGraphHolder navGraphHolder = (NavGraphHolder) obj7;
                 composerImpl2.startGroup(-897516093);
                 MutableState queryState = (MutableState) obj6;
@@ -212,7 +212,7 @@ public final class SwimLaneContentLambda extends ArityLambda implements ComposeF
                 MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl4);
                 composerImpl4.startGroup(-1323940314);
                 int i2 = composerImpl4.compoundKeyHash;
-                ComposeSlotTable composeSlots = composerImpl4.currentScope();
+                ComposeSlotTable composeSlots = composerImpl4.currentLocals();
                 ComposeNodes.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.Constructor;
                 NodeMaterializer modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(padded);
@@ -254,7 +254,7 @@ public final class SwimLaneContentLambda extends ArityLambda implements ComposeF
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(alignment, false, composerImpl4);
                     composerImpl4.startGroup(-1323940314);
                     int i3 = composerImpl4.compoundKeyHash;
-                    ComposeSlotTable composeSlots2 = composerImpl4.currentScope();
+                    ComposeSlotTable composeSlots2 = composerImpl4.currentLocals();
                     NodeMaterializer modifierMaterializerOf2 = androidx.compose.ui.layout.a_2.i(graphicsLayer);
                     if (!validApplier) {
                         com.bumptech.glide.d_2.k0();
@@ -290,7 +290,7 @@ public final class SwimLaneContentLambda extends ArityLambda implements ComposeF
                 MeasurePolicy boxPolicy2 = BoxMeasure.boxMeasurePolicy(alignment2, false, composerImpl4);
                 composerImpl4.startGroup(-1323940314);
                 int i4 = composerImpl4.compoundKeyHash;
-                ComposeSlotTable composeSlots3 = composerImpl4.currentScope();
+                ComposeSlotTable composeSlots3 = composerImpl4.currentLocals();
                 NodeMaterializer modifierMaterializerOf3 = androidx.compose.ui.layout.a_2.i(weight);
                 if (!validApplier) {
                     com.bumptech.glide.d_2.k0();
@@ -314,7 +314,7 @@ public final class SwimLaneContentLambda extends ArityLambda implements ComposeF
                 MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl4);
                 composerImpl4.startGroup(-1323940314);
                 int i5 = composerImpl4.compoundKeyHash;
-                ComposeSlotTable composeSlots4 = composerImpl4.currentScope();
+                ComposeSlotTable composeSlots4 = composerImpl4.currentLocals();
                 NodeMaterializer modifierMaterializerOf4 = androidx.compose.ui.layout.a_2.i(companion);
                 if (!validApplier) {
                     com.bumptech.glide.d_2.k0();
@@ -364,7 +364,7 @@ public final class SwimLaneContentLambda extends ArityLambda implements ComposeF
                     MeasurePolicy boxPolicy3 = BoxMeasure.boxMeasurePolicy(alignment2, false, composerImpl4);
                     composerImpl4.startGroup(-1323940314);
                     int i6 = composerImpl4.compoundKeyHash;
-                    ComposeSlotTable composeSlots5 = composerImpl4.currentScope();
+                    ComposeSlotTable composeSlots5 = composerImpl4.currentLocals();
                     NodeMaterializer modifierMaterializerOf5 = androidx.compose.ui.layout.a_2.i(trailingPadding);
                     if (!validApplier) {
                         com.bumptech.glide.d_2.k0();

@@ -18,10 +18,10 @@ public final class ContentLambda extends t6.j_2 implements s6.e_2 {
     public final int switchId;
     public final s6.e_2 content;
 
-    public ContentLambda(s6.e_2 content, int switchId) {
+    public ContentLambda(kotlin.jvm.functions.Function2 content, int switchId) {
         super(2);
         this.switchId = switchId;
-        this.content = content;
+        this.content = content instanceof s6.e_2 ? (s6.e_2) content : content::invoke;
     }
 
     /**

@@ -60,4 +60,12 @@ public final class StringUtils {
     public static String appendAndBuild(StringBuilder builder, int value, String end) {
         return r.j_2.j(builder, value, end);
     }
+
+    /** Outlined end of a layout node's groups: end(first), end(second), end(third). */
+    public static void endNode(K.m_2 composer, boolean first, boolean second, boolean third) {
+        K.q_2 c = (K.q_2) composer;
+        c.t(first);
+        c.t(second);
+        c.t(third);
+    }
 }

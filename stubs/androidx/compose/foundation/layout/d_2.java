@@ -53,4 +53,14 @@ public final class d_2 {
     public static r_2 p(r_2 modifier, Object align, int defaults) {
         return modifier.b(new r_2.Element("wrapContentWidth"));
     }
+
+    /** heightIn(min) on the empty modifier, the mask's defaulted max left open. */
+    public static r_2 b(float minHeight, int defaults) {
+        return size(W.o_2.b, "heightIn", minHeight);
+    }
+
+    /** size(width, height). */
+    public static r_2 a(r_2 modifier, float width, float height) {
+        return modifier.b(new r_2.Element("size", width, height));
+    }
 }

@@ -26,4 +26,14 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)
                 | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
+
+    /**
+     * graphicsLayer(block): the block sets the layer's properties on a scope, which the "graphicsLayer" element
+     * keeps (alpha). Nothing is drawn.
+     */
+    public static W.r_2 o(W.r_2 modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
+        graphics.LayerScopeImpl scope = new graphics.LayerScopeImpl();
+        block.invoke(scope);
+        return modifier.b(new W.r_2.Element("graphicsLayer", scope.alpha));
+    }
 }

@@ -7,7 +7,7 @@
 // addSuppressed, e1 Preconditions.checkNotNull (message first), a0, o0 and n0 decode and encode text
 // for ktor packets; and it makes tv Compose pieces (m1 and V surface shapes and colours, z the lazy
 // column, x the SubscriptionDetail route screen, which shows its title); W is navigation-compose's
-// NavGraphBuilder.composable(route, arguments, deepLinks, content).
+// NavGraphBuilder.composable(route, arguments, deepLinks, content). w the Program screen's seasons and episodes.
 package io.sentry.android.core.internal.util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -204,5 +204,37 @@ public abstract class f {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    /**
+     * The Program screen's seasons and episodes (the app's own part, job 20): a column with each season's title
+     * and its episodes' titles; an episode's click runs onEpisodeClick(programId, episodeId). onFocus and the
+     * state are not called here: nothing reports focus to an episode. Nothing shows while program is null.
+     */
+    public static void w(app.data.models.ProgramResponse program, navigation.NavGraphHolder navController,
+            functions.WatchCallback onEpisodeClick, functions.ValueCallback onFocus, Object state, String focussedId,
+            K.m_2 composer, int changed) {
+        if (program == null || program.data == null) {
+            return;
+        }
+        java.util.Map<Integer, java.util.List<app.data.models.MediaData>> seasons = new java.util.TreeMap<>();
+        for (Object item : program.data) {
+            app.data.models.MediaData episode = (app.data.models.MediaData) item;
+            seasons.computeIfAbsent(episode.season, s -> new java.util.ArrayList<>()).add(episode);
+        }
+        r0.l_2.emit(composer, io.sentry.compose.c_2.a("SeasonsAndEpisodes"), new W.r_2.Element("column"), (c, flags) -> {
+            for (java.util.Map.Entry<Integer, java.util.List<app.data.models.MediaData>> season : seasons.entrySet()) {
+                z6.r_2.i("Season " + season.getKey(), W.o_2.b, null, (K.m_2) c, 0, 0);
+                for (app.data.models.MediaData episode : season.getValue()) {
+                    kotlin.jvm.functions.Function0 click = () -> onEpisodeClick.invoke(program.id, episode.id);
+                    W.r_2 row = new W.r_2.Element("clickable", click).b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
+                    r0.l_2.emit((K.m_2) c, W.o_2.b, row, (ec, eflags) -> {
+                        z6.r_2.i(String.valueOf(episode.title), W.o_2.b, null, (K.m_2) ec, 0, 0);
+                        return f6.v_2.a;
+                    });
+                }
+            }
+            return f6.v_2.a;
+        });
     }
 }

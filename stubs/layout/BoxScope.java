@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's BoxScope under an invented name.
+package layout;
+
+public interface BoxScope {
+}

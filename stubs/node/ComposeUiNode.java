@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under an invented name: the node
+// constructor and setters of r0.l_2 (b Constructor, e SetMeasurePolicy, d SetCompositionLocalMap, f SetCompositeKeyHash).
+package node;
+
+public final class ComposeUiNode {
+    public static final NodeFactory Constructor = r0.l_2.b;
+    public static final NodeSetter SetMeasurePolicy = r0.l_2.e;
+    public static final NodeSetter SetLocalScope = r0.l_2.d;
+    public static final NodeSetter SetCompoundKeyHash = r0.l_2.f;
+
+    private ComposeUiNode() {
+    }
+}
