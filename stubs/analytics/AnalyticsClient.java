@@ -1,5 +1,5 @@
 // Stand-in for the analytics SDK's client (Amplitude's legacy AmplitudeClient) under an invented name: the one
-// client is x3.j_2 (a = contextAndApiKeySet, h = runOnLogThread).
+// client is x3.j_2 (a = contextAndApiKeySet, h = runOnLogThread); canLog and submit are the same two under other names.
 package analytics;
 
 public interface AnalyticsClient {
@@ -8,4 +8,17 @@ public interface AnalyticsClient {
 
     /** runOnLogThread(task). */
     void runOnLogThread(Runnable task);
+
+    /** The client's companion (its logger tag). */
+    Object Companion = x3.j_2.N;
+
+    /** contextAndApiKeySet(caller). */
+    default boolean canLog(String caller) {
+        return checkReady(caller);
+    }
+
+    /** runOnLogThread(task). */
+    default void submit(Runnable task) {
+        runOnLogThread(task);
+    }
 }

@@ -16,4 +16,9 @@ public final class AnalyticsUtils {
     public static JSONObject copyJson(JSONObject object) {
         return x3.s_2.b(object);
     }
+
+    /** cloneJSONObject, under another name. */
+    public static JSONObject copyProperties(JSONObject object) {
+        return x3.s_2.b(object);
+    }
 }

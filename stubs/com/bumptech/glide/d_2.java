@@ -3,7 +3,7 @@
 // app's own among them: the standard request headers (P0), the error report (O0, crash reporting
 // stands in as a log line) and the clock that token expiry strings are compared with (S, O). Also
 // Compose helpers: k0 (invalid applier), b0 (the composite key hash), d (vertical divider), T and N0
-// (KeyboardCapitalization), g0 (the search icon), a (the account icon), u (a coloured text), p (a QR
+// (KeyboardCapitalization), g0 (the search icon), a (the account icon; called, the horizontal divider), u (a coloured text), p (a QR
 // code image), w (a text button), Q (the image loader's size multiplier), p0 (materialize: a modifier
 // with its composed elements run in the composition), P (Modifier.composed), the app's Y (a running
 // time in seconds as shown under an episode), the SelectPlan (r) and Programs (o) route screens, which
@@ -76,6 +76,12 @@ public abstract class d_2 {
     /** VerticalDivider: a layout node showing a line of the thickness and colour. */
     public static void d(W.r_2 modifier, float thickness, long color, K.m_2 composer, int changed, int defaults) {
         r0.l_2.emit(composer, modifier, new W.r_2.Element("divider", thickness, color), null);
+    }
+
+    /** HorizontalDivider: a layout node showing a line of the thickness (1 when bit 2 of defaults) and colour. */
+    public static void a(W.r_2 modifier, float thickness, long color, K.m_2 composer, int changed, int defaults) {
+        float shown = (defaults & 2) != 0 ? 1f : thickness;
+        r0.l_2.emit(composer, modifier, new W.r_2.Element("divider", shown, color), null);
     }
 
     /** KeyboardCapitalization's equals. */

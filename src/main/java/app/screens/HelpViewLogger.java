@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import scopes.CoroutineScope;
 
-import tracking.AnalyticsHolder;
+import app.analytics.Analytics;
 
 /**
  * Coroutine body that logs one "get_help" analytics event carrying {"get_help": "viewed"}.
@@ -55,7 +55,7 @@ public final class HelpViewLogger extends SuspendLambda implements WatchCallback
       try {
          KeyboardMonitor.throwOnFailure(result);
          JSONObject properties = (new JSONObject()).put("get_help", "viewed");
-         AnalyticsClient client = AnalyticsHolder.client;
+         AnalyticsClient client = Analytics.client;
          // The analytics client must be set before this runs; a null client ends in an exception.
          if (client == null) {
             io.sentry.android.core.internal.util.c_2.m1("client");

@@ -72,35 +72,4 @@ object CommonUtils {
         }
     }
 
-    @Composable
-    @JvmStatic
-    fun PlayerControlsIcon(
-        modifier: Modifier = Modifier,
-        @DrawableRes icon: Int,
-        contentDescription: String? = null,
-        onClick: () -> Unit = {},
-    ) {
-        val interactionSource = remember { MutableInteractionSource() }
-        val focusRequester = remember { FocusRequester() }
-        // The caller's modifier comes first, so a size it sets takes precedence over 40.dp.
-        val mergedModifier =
-            modifier
-                .size(40.dp)
-                .focusRequester(focusRequester)
-
-        ButtonScreen(
-            onClick = onClick,
-            modifier = mergedModifier,
-            shape = ButtonShapes(RoundShape, RoundShape, RoundShape, RoundShape, RoundShape),
-            colors = ButtonStyles.colors(LocalColorScheme.current.primary.copy(alpha = 0.2f)),
-            scale = ButtonStyles.scale(focusedScale = 1.05f),
-            interactionSource = interactionSource,
-        ) {
-            Icon(
-                painter = painterResource(id = icon),
-                contentDescription = contentDescription,
-            )
-        }
-    }
-
 }

@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout PaddingKt under its shrunk name: o padding(all), r padding(start,
 // top, end, bottom), s the same with a mask of defaulted (zero) sides; n padding(paddingValues), q
-// padding(horizontal, vertical) with a mask of defaulted (zero) ones; u width(IntrinsicSize.Max); d is Spacer.
+// padding(horizontal, vertical) with a mask of defaulted (zero) ones, p the same with none defaulted; u width(IntrinsicSize.Max); d is Spacer.
 package androidx.compose.foundation.layout;
 
 import W.r_2;
@@ -51,5 +51,10 @@ public final class a_2 {
     /** width(IntrinsicSize.Max): as wide as the widest child wants (nothing is measured). */
     public static r_2 u(ui.Modifier modifier) {
         return ((r_2) modifier).b(new r_2.Element("width", "IntrinsicSize.Max"));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static r_2 p(r_2 modifier, float horizontal, float vertical) {
+        return r(modifier, horizontal, vertical, horizontal, vertical);
     }
 }
