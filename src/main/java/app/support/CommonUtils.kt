@@ -200,6 +200,10 @@ import app.controls.ButtonShapes
 import app.controls.ButtonStyles
 import app.controls.LocalColorScheme
 import app.shapes.RoundShape
+import app.paths.ResourcePaths
+import app.ui.compose.NetworkListener
+import app.ui.compose.NetworkMonitor
+import app.ui.compose.NetworkMonitorImpl
 
 abstract class CommonUtils {
     companion object {
@@ -2057,6 +2061,33 @@ fun <T : Comparable<T>> T.coerceIn(range: ClosedFloatingPointRange<T>): Comparab
             )
         }
     }
+
+    @JvmStatic
+    fun createNetworkMonitor(
+        context: Context,
+        listener: NetworkListener,
+    ): NetworkMonitor {
+        val connectivityManager =
+            context.getSystemServiceCompat(
+                ConnectivityManager::class.java,
+            ) ?: return ResourcePaths()
+        // Any status other than 0 returns the fallback monitor instead of NetworkMonitorImpl.
+        if (context.permissionStatus() != 0) {
+            return ResourcePaths()
+        }
+        return try {
+            NetworkMonitorImpl(connectivityManager, listener)
+        } catch (exception: Exception) {
+            ResourcePaths()
+        }
+    }
+
+    // ContextCompat.getSystemService and checkSelfPermission(ACCESS_NETWORK_STATE), as ComposeUtils writes them.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Context.getSystemServiceCompat(serviceClass: Class<T>): T? =
+        ComposeUtils.getSystemServiceCompat(this, serviceClass) as T?
+
+    private fun Context.permissionStatus(): Int = ComposeUtils.hasNotificationPermission(this)
 
 
 
