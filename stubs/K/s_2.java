@@ -19,7 +19,7 @@ public final class s_2 {
     /** The scope of effects: their coroutines run on the main looper. */
     static final CoroutineScope MAIN = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(q_2::post));
     /** The receiver of a DisposableEffect's block. */
-    private static final Object DISPOSABLE_SCOPE = new Object();
+    private static final Object DISPOSABLE_SCOPE = new DisposableScope();
 
     private s_2() {
     }

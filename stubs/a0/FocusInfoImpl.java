@@ -2,7 +2,7 @@
 // (a child focused), Inactive.
 package a0;
 
-public enum FocusInfoImpl implements FocusInfo {
+public enum FocusInfoImpl implements FocusInfo, input.BooleanInputEvent {
     Active, ActiveParent, Captured, Inactive;
 
     public boolean isFocused() {

@@ -2,7 +2,7 @@
 // bounds. Nothing is measured, so the host gives what it knows.
 package layout;
 
-public interface Coordinates {
+public interface Coordinates extends events.FocusState {
     /** The node's own bounds, from (0, 0) to its size. */
     geometry.Bounds sizeBounds();
 
