@@ -3,10 +3,19 @@
 // that LocalColorScheme gives when no theme provides another.
 package d3;
 
-public final class b0_2 implements app.button.b0_2, material.ColorPalette {
+public final class b0_2 implements app.button.b0_2, material.ColorPalette, app.button.ThemeColors {
+    /** Color.Unspecified, what contentColorFor gives for a colour that is not the scheme's. */
+    public static final long UNSPECIFIED = 0x10L;
+
     private final long border;
     private final long onSurface;
     private final long primary;
+    /** The dark scheme's onPrimary, inverseSurface, inverseOnSurface, secondaryContainer and onSecondaryContainer. */
+    private final long onPrimary = 0xFF062E6FL << 32;
+    private final long inverseSurface = 0xFFE3E3E3L << 32;
+    private final long inverseOnSurface = 0xFF303030L << 32;
+    private final long secondaryContainer = 0xFF004A77L << 32;
+    private final long onSecondaryContainer = 0xFFC2E7FFL << 32;
 
     public b0_2() {
         this(0xFF8E918FL << 32, 0xFFE3E3E3L << 32, 0xFFA8C7FAL << 32);
@@ -36,5 +45,39 @@ public final class b0_2 implements app.button.b0_2, material.ColorPalette {
     @Override
     public long outline() {
         return border;
+    }
+
+    @Override
+    public long getContentColor() {
+        return onSurface;
+    }
+
+    @Override
+    public long getFocusColor() {
+        return inverseSurface;
+    }
+
+    @Override
+    public long getSelectionColor() {
+        return secondaryContainer;
+    }
+
+    @Override
+    public long getOnSelectionColor() {
+        return onSecondaryContainer;
+    }
+
+    /** contentColorFor(backgroundColor): the content colour that goes on a colour of the scheme, else UNSPECIFIED. */
+    public long contentColorFor(long background) {
+        if (background == primary) {
+            return onPrimary;
+        }
+        if (background == secondaryContainer) {
+            return onSecondaryContainer;
+        }
+        if (background == inverseSurface) {
+            return inverseOnSurface;
+        }
+        return UNSPECIFIED;
     }
 }

@@ -2,7 +2,7 @@
 // in ListItemShape's order.
 package t5;
 
-public final class h_2 {
+public class h_2 {
     public final float a, b, c, d, e, f, g, h;
 
     public h_2(float a, float b, float c, float d, float e, float f, float g, float h) {

@@ -2,7 +2,7 @@
 // (default, focused, pressed, selected, disabled, focused selected, focused disabled, pressed selected).
 package t5;
 
-public final class i_2 {
+public class i_2 {
     public final Object a, b, c, d, e, f, g, h;
 
     public i_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {

@@ -13,6 +13,11 @@ public class StringUtils {
         return B1.a_2.l(value, hash, multiplier);
     }
 
+    /** The step for a packed colour (a ULong): (hash + its hash) * multiplier. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int hashCombine(String value, int hash, int multiplier) {
         return B1.a_2.l(value, hash, multiplier);
     }

@@ -1,0 +1,14 @@
+// Stand-in for tv-material's ColorScheme under an invented name; the scheme is d3.b0_2: getContentColor is
+// onSurface, getFocusColor inverseSurface, getSelectionColor secondaryContainer, getOnSelectionColor
+// onSecondaryContainer (packed Compose colours).
+package app.button;
+
+public interface ThemeColors {
+    long getContentColor();
+
+    long getFocusColor();
+
+    long getSelectionColor();
+
+    long getOnSelectionColor();
+}
