@@ -4,7 +4,7 @@ package W;
 import java.util.Collections;
 import java.util.List;
 
-public final class o_2 implements r_2, ui.ModifierCompanion, ui.EmptyModifier, modifier.EmptyModifier {
+public final class o_2 implements r_2, ui.ModifierCompanion, ui.EmptyModifier, modifier.EmptyModifier, app.modifier.BaseModifier {
     public static final o_2 b = new o_2();
 
     private o_2() {

@@ -40,4 +40,13 @@ public final class a_2 {
     public static z6.c_2 I0(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return z6.c_2.of(kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor));
     }
+
+    /**
+     * A tv TabRow indicator (TabRowDefaults' pill) at the current tab's position, in the active or inactive
+     * colour by whether the row has the focus; bits 1 to 3 of defaults leave the colours at theirs. Not drawn.
+     */
+    public static void c(L0.g_2 currentTabPosition, W.r_2 modifier, long activeColor, long inactiveColor, Boolean doesTabRowHaveFocus,
+            q5.a_2 shape, K.m_2 composer, int changed, int defaults) {
+        r0.l_2.emit(composer, modifier, new W.r_2.Element("tabIndicator", currentTabPosition, doesTabRowHaveFocus), null);
+    }
 }

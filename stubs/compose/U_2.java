@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class of merged no-argument lambdas; the index picks the body.
+// Stand-in for a shrunk class of merged no-argument lambdas; the index picks the body (16 a DataStore file,
+// 20 a dashboard tab's onFocus).
 package compose;
 
 import android.content.Context;
@@ -24,6 +25,10 @@ public final class U_2 implements Function0 {
             case 16:
                 // preferencesDataStoreFile(context, name)
                 return new File(((Context) a).getFilesDir(), "datastore/" + ((w1.b_2) c).a + ".preferences_pb");
+            case 20:
+                // a tab's onFocus: the tab's screen is selected
+                ((s6.c_2) a).c(c);
+                return f6.v_2.a;
             default:
                 throw new IllegalStateException("lambda " + b);
         }

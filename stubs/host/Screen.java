@@ -310,4 +310,18 @@ public final class Screen {
         }
         return ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(args[0]);
     }
+
+    /** A focus manager's moveFocus: the focus goes to the next (or previous) focusable node under root; false if none. */
+    public static boolean moveFocus(r0.m_2 root, boolean forward) {
+        settleFocus(root);
+        List<r0.m_2> all = new ArrayList<>();
+        focusables(root, all);
+        int at = all.indexOf(focused);
+        int next = at + (forward ? 1 : -1);
+        if (at < 0 || next < 0 || next >= all.size()) {
+            return false;
+        }
+        focused = all.get(next);
+        return true;
+    }
 }

@@ -58,4 +58,9 @@ public class e_2 {
     public static void y1(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void x1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under an invented name; the one composer is K.q_2.
+// Stand-in for androidx.compose.runtime.ComposerImpl under an invented name; the one composer is K.q_2. It is also app.runtime.ComposerImpl.
 // Its methods under their real names hand on to K.q_2's shrunk ones.
 package runtime;
 
-public abstract class ComposerImpl extends ComposerCore implements Composer, composition.ComposerImpl {
+public abstract class ComposerImpl extends ComposerCore implements Composer, composition.ComposerImpl, app.runtime.ComposerImpl {
     private K.q_2 self() {
         return (K.q_2) this;
     }

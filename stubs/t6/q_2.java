@@ -3,4 +3,6 @@ package t6;
 
 public final class q_2 {
     public Object a;
+    /** Ref.BooleanRef's element, where the code uses this name for it. */
+    public boolean y;
 }

@@ -205,7 +205,7 @@ public abstract class DashboardScreenKt {
             composerImpl.t(false);
             X4.u_2 dataSource = new X4.u_2(context);
             ScreenDataLoader loader = new ScreenDataLoader(dataSource, null);
-            X4.h_2 userData = (X4.h_2) io.sentry.android.core.internal.util.f.f1(j6.k_2.y, loader);
+            app.remote2.UserData userData = (app.remote2.UserData) io.sentry.android.core.internal.util.f.f1(j6.k_2.y, loader);
             // The content top padding animates to the bar height, converted through density, while
             // the bar is visible and to 0 while hidden. This lets the content move up with the
             // bar.
@@ -262,7 +262,7 @@ public abstract class DashboardScreenKt {
             W.r_2 contentModifier = N1.c_2.a((app.callbacks.X_2) screenTag, contentPadding);
             // The nav host starts at the Home route. Its content lambda receives the visibility
             // state so destinations can show or hide the bar.
-            j7.e_2.m(navController, c5.a_2.Home.a(), contentModifier, null, null, null, null, null, null, new p0_2(navController, userData, visibleState, openProgramDetail, openVideoPlayer, 6),
+            j7.e_2.m(navController, app.screens.AnalyticsScreen.Home.a(), contentModifier, null, null, null, null, null, null, new p0_2(navController, userData, visibleState, openProgramDetail, openVideoPlayer, 6),
                     composerImpl, 8, 504);
             S_2.G(composerImpl, false, true, false, false);
         }

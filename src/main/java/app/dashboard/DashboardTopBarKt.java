@@ -29,7 +29,7 @@ public abstract class DashboardTopBarKt {
 
     static {
         // Keeps only the entries whose z flag is set, in their declared order.
-        g6.d_2 entries = c5.a_2.P;
+        g6.d_2 entries = app.screens.AnalyticsScreen.P;
         ArrayList arrayList = new ArrayList();
         E_2 iterator = (E_2) entries.iterator();
         while (true) {
@@ -37,7 +37,7 @@ public abstract class DashboardTopBarKt {
                 break;
             }
             Object next = iterator.next();
-            if (((c5.a_2) next).z) {
+            if (((app.screens.AnalyticsScreen) next).z) {
                 arrayList.add(next);
             }
         }
@@ -141,7 +141,7 @@ public abstract class DashboardTopBarKt {
             Context context = (Context) composerImpl.m(Z_2.b);
             u_2 dataSource = new u_2(context);
             TopBarDataLoader loader = new TopBarDataLoader(dataSource, null);
-            X4.h_2 userData = (X4.h_2) io.sentry.android.core.internal.util.f.f1(j6.k_2.y, loader);
+            app.remote2.UserData userData = (app.remote2.UserData) io.sentry.android.core.internal.util.f.f1(j6.k_2.y, loader);
             composerImpl.a0(733328855);
             K_2 measurePolicy = w.m_2.c(W.b_2.y, false, composerImpl);
             composerImpl.a0(-1323940314);

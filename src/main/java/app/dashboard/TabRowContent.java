@@ -30,14 +30,14 @@ import w0.u_2;
  */
 public final class TabRowContent extends t6.j_2 implements s6.f {
     public final List tabs;
-    public final X4.h_2 restorer;
+    public final app.remote2.UserData restorer;
     public final r5.d_2 focusStates;
     public final List focusRequesters;
     public final int selectedIndex;
     public final s6.c_2 onTabSelected;
     public final a0.f focusManager;
 
-    public TabRowContent(List list, X4.h_2 restorer, r5.d_2 focusStates, List list2, int i, s6.c_2 onTabSelected, a0.f focusManager) {
+    public TabRowContent(List list, app.remote2.UserData restorer, r5.d_2 focusStates, List list2, int i, s6.c_2 onTabSelected, a0.f focusManager) {
         super(3);
         this.tabs = list;
         this.restorer = restorer;
@@ -67,8 +67,8 @@ public final class TabRowContent extends t6.j_2 implements s6.f {
                 j7.e_2.x1();
                 throw null;
             }
-            c5.a_2 screen = (c5.a_2) next;
-            X4.h_2 userData = this.restorer;
+            app.screens.AnalyticsScreen screen = (app.screens.AnalyticsScreen) next;
+            app.remote2.UserData userData = this.restorer;
             Object key = userData != null ? Integer.valueOf(i) : v_2.a;
             K.q_2 composerImpl = (K.q_2) composer;
             // With a restorer present, each tab's group is keyed by its index; without one, every

@@ -1,5 +1,5 @@
 // Stand-in for ui focus modifiers that the shrinker merged under this name: i is focusProperties, k
-// focusRequester.
+// focusRequester, w onFocusChanged (its listener gets the a0.FocusInfoImpl of the node).
 package androidx.compose.ui.focus;
 
 import W.r_2;
@@ -24,5 +24,10 @@ public final class a_2 {
     /** k with the modifier and requester under their invented names. */
     public static r_2 k(ui.Modifier modifier, focus.Refresher requester) {
         return k((r_2) modifier, (a0.n_2) requester);
+    }
+
+    /** onFocusChanged(listener). */
+    public static r_2 w(r_2 modifier, s6.c_2 listener) {
+        return modifier.b(new r_2.Element("onFocusChanged", listener));
     }
 }

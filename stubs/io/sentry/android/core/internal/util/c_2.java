@@ -153,4 +153,30 @@ public abstract class c_2 {
     public static void n0(io.ktor.utils.io.q_2 channel) {
         io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
     }
+
+    /**
+     * tv-material's TabRowScope.Tab(selected, onFocus, modifier, onClick, enabled, colors, interactionSource,
+     * content): a focusable node that clicks with onClick and tells onFocus when it gains the focus, with its
+     * content (a row) inside. Bit 4 of defaults leaves it enabled.
+     */
+    public static void a0(app.button.X0_2 scope, boolean selected, s6.a_2 onFocus, W.r_2 modifier, s6.a_2 onClick,
+            boolean enabled, Object colors, Object interactionSource, s6.f content, K.m_2 composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        W.r_2 tab = new W.r_2.Element("tab", selected).b(new W.r_2.Element("onFocus", onFocus))
+                .b(new W.r_2.Element("clickable", onClick, enabled));
+        r0.l_2.emit(composer, modifier, tab, (inner, innerChanged) -> {
+            content.k(layout.RowContentScope.INSTANCE, inner, 6);
+            return f6.v_2.a;
+        });
+    }
+
+    /** A surface (a box) of the modifier with content inside. */
+    public static void S(W.r_2 modifier, S.c_2 content, K.m_2 composer, int changed, int defaults) {
+        r0.l_2.emit(composer, modifier, new W.r_2.Element("surface"), (inner, innerChanged) -> {
+            content.l(inner, 0);
+            return f6.v_2.a;
+        });
+    }
 }
