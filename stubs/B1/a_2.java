@@ -16,4 +16,20 @@ public class a_2 {
     public static String s(StringBuilder builder, int value, String end) {
         return r.j_2.j(builder, value, end);
     }
+
+    /**
+     * A remembered onFocusChanged listener, stored in the composer's current slot: 19 sets the state to whether
+     * the node or one inside it has the focus.
+     */
+    public static s6.c_2 x(int index, K.g0_2 state, K.m_2 composer) {
+        if (index != 19) {
+            throw new IllegalStateException("lambda " + index);
+        }
+        s6.c_2 listener = focus -> {
+            state.setValue(((a0.FocusInfoImpl) focus).hasFocus());
+            return f6.v_2.a;
+        };
+        composer.l0(listener);
+        return listener;
+    }
 }

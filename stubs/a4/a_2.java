@@ -49,4 +49,21 @@ public final class a_2 {
             q5.a_2 shape, K.m_2 composer, int changed, int defaults) {
         r0.l_2.emit(composer, modifier, new W.r_2.Element("tabIndicator", currentTabPosition, doesTabRowHaveFocus), null);
     }
+
+    /**
+     * rememberNavController(navigators): the controller this call keeps across recompositions, a nested
+     * controller (app.navigation.NavGraphHolder) that tells its destination-changed listeners. No navigator is
+     * registered: the NavHost stand-in composes every destination itself.
+     */
+    public static R2.I_2 v1(R2.X_2[] navigators, K.m_2 composer) {
+        K.q_2 c = (K.q_2) composer;
+        c.a0(-312215566);
+        Object controller = c.P();
+        if (controller == K.l_2.y) {
+            controller = new app.navigation.NavGraphHolder((Context) c.m(s0.Z_2.b));
+            c.l0(controller);
+        }
+        c.w();
+        return (R2.I_2) controller;
+    }
 }

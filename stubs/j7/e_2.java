@@ -63,4 +63,12 @@ public class e_2 {
     public static void x1() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder): navhost.UiUtils.navHost. */
+    public static void m(R2.s_2 navController, String startDestination, W.r_2 modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, K.m_2 composer, int changed, int defaults) {
+        navhost.UiUtils.navHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+    }
 }

@@ -135,4 +135,9 @@ public final class r_2 {
         }
         return builder.toString();
     }
+
+    /** derivedStateOf(calculation): a state whose value is calculation's result at each read. */
+    public static K.l1_2 k0(s6.a_2 calculation) {
+        return (app.runtime.ProgressHolder) calculation::d;
+    }
 }

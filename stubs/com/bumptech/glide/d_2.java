@@ -204,4 +204,9 @@ public abstract class d_2 {
     public static W.r_2 P(ui.Modifier modifier, Object factory) {
         return ((W.r_2) modifier).b(new W.m_2(null, (s6.f) factory));
     }
+
+    /** mutableLongStateOf(value): the one long state K.V0_2. */
+    public static K.V0_2 r0(long value) {
+        return new K.V0_2(value);
+    }
 }

@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import C.p0_2;
-
 import D6.B_2;
 
 import K.K0_2;
@@ -25,7 +23,7 @@ import f6.v_2;
 
 import p0.K_2;
 
-import app.session.P_2;
+import app.session.DispatchTask;
 import app.session.d0_2;
 import app.session.z0_2;
 
@@ -90,7 +88,7 @@ public abstract class DashboardScreenKt {
         } else {
             v_2 unit = v_2.a;
             // Keyed on the constant v_2.a, so the key never differs between recompositions.
-            s_2.d(unit, new DashboardInitEffect(2, null), composerImpl);
+            s_2.d(unit, new DashboardScreenViewLogger(2, null), composerImpl);
             L0.b_2 density = (L0.b_2) composerImpl.m(r0_2.e);
             a0.f focusManager = (a0.f) composerImpl.m(r0_2.f);
             I_2 navController = a4.a_2.v1(new X_2[0], composerImpl);
@@ -137,7 +135,7 @@ public abstract class DashboardScreenKt {
             boolean backChanged = (dirty & 0xe000) == 16384 | composerImpl.g(selectedTab);
             Object rememberedBack = composerImpl.P();
             if (backChanged || rememberedBack == empty) {
-                P_2 backAction = new P_2(onBackPressed, topBarVisible, selectedTab, topBarFocused, 4);
+                DispatchTask backAction = new DispatchTask(onBackPressed, topBarVisible, selectedTab, topBarFocused, 4);
                 composerImpl.l0(backAction);
                 rememberedBack = backAction;
             }
@@ -154,7 +152,7 @@ public abstract class DashboardScreenKt {
             }
             f0_2 keyTimestamp = (f0_2) rememberedTime;
             composerImpl.t(false);
-            s_2.d(unit, new RouteTrackingEffect(navController, currentRoute, topBarVisible, null), composerImpl);
+            s_2.d(unit, new NavigationListenerRegistrar((app.navigation.NavGraphHolder) navController, currentRoute, topBarVisible, null), composerImpl);
             W.r_2 keyModifier = androidx.compose.ui.input.key.a_2.e(baseModifier, new c.c_2(navController, context, keyTimestamp, 29));
             composerImpl.a0(733328855);
             K_2 measurePolicy = w.m_2.c(W.b_2.y, false, composerImpl);
@@ -190,8 +188,8 @@ public abstract class DashboardScreenKt {
             W.r_2 screenTag = io.sentry.compose.c_2.a("DashboardScreen");
             // Both values come from the saveable inits, so the selected tab and the measured bar
             // height outlive recreation of this screen.
-            g0_2 tabState = (g0_2) com.bumptech.glide.c_2.a0(new Object[0], null, null, DashboardSaveableInits.tabState, composerImpl, 6);
-            e0_2 topBarHeight = (e0_2) com.bumptech.glide.c_2.a0(new Object[0], null, null, DashboardSaveableInits.topBarHeight, composerImpl, 6);
+            g0_2 tabState = (g0_2) com.bumptech.glide.c_2.a0(new Object[0], null, null, DefaultValueProvider.FALSE_PROVIDER, composerImpl, 6);
+            e0_2 topBarHeight = (e0_2) com.bumptech.glide.c_2.a0(new Object[0], null, null, DefaultValueProvider.EMPTY_PROVIDER, composerImpl, 6);
             // The top bar slides up by its measured height while hidden
             int targetOffset = ((Boolean) topBarVisible.getValue()).booleanValue() ? 0 : -((T0_2) topBarHeight).i();
             l1_2 visibleState = topBarVisible;
@@ -217,7 +215,7 @@ public abstract class DashboardScreenKt {
             boolean tabInputsChanged = composerImpl.g(tabState) | composerImpl.g(selectedTab);
             Object rememberedTabEffect = composerImpl.P();
             if (tabInputsChanged || rememberedTabEffect == empty) {
-                rememberedTabEffect = new TabSyncEffect(tabState, selectedTab, null);
+                rememberedTabEffect = new InitialNavigationEffect(tabState, (app.runtime.ProgressHolder) selectedTab, null);
                 composerImpl.l0(rememberedTabEffect);
             }
             s6.e_2 tabEffect = (s6.e_2) rememberedTabEffect;
@@ -257,12 +255,12 @@ public abstract class DashboardScreenKt {
             // that rememberScreenPaddingValues adds.
             DashboardTopBarKt.DashboardTopBar(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(topBarModifier,
                     androidx.compose.foundation.layout.a_2.g(screenPadding, layoutDirection) + 8, 0.0F, 2), 0.0F, 5, 0.0F, 10, 5), readInt(selectedTab), null,
-                    null, new U4.b_2(navController, 1), composerImpl, 0, 12);
+                    null, new app.nav.NavScreenLambda(navController, 1)::invoke, composerImpl, 0, 12);
             W.r_2 contentPadding = androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, ((L0.e_2) contentTopPadding.getValue()).y, 0.0F, 0.0F, 13);
             W.r_2 contentModifier = N1.c_2.a((app.callbacks.X_2) screenTag, contentPadding);
             // The nav host starts at the Home route. Its content lambda receives the visibility
             // state so destinations can show or hide the bar.
-            j7.e_2.m(navController, app.screens.AnalyticsScreen.Home.a(), contentModifier, null, null, null, null, null, null, new p0_2(navController, userData, visibleState, openProgramDetail, openVideoPlayer, 6),
+            j7.e_2.m(navController, app.screens.AnalyticsScreen.Home.a(), contentModifier, null, null, null, null, null, null, new app.input.ScreenLambda(navController, userData, visibleState, openProgramDetail, openVideoPlayer, 6),
                     composerImpl, 8, 504);
             S_2.G(composerImpl, false, true, false, false);
         }

@@ -49,10 +49,10 @@ public final class InitialNavigationEffect extends SuspendLambdaWithTwoArgs impl
         MutableState mutableState = this.state;
         // state is a one-shot flag. Refresh runs only while it is false, and the flag is set
         // afterwards, so later runs do nothing. If refresh throws, the flag stays false and the
-        // next run tries again. The refresher is looked up at readTabOffset plus one, so offset 0
+        // next run tries again. The refresher is looked up at readInt plus one, so offset 0
         // uses index 1.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
-            ((Refresher) ComposeHelpersKt.vectorDrawablesEnabled.get(DashboardScreenKt.readTabOffset(this.navState) + 1)).refresh();
+            ((Refresher) DashboardTopBarKt.tabFocusRequesters.get(DashboardScreenKt.readInt(this.navState) + 1)).refresh();
             mutableState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -52,4 +52,19 @@ public final class a_2 {
     public static r_2 u(ui.Modifier modifier) {
         return ((r_2) modifier).b(new r_2.Element("width", "IntrinsicSize.Max"));
     }
+
+    /** offset(offset): the node moved by the IntOffset (L0.j_2) that offset gives for the density; not measured. */
+    public static r_2 l(r_2 modifier, s6.c_2 offset) {
+        return modifier.b(new r_2.Element("offset", offset));
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    public static float g(w.O_2 padding, L0.m_2 layoutDirection) {
+        return layoutDirection == L0.m_2.Rtl ? padding.c : padding.a;
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float f(w.O_2 padding, L0.m_2 layoutDirection) {
+        return layoutDirection == L0.m_2.Rtl ? padding.a : padding.c;
+    }
 }

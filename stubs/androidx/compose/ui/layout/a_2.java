@@ -41,4 +41,9 @@ public final class a_2 {
     public static r_2 h(ui.Modifier modifier, Object layoutId) {
         return ((r_2) modifier).b(new r_2.Element("layoutId", layoutId));
     }
+
+    /** onSizeChanged(listener): the listener gets the node's measured IntSize (L0.l_2); nothing is measured here. */
+    public static r_2 l(r_2 modifier, s6.c_2 onSizeChanged) {
+        return modifier.b(new r_2.Element("onSizeChanged", onSizeChanged));
+    }
 }
