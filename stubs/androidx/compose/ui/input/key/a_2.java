@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.key.Key_androidKt under its shrunk name: a = Key(nativeKeyCode),
-// the key code packed into the high 32 bits of a long.
+// the key code packed into the high 32 bits of a long; e = Modifier.onKeyEvent.
 package androidx.compose.ui.input.key;
 
 public final class a_2 {
@@ -8,5 +8,10 @@ public final class a_2 {
 
     public static long a(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
+    }
+
+    /** onKeyEvent(handler): the handler (taking android.view.KeyEvent, giving whether it is handled) of the node. */
+    public static W.r_2 e(W.r_2 modifier, s6.c_2 onKeyEvent) {
+        return modifier.b(new W.r_2.Element("onKeyEvent", onKeyEvent));
     }
 }
