@@ -180,6 +180,15 @@ public class G implements ExoPlayer, media.MediaPlayer, media.PlayerHandle, play
         this.trackSelectionParameters = parameters;
     }
 
+    /** The track selection parameters under the invented names trackParameters and setParameters. */
+    public final TrackSelectionParameters getTrackParameters() {
+        return getTrackSelectionParameters();
+    }
+
+    public final void setParameters(TrackSelectionParameters parameters) {
+        setTrackSelectionParameters(parameters);
+    }
+
     @Override
     public void release() {
         basePositionMs = getCurrentPosition();

@@ -24,6 +24,15 @@ public final class TrackSelectionParameters {
         private String preferredAudioLanguage;
         private String preferredTextLanguage;
 
+        public Builder() {
+        }
+
+        /** A builder starting from the given parameters. */
+        public Builder(TrackSelectionParameters parameters) {
+            this.preferredAudioLanguage = parameters.preferredAudioLanguage;
+            this.preferredTextLanguage = parameters.preferredTextLanguage;
+        }
+
         public Builder setPreferredAudioLanguage(String language) {
             this.preferredAudioLanguage = language;
             return this;

@@ -2,7 +2,7 @@ package app.player;
 
 import android.util.Log;
 
-import app.navigation.AnalyticsScreen;
+import app.screens.AnalyticsScreen;
 import app.remote2.UserDataStore;
 
 import java.util.HashSet;
@@ -16,7 +16,7 @@ import java.util.Objects;
 public final class PlayerStateListener implements K1.T_2 {
     public final String streamUrl;
     public final R2.s_2 navigator;
-    public final D6.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.g0_2 errorState;
     public final K.g0_2 tracksState;
     public final K.g0_2 selectedState;
@@ -25,19 +25,19 @@ public final class PlayerStateListener implements K1.T_2 {
     public final K.e0_2 trackFlags;
     public final K.e0_2 subtitleFlags;
 
-    public PlayerStateListener(K.g0_2 errorState, String streamUrl, R2.s_2 navigator, D6.A_2 scope,
-            K.g0_2 tracksState, K.g0_2 selectedState, UserDataStore repository, R1.r_2 player,
-            K.e0_2 trackFlags, K.e0_2 subtitleFlags) {
-        this.errorState = errorState;
+    public PlayerStateListener(androidx.compose.runtime.MutableState errorState, String streamUrl, R2.s_2 navigator, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState tracksState, androidx.compose.runtime.MutableState selectedState, UserDataStore repository, R1.r_2 player,
+            androidx.compose.runtime.MutableIntState trackFlags, androidx.compose.runtime.MutableIntState subtitleFlags) {
+        this.errorState = (K.g0_2) errorState;
         this.streamUrl = streamUrl;
         this.navigator = navigator;
         this.scope = scope;
-        this.tracksState = tracksState;
-        this.selectedState = selectedState;
+        this.tracksState = (K.g0_2) tracksState;
+        this.selectedState = (K.g0_2) selectedState;
         this.repository = repository;
         this.player = player;
-        this.trackFlags = trackFlags;
-        this.subtitleFlags = subtitleFlags;
+        this.trackFlags = (K.e0_2) trackFlags;
+        this.subtitleFlags = (K.e0_2) subtitleFlags;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class PlayerStateListener implements K1.T_2 {
         HashSet audioTrackIndices = new HashSet();
         HashSet subtitleTrackIndices = new HashSet();
 
-        io.sentry.android.core.internal.util.f.P0(this.scope, null, 0, new TrackChangeHandler(this.repository, tracks, this.player, this.tracksState, selectedState, audioTrackIndices, subtitleTrackIndices, trackFlags, subtitleFlags, null), 3);
+        io.sentry.android.core.internal.util.f.P0(this.scope, null, 0, new TrackChangeHandler(this.repository, tracks, this.player, this.tracksState, selectedState, audioTrackIndices, subtitleTrackIndices, trackFlags, subtitleFlags), 3);
     }
 
     @Override

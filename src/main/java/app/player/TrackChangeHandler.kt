@@ -1,6 +1,7 @@
 package app.player
 
 import android.util.Log
+import androidx.media3.common.C
 import androidx.compose.runtime.MutableState
 import app.remote2.UserDataStore
 import app.remote2.TrackFormat
@@ -18,7 +19,10 @@ internal class TrackChangeHandler(
     private val seenSubtitleIds: HashSet<String>,
     private val audioTrackIndex: TrackIndexState,
     private val subtitleTrackIndex: TrackIndexState
-) {
+) : suspend (Any?) -> Unit {
+    // Launched as a coroutine block (PlayerStateListener.a): the block runs handle.
+    override suspend fun invoke(scope: Any?) = handle()
+
     suspend fun handle() {
         // Fetch values from DataStore (suspend calls)
         val language = source.getLanguage()

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.VideoSize under its shrunk name: a value a player listener is told of (nothing reads it).
+package K1;
+
+public interface l0_2 {
+}
