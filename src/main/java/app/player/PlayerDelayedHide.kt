@@ -1,7 +1,9 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
+import app.support.CommonUtils.Companion.launchIfReady
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 suspend fun playerDelayedHide(
     scope: CoroutineScope,
@@ -9,6 +11,6 @@ suspend fun playerDelayedHide(
     controller: PlaybackController
 ) {
     // The 1000 wait comes first, so launchIfReady sees state only after it.
-    delayCoroutine(1000)
+    delay(1000)
     launchIfReady(scope, isVisible, controller)
 }

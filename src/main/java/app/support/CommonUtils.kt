@@ -189,6 +189,10 @@ import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import s0.Z_2
 import app.player.PlayerStateListener
+import app.player.PlaybackController
+import app.player.playerDelayedHide
+import app.player.playerPauseHold
+import kotlinx.coroutines.CoroutineScope
 
 abstract class CommonUtils {
     companion object {
@@ -2747,6 +2751,14 @@ fun readZipEntry(source: f7.E_2): g_2 {
             )
             composerImpl.w()
         }
+
+    @JvmStatic
+    fun launchIfReady(scope: CoroutineScope, state: MutableState<Boolean>, controller: PlaybackController) {
+        if (getBoolean(state)) {
+            scope.launch { playerPauseHold(controller) }
+            scope.launch { playerDelayedHide(scope, state, controller) }
+        }
+    }
     }
 
     /** (Check the input's buffer layout and decode it) */
