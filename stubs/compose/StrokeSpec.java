@@ -2,5 +2,5 @@
 // W.r_2.Element that androidx.compose.foundation.a_2.a makes.
 package compose;
 
-public interface StrokeSpec {
+public interface StrokeSpec extends w_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; it is also s6.c_2 (the shrunk
+// name), whose c is invoke.
 package functions;
 
-public interface PlayCallback extends kotlin.jvm.functions.Function1<Object, Object>, ValueCallback {
+public interface PlayCallback extends kotlin.jvm.functions.Function1<Object, Object>, s6.c_2 {
+    @Override
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -3,6 +3,11 @@
 package r;
 
 public class j_2 {
+    /** An outlined string concatenation: first, then second, then third. */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** The data-class toString tail: appends the last value and the closing text. */
     public static String j(StringBuilder builder, Object value, String end) {
         builder.append(value);

@@ -2,6 +2,6 @@
 // reads the int value; the one int state is K.IntState.
 package runtime;
 
-public interface IntStateImpl extends TrackIndexState {
+public interface IntStateImpl extends TrackIndexState, K.T0_2 {
     int intValue();
 }

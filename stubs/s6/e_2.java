@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: l is invoke.
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: l is invoke; it is also
+// functions.WatchCallback (an invented name).
 package s6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.WatchCallback {
     Object l(Object p1, Object p2);
 
     @Override

@@ -137,11 +137,21 @@ public abstract class c_2 {
         r0.l_2.emit(composer, modifier, new W.r_2.Element("image", url), null);
     }
 
-    /** tv-material's Card: a focusable layout node with content in a column. */
+    /**
+     * tv-material's StandardCardContainer: a focusable layout node holding the image card, which is
+     * handed the container's remembered interaction source (v.m_2).
+     */
     public static void Y(S.c_2 content, Object slots, ui.UiModifier modifier, Object shape, Object colors, Object scale,
             Object border, K.m_2 composer, int changed, int defaults) {
+        K.q_2 q = (K.q_2) composer;
+        Object remembered = q.P();
+        if (remembered == K.l_2.y) {
+            remembered = new v.m_2();
+            q.l0(remembered);
+        }
+        Object interactionSource = remembered;
         r0.l_2.emit(composer, (W.r_2) modifier, androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b,
-                (c, flags) -> content.k(CHIP_ROW_SCOPE, c, 0));
+                (c, flags) -> content.k(interactionSource, c, 0));
     }
 
     /** Job.cancel(cause) (JobKt.cancel$default): cancels job with cause (null: plain cancellation). */
