@@ -2,5 +2,6 @@
 // receiver that lazylist.LazyListScope gives each item.
 package lazy;
 
-public interface LazyScope extends actions.ItemScope, lists.LazyItemScope, lazyitems.ListItemScope, ActionScope {
+public interface LazyScope extends actions.ItemScope, lists.LazyItemScope, lazyitems.ListItemScope, ActionScope,
+        c3.p_2 {
 }

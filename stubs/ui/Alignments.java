@@ -6,7 +6,7 @@ public final class Alignments {
     public static final W.j_2 CENTER = W.b_2.B;
     public static final W.i_2 TOP = W.b_2.G;
     public static final W.h_2 START = W.b_2.J;
-    public static final W.i_2 CENTER_VERTICALLY = new W.i_2(0f);
+    public static final W.i_2 CENTER_VERTICALLY = W.b_2.H;
     public static final W.h_2 CENTER_HORIZONTALLY = new W.h_2(0f);
     /** The same alignments under their real names, and CenterStart. */
     public static final W.j_2 Center = CENTER;

@@ -10,9 +10,9 @@ public final class z_2 {
     }
 
     public void a(kotlin.jvm.functions.Function0<?> onClick, v.m_2 interactionSource, W.r_2 modifier,
-            Object onLongClick, Object shape, Object colors, Object scale, p_2 border, Object glow, s6.e_2 content,
+            Object onLongClick, Object shape, Object colors, Object scale, p_2 border, Object glow, Object content,
             K.m_2 composer, int changed, int changed1, int defaults) {
         W.r_2 card = new W.r_2.Element("clickable", onClick).b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
-        r0.l_2.emit(composer, modifier, card, (c, flags) -> content.l(c, 0));
+        r0.l_2.emit(composer, modifier, card, (c, flags) -> ((s6.e_2) content).l(c, 0));
     }
 }
