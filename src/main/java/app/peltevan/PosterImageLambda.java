@@ -6,7 +6,6 @@ import W.o_2;
 import W.r_2;
 
 import app.data.models.ImageX;
-import app.data.models.SearchImage;
 import app.data.models.WatchListImage;
 
 import f6.v_2;
@@ -40,7 +39,7 @@ public final class PosterImageLambda extends t6.j_2 implements s6.e_2 {
                 // An empty list leaves the path as "", which is still passed on to be drawn.
                 String path = "";
                 if (!images.isEmpty()) {
-                    String suffix = ((SearchImage) images.get(0)).image;
+                    String suffix = ((ImageX) images.get(0)).image;
                     path = r.j_2.i("https://images.streaming.example/ott", suffix, "?tr=w-400,h-500.25,c-force");
                 }
                 r_2 sized = androidx.compose.foundation.layout.d_2.n(modifier, 135);
