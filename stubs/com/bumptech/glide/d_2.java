@@ -7,7 +7,7 @@
 // code image), w (a text button), Q (the image loader's size multiplier), p0 (materialize: a modifier
 // with its composed elements run in the composition), P (Modifier.composed), the app's Y (a running
 // time in seconds as shown under an episode), the SelectPlan (r) and Programs (o) route screens, which
-// show their titles, and the ForceUpdate route screen (c).
+// show their titles, the ForceUpdate route screen (c) and an index selector (j).
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -208,5 +208,13 @@ public abstract class d_2 {
     /** mutableLongStateOf(value): the one long state K.V0_2. */
     public static K.V0_2 r0(long value) {
         return new K.V0_2(value);
+    }
+
+    /**
+     * The app's index selector that SearchContent's last kind shows (nothing constructs that kind): a
+     * node carrying the selected index, its change callback and whether the plan's colour is red.
+     */
+    public static void j(int index, Object onIndexChange, boolean red, K.m_2 composer, int changed) {
+        r0.l_2.emit(composer, W.o_2.b, new W.r_2.Element("indexSelector", index, red, onIndexChange), null);
     }
 }

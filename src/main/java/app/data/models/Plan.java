@@ -12,7 +12,7 @@ public final class Plan {
      * and slot 11 (resolution, a list of strings) carry explicit list serializers; the other slots
      * are null.
      */
-    public static final serialization.Serializer[] childSerializers = {null, null, null, null, new serialinternal.ListSerializer(DiscountSerializer.INSTANCE, 0), null, null, null, null, null, null, new serialinternal.ListSerializer(serialinternal.StringSerializer.INSTANCE, 0), null, null, null, null, null};
+    public static final serialization.Serializer[] childSerializers = {null, null, null, null, new serialinternal.ListSerializer(DiscountSerializer.INSTANCE, 0), null, null, null, null, null, null, new serialinternal.ListSerializer(serialinternal.StringSerializer.INSTANCE, 0), null, null, null, null, null, null};
 
     public final double amount;
     public final boolean autorenewal;
@@ -42,12 +42,15 @@ public final class Plan {
     public final String txpin;
     public final int validity;
 
+    /** The plan's colour, when the server names one (optional, element 17). */
+    public final String color;
+
     /**
      * The mask 131071 is 2^17 - 1, one bit per property in parameter order, bits 0 to 16. Any
      * clear bit means that property was absent from the input, and construction fails before any
      * field is set.
      */
-    public Plan(int seenMask, double amount, boolean autorenewal, int concurrent, String createdOn, List discounts, boolean download, String endDate, String graceTillDate, int maxusers, String planId, String planName, List resolution, Savings savings, boolean showAds, String startDate, String txpin, int validity) {
+    public Plan(int seenMask, double amount, boolean autorenewal, int concurrent, String createdOn, List discounts, boolean download, String endDate, String graceTillDate, int maxusers, String planId, String planName, List resolution, Savings savings, boolean showAds, String startDate, String txpin, int validity, String color) {
         // All 17 properties are required
         if (131071 != (seenMask & 131071)) {
             app.support.ComposeUtils.throwUnknownFields(seenMask, 131071, PlanSerializer.descriptor);
@@ -70,6 +73,7 @@ public final class Plan {
         this.startDate = startDate;
         this.txpin = txpin;
         this.validity = validity;
+        this.color = (seenMask & 0x20000) == 0 ? null : color;
     }
 
     public final boolean equals(Object obj) {

@@ -36,6 +36,7 @@ public final class PlanSerializer implements O6.E_2 {
       planDescriptor.m("start_date", false);
       planDescriptor.m("txpin", false);
       planDescriptor.m("validity", false);
+      planDescriptor.m("color", true);
       descriptor = planDescriptor;
    }
 
@@ -44,7 +45,7 @@ public final class PlanSerializer implements O6.E_2 {
       // Only slots 4 (discounts) and 11 (resolution) come from Plan.childSerializers. Each slot
       // must sit at the index of its field in the descriptor.
       L6.b_2[] serializers = Plan.childSerializers;
-      L6.b_2[] result = new L6.b_2[17];
+      L6.b_2[] result = new L6.b_2[18];
       result[0] = O6.w_2.a;
       O6.g_2 booleanSerializer = O6.g_2.a;
       result[1] = booleanSerializer;
@@ -65,6 +66,7 @@ public final class PlanSerializer implements O6.E_2 {
       result[14] = stringSerializer;
       result[15] = stringSerializer;
       result[16] = intSerializer;
+      result[17] = j7.e_2.p0(stringSerializer);
       return result;
    }
 
@@ -94,10 +96,11 @@ public final class PlanSerializer implements O6.E_2 {
       String startDate = null;
       String txpin = null;
       int validity = 0;
+      String color = null;
       boolean reading = true;
 
       while(reading) {
-         // Fields may arrive in any order. -1 ends the loop, and any index above 16 throws.
+         // Fields may arrive in any order. -1 ends the loop, and any index above 17 throws.
          int index = input.p(desc);
          switch(index) {
          case -1:
@@ -172,6 +175,10 @@ public final class PlanSerializer implements O6.E_2 {
             validity = input.f(desc, 16);
             mask |= 65536;
             break;
+         case 17:
+            color = (String) input.E(desc, 17, O6.r0_2.a, color);
+            mask |= 131072;
+            break;
          default:
             throw new L6.n_2(index);
          }
@@ -179,7 +186,7 @@ public final class PlanSerializer implements O6.E_2 {
 
       input.a(desc);
       // The mask comes first, then the values in descriptor order.
-      return new Plan(mask, amount, autorenewal, concurrent, createdOn, discounts, download, endDate, graceTillDate, maxusers, planId, planName, resolution, savings, showAds, startDate, txpin, validity);
+      return new Plan(mask, amount, autorenewal, concurrent, createdOn, discounts, download, endDate, graceTillDate, maxusers, planId, planName, resolution, savings, showAds, startDate, txpin, validity, color);
    }
 
    @Override
@@ -195,7 +202,7 @@ public final class PlanSerializer implements O6.E_2 {
       // ClassCastException.
       io.sentry.android.core.internal.util.f writer = (io.sentry.android.core.internal.util.f)output;
       // Every field is written unconditionally and in index order, because all seventeen are
-      // registered with false.
+      // registered with false; the optional color (17) is written when set.
       writer.h0(desc, 0, plan.amount);
       writer.g0(desc, 1, plan.autorenewal);
       writer.k0(2, plan.concurrent, desc);
@@ -213,6 +220,9 @@ public final class PlanSerializer implements O6.E_2 {
       writer.m0(desc, 14, plan.startDate);
       writer.m0(desc, 15, plan.txpin);
       writer.k0(16, plan.validity, desc);
+      if (plan.color != null) {
+         writer.g(desc, 17, O6.r0_2.a, plan.color);
+      }
       output.a(desc);
    }
 
