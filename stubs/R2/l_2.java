@@ -1,23 +1,21 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name: one visit of a destination, with
-// the route it was opened by, its arguments (g) and its saved-state handle (h).
+// the route it was opened by, its arguments (g) and its saved-state handle (h). Its destination and id are
+// fields of navigation.NavDestination, its superclass's superclass (the entry's other invented names).
 package R2;
 
 import android.os.Bundle;
 
-public class l_2 implements navigation.NavEntry {
+public class l_2 extends app.navigation.NavDestination {
     private static int nextId;
 
-    public navigation.NavGraphBuilder.Destination destination;
     public final String route;
     public final Bundle arguments;
-    public final String id;
     private final androidx.lifecycle.Q_2 savedState = new androidx.lifecycle.Q_2();
 
     public l_2(navigation.NavGraphBuilder.Destination destination, String route, Bundle arguments) {
-        this.destination = destination;
+        super(destination, "entry-" + (++nextId));
         this.route = route;
         this.arguments = arguments;
-        this.id = "entry-" + (++nextId);
     }
 
     /** getArguments. */
@@ -27,6 +25,12 @@ public class l_2 implements navigation.NavEntry {
 
     /** getSavedStateHandle. */
     public androidx.lifecycle.Q_2 h() {
+        return savedState;
+    }
+
+    /** getSavedStateHandle under its invented name. */
+    @Override
+    public androidx.lifecycle.Q_2 savedState() {
         return savedState;
     }
 

@@ -6,7 +6,7 @@ package lazylist;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope implements app.actions.LazyListScope {
+public class LazyListScope implements app.actions.LazyListScope, tvlist.TvLazyRowScope {
     private static final Object ITEM_SCOPE = new lazy.LazyScope() {
     };
 

@@ -2,7 +2,7 @@
 // Its methods under their real names hand on to K.q_2's shrunk ones.
 package runtime;
 
-public abstract class ComposerImpl extends ComposerCore implements Composer, composition.ComposerImpl, app.runtime.ComposerImpl {
+public abstract class ComposerImpl extends app.runtime.ComposerImpl implements Composer, composition.ComposerImpl {
     private K.q_2 self() {
         return (K.q_2) this;
     }

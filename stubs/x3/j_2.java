@@ -2,7 +2,7 @@
 // records the events that it is given and logs them, and the user they belong to (setUserId); nothing is sent. a = contextAndApiKeySet,
 // h = runOnLogThread (here the caller's thread), N = the SDK's logger (its tag).
 // records the events that it is given and logs them; nothing is sent. a = contextAndApiKeySet,
-// h = runOnLogThread (here the caller's thread), N = the SDK's logger (its tag). It is also analytics.AnalyticsClient.
+// h = runOnLogThread (here the caller's thread), N = the SDK's logger (its tag). It is also analytics.AnalyticsClient and app.analytics.AnalyticsClient.
 package x3;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class j_2 implements app.tracking.AnalyticsClient, analytics.AnalyticsClient {
+public class j_2 implements app.tracking.AnalyticsClient, analytics.AnalyticsClient, app.analytics.AnalyticsClient {
     public static final String N = "x3.j";
 
     public final Context context;
@@ -66,6 +66,12 @@ public class j_2 implements app.tracking.AnalyticsClient, analytics.AnalyticsCli
     /** isContextAndApiKeySet under the name some callers use. */
     public final boolean isReady(String caller) {
         return a(caller);
+    }
+
+    /** runOnLogThread under its invented name app.analytics.AnalyticsClient.enqueue. */
+    @Override
+    public final void enqueue(Runnable task) {
+        h(task);
     }
 
     /** runOnLogThread under the name some callers use. */

@@ -13,6 +13,11 @@ public class Q_2 {
         values.put(key, value);
     }
 
+    /** set(key, value) by its real name. */
+    public void set(String key, Object value) {
+        values.put(key, value);
+    }
+
     /** get(key). */
     public Object b(String key) {
         return values.get(key);

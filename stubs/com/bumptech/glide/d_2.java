@@ -28,6 +28,11 @@ public abstract class d_2 {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
+    /** A float state's value (State<Float>.getValue as the shrinker inlined it). */
+    public static float l(K.l1_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     /** applyHeaders(token): the device headers, and the bearer token when there is one. */
     public static void P0(HttpRequestBuilder builder, String token) {
         HeadersBuilder headers = builder.getHeaders();

@@ -202,33 +202,33 @@ public final class ScreenLambda extends runtime.BaseLambda implements functions.
                 navigation.RouteGraph navGraphHolder2 = (navigation.RouteGraph) obj;
                 io.sentry.android.core.internal.util.Checks.requireParam("$this$NavHost", navGraphHolder2);
                 // Registers seven routes. Each ComposableBlock gets its own fixed integer key.
-                String strA = screens.AnalyticsScreen.Profile.route();
-                navigation.NavGraphHolder navController = (navigation.NavGraphHolder) owner;
+                String strA = app.screens.AnalyticsScreen.Profile.route();
+                app.navigation.NavGraphHolder navController = (app.navigation.NavGraphHolder) owner;
                 app.remote2.UserData userData = (app.remote2.UserData) player;
                 compose.MutableState state = (compose.MutableState) key;
                 // The shared MutableState goes to Profile, SelectPlan and SubscriptionDetail. Home
                 // and Search share callback and watchCallback.
                 app.dashboard.NavGraphComposable profileContent = new app.dashboard.NavGraphComposable(navController, userData, state);
                 io.sentry.android.core.internal.util.NavBuilders.composable(navGraphHolder2, strA, null, null, new lambdas.ComposableBlock(profileContent, true, -838364910), 126);
-                String strA1 = screens.AnalyticsScreen.Home.route();
+                String strA1 = app.screens.AnalyticsScreen.Home.route();
                 functions.PlayCallback callback = (functions.PlayCallback) args;
                 functions.WatchCallback watchCallback = (functions.WatchCallback) controller;
                 app.dashboard.NavGraphComposable homeContent = new app.dashboard.NavGraphComposable(callback, watchCallback, navController);
                 io.sentry.android.core.internal.util.NavBuilders.composable(navGraphHolder2, strA1, null, null, new lambdas.ComposableBlock(homeContent, true, -536863479), 126);
-                String strA2 = screens.AnalyticsScreen.Itinary.route();
-                routes.RouteContent itinaryContent = new routes.RouteContent(navController, 8);
+                String strA2 = app.screens.AnalyticsScreen.Itinary.route();
+                app.nav.NavComposableLambda itinaryContent = new app.nav.NavComposableLambda(navController, 8);
                 io.sentry.android.core.internal.util.NavBuilders.composable(navGraphHolder2, strA2, null, null, new lambdas.ComposableBlock(itinaryContent, true, -1601830710), 126);
-                String strA3 = screens.AnalyticsScreen.Search.route();
-                navhost.RouteLambda searchContent = new navhost.RouteLambda(callback, 2, watchCallback);
+                String strA3 = app.screens.AnalyticsScreen.Search.route();
+                app.search.SearchContent searchContent = new app.search.SearchContent(callback, 2, watchCallback);
                 io.sentry.android.core.internal.util.NavBuilders.composable(navGraphHolder2, strA3, null, null, new lambdas.ComposableBlock(searchContent, true, 1628169355), 126);
-                String strA4 = screens.AnalyticsScreen.SelectPlan.route();
-                destinations.PlanComposable selectPlanContent = new destinations.PlanComposable(navController, state, 0);
+                String strA4 = app.screens.AnalyticsScreen.SelectPlan.route();
+                app.dashboard.ComposableRouteContent selectPlanContent = new app.dashboard.ComposableRouteContent(navController, state, 0);
                 io.sentry.android.core.internal.util.NavBuilders.composable(navGraphHolder2, strA4, null, null, new lambdas.ComposableBlock(selectPlanContent, true, 563202124), 126);
-                String strA5 = screens.AnalyticsScreen.SubscriptionDetail.route();
-                destinations.PlanComposable subscriptionContent = new destinations.PlanComposable(navController, state, 1);
+                String strA5 = app.screens.AnalyticsScreen.SubscriptionDetail.route();
+                app.dashboard.ComposableRouteContent subscriptionContent = new app.dashboard.ComposableRouteContent(navController, state, 1);
                 io.sentry.android.core.internal.util.NavBuilders.composable(navGraphHolder2, strA5, null, null, new lambdas.ComposableBlock(subscriptionContent, true, -501765107), 126);
-                String strA6 = screens.AnalyticsScreen.Login.route();
-                routes.RouteContent loginContent = new routes.RouteContent(navController, 9);
+                String strA6 = app.screens.AnalyticsScreen.Login.route();
+                app.nav.NavComposableLambda loginContent = new app.nav.NavComposableLambda(navController, 9);
                 io.sentry.android.core.internal.util.NavBuilders.composable(navGraphHolder2, strA6, null, null, new lambdas.ComposableBlock(loginContent, true, -1566732338), 126);
                 return unit;
             }

@@ -15,12 +15,13 @@ class WatchProgressReporter2(
     private val session: UserData?,
     private val assetId: String,
     private val player: l1_2
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Unit {
+    // Launched as a coroutine block (DispatchTask mode 3).
+    override suspend fun invoke(scope: Any?) {
         // Without a session nothing is sent.
         val user = session ?: return
         try {
-            val client = HttpClient(Android, ClientConfigurator)
+            val client = HttpClient(Android, ClientConfigurator.DEFAULT_REQUEST_CONFIG)
             val response = client.post("https://api.streaming.example/watch/watched") {
                 addBearerAuth(user.accessToken)
                 // The value is scaled by 100 and truncated toward zero, so 0.456 is sent as "45".

@@ -1,6 +1,6 @@
 package app.screens
 
-import app.analytics.AnalyticsScreen
+import androidx.datastore.preferences.core.edit
 import app.navigation.ClickState
 import app.navigation.NavGraphHolder
 import app.remote2.ClearUserDataContinuation
@@ -13,7 +13,12 @@ internal suspend fun homeRefresh(source: UserDataStore, navigator: NavGraphHolde
     // The edit suspends here; the flag reset and navigation wait until it ends.
     flow.edit(copier)
     source.setLangDefault(false)
-    val screen = AnalyticsScreen.Home.screenName()
-    // The Home screen is reached by its analytics screen name.
+    val screen = AnalyticsScreen.Home.route()
+    // The Home screen is reached by its route.
     ClickState.navigate(navigator, screen, null, 6)
+}
+
+// Launched as a coroutine block (DispatchTask mode 5): the block runs homeRefresh.
+internal class HomeRefresh(private val source: UserDataStore, private val navigator: NavGraphHolder) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = homeRefresh(source, navigator)
 }

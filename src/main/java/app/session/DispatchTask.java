@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Runs one of several captured actions chosen by mode; the four argument fields mean different
  * things in each mode.
  */
-public final class DispatchTask extends app.lambda.SuspendLambda implements app.functions.PlayCallback {
+public final class DispatchTask extends app.lambda.SuspendLambda implements s6.a_2 {
     // Selects which captured action execute() runs.
     public final int mode;
     public final Object firstArg;
@@ -90,33 +90,33 @@ public final class DispatchTask extends app.lambda.SuspendLambda implements app.
             case 3:
                 Log.i("BACKHANDLER", "PlayerControls: playerControls");
                 // Launches a progress reporter on the given scope and returns at once.
-                io.sentry.android.core.internal.util.f.P0((app.coroutines.CoroutineScope) this.firstArg, null, 0, new app.player.WatchProgressReporter2((app.remote2.UserData) this.thirdArg, (String) this.secondArg, (ProgressHolder) this.fourthArg, null), 3);
+                io.sentry.android.core.internal.util.f.P0((app.coroutines.CoroutineScope) this.firstArg, null, 0, new app.player.WatchProgressReporter2((app.remote2.UserData) this.thirdArg, (String) this.secondArg, (ProgressHolder) this.fourthArg), 3);
                 return;
             case 4:
                 app.runtime.MutableState isShowingTopBar$delegate = (app.runtime.MutableState) this.thirdArg;
-                app.widget.Spacing spacing = app.dashboard.DashboardState.spacing;
+                app.layout.Dp spacing = app.dashboard.DashboardScreenKt.screenPadding;
                 // If the top bar is hidden, showing it comes first and focus goes to the requester
                 // one past the selected index.
                 if (!((Boolean) isShowingTopBar$delegate.getValue())) {
                     isShowingTopBar$delegate.setValue(Boolean.TRUE);
-                    ((app.refresh.Refresher) app.dashboard.DashboardFocus.requesters.get(app.dashboard.DashboardState.selectedIndex((ProgressHolder) this.secondArg) + 1)).trigger();
+                    ((app.refresh.Refresher) app.dashboard.DashboardTopBarKt.tabFocusRequesters.get(app.dashboard.DashboardScreenKt.readInt((ProgressHolder) this.secondArg) + 1)).trigger();
                 } else {
                     ProgressHolder selected = (ProgressHolder) this.secondArg;
                     // With the top bar shown, index 0 runs the callback, and otherwise the fourth
                     // state chooses between the requester past the selection and requester 1.
-                    if (app.dashboard.DashboardState.selectedIndex(selected) == 0) {
-                        ((app.functions.PlayCallback) this.firstArg).invoke();
+                    if (app.dashboard.DashboardScreenKt.readInt(selected) == 0) {
+                        ((kotlin.jvm.functions.Function0) this.firstArg).invoke();
                     } else if (!((Boolean) ((app.runtime.MutableState) this.fourthArg).getValue())) {
-                        ((app.refresh.Refresher) app.dashboard.DashboardFocus.requesters.get(((Number) selected.getValue()).intValue() + 1)).trigger();
+                        ((app.refresh.Refresher) app.dashboard.DashboardTopBarKt.tabFocusRequesters.get(((Number) selected.getValue()).intValue() + 1)).trigger();
                     } else {
-                        ((app.refresh.Refresher) app.dashboard.DashboardFocus.requesters.get(1)).trigger();
+                        ((app.refresh.Refresher) app.dashboard.DashboardTopBarKt.tabFocusRequesters.get(1)).trigger();
                     }
                 }
                 return;
             case 5:
                 // Logout starts the home refresh, clears the flag in the fourth state, logs a
                 // "logout" event and sets an empty user id, in that order.
-                io.sentry.android.core.internal.util.f.P0((app.coroutines.CoroutineScope) this.firstArg, null, 0, new app.screens.HomeRefresh((app.remote2.UserDataStore) this.thirdArg, (app.navigation.NavGraphHolder) this.secondArg, null), 3);
+                io.sentry.android.core.internal.util.f.P0((app.coroutines.CoroutineScope) this.firstArg, null, 0, new app.screens.HomeRefresh((app.remote2.UserDataStore) this.thirdArg, (app.navigation.NavGraphHolder) this.secondArg), 3);
                 ((app.runtime.MutableState) this.fourthArg).setValue(Boolean.FALSE);
                 JSONObject jsonObject;
                 try {
@@ -125,7 +125,7 @@ public final class DispatchTask extends app.lambda.SuspendLambda implements app.
                     // Rethrows the checked JSONException unchanged without declaring it.
                     throw rethrow(e10);
                 }
-                app.analytics.AnalyticsClient analyticsClient = app.metrics.Analytics.client;
+                app.analytics.AnalyticsClient analyticsClient = app.analytics.Analytics.client;
                 // Without a configured analytics client nothing after this point runs, including
                 // the user id reset.
                 if (analyticsClient == null) {
@@ -160,7 +160,7 @@ public final class DispatchTask extends app.lambda.SuspendLambda implements app.
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         execute();
         return app.core.Unit.INSTANCE;
     }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under another invented name: entry is its destination (the
+// route pattern), savedState() its saved-state handle. The entries are R2.l_2 (a subclass).
+package app.navigation;
+
+public abstract class NavDestination extends navigation.NavDestination {
+    public final BackStackEntry entry;
+
+    protected NavDestination(navigation.NavGraphBuilder.Destination destination, String id) {
+        super(destination, id);
+        // A destination that the graph replaces keeps its route pattern (R2.s_2.setGraph), so the entry holds.
+        this.entry = destination == null ? null : new BackStackEntry(destination.route);
+    }
+
+    /** getSavedStateHandle. */
+    public abstract androidx.lifecycle.Q_2 savedState();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under an invented name: its destination and id. The entries
+// are R2.l_2 (a subclass, through app.navigation.NavDestination).
+package navigation;
+
+public abstract class NavDestination implements NavEntry {
+    public NavGraphBuilder.Destination destination;
+    public final String id;
+
+    protected NavDestination(NavGraphBuilder.Destination destination, String id) {
+        this.destination = destination;
+        this.id = id;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.EnterTransition under an invented name (NONE is EnterTransition.None);
+// transitions are not run by the stand-in renderer.
+package transitions;
+
+public class Enter {
+    public static final Enter NONE = new Enter();
+}
