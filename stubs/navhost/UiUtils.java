@@ -2,7 +2,7 @@
 // startRoute, modifier, ..., builder). It builds the graph by running builder, gives it to the controller
 // (whose back stack then starts at startRoute, or at the deep link of the context's start intent), and
 // composes the current back stack entry's destination in a group keyed by the entry, inside a node
-// carrying modifier. The current entry is a state, so navigating recomposes; while there is an entry to
+// carrying modifier (and a "navHost" element with the current route and the controller, for the host). The current entry is a state, so navigating recomposes; while there is an entry to
 // go back to, the back press pops it.
 package navhost;
 
@@ -27,7 +27,7 @@ public final class UiUtils {
             controller.popBackStack();
             return f6.v_2.a;
         }, c);
-        r0.l_2.emit(c, (W.r_2) modifier, new W.r_2.Element("navHost", entry == null ? null : entry.destination.route),
+        r0.l_2.emit(c, (W.r_2) modifier, new W.r_2.Element("navHost", entry == null ? null : entry.destination.route, controller),
                 (nc, flags) -> {
                     if (entry != null) {
                         K.q_2 inner = (K.q_2) nc;

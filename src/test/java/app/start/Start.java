@@ -49,6 +49,32 @@ public final class Start {
         return host.Screen.print(activity.root);
     }
 
+    /** The routes of the NavHosts on the screen, outermost first. */
+    public java.util.List<String> routes() {
+        java.util.List<String> routes = new java.util.ArrayList<>();
+        for (W.r_2.Element e : navHosts(activity.root, new java.util.ArrayList<>())) {
+            routes.add((String) e.values.get(0));
+        }
+        return routes;
+    }
+
+    /** The outermost NavHost's controller: the app's own. */
+    public R2.s_2 controller() {
+        return (R2.s_2) navHosts(activity.root, new java.util.ArrayList<>()).get(0).values.get(1);
+    }
+
+    private static java.util.List<W.r_2.Element> navHosts(r0.m_2 node, java.util.List<W.r_2.Element> out) {
+        for (W.r_2 element : node.modifier.elements()) {
+            if (element instanceof W.r_2.Element && ((W.r_2.Element) element).name.equals("navHost")) {
+                out.add((W.r_2.Element) element);
+            }
+        }
+        for (r0.m_2 child : node.getChildren()) {
+            navHosts(child, out);
+        }
+        return out;
+    }
+
     /** Does one step, then lets the app settle. */
     public void step(String step) throws Exception {
         int colon = step.indexOf(':');
