@@ -34,7 +34,9 @@ public final class s_2 {
         Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
                 (scope, continuation) -> block.l(scope, j6.e_2.adapt(continuation));
         rememberEffect(1179185413, key, composer, () -> {
-            Job job = BuildersKt.launch(MAIN, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            // The block gets the launched coroutine as its scope under the code's scope names (D6.A_2).
+            Job job = BuildersKt.launch(MAIN, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> body.invoke((D6.A_2) scope::getCoroutineContext, continuation));
             return () -> job.cancel(null);
         });
     }
@@ -45,7 +47,9 @@ public final class s_2 {
         Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
                 (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block;
         rememberEffect(1179185413, key, composer, () -> {
-            Job job = BuildersKt.launch(MAIN, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            // The block gets the launched coroutine as its scope under the code's scope names (D6.A_2).
+            Job job = BuildersKt.launch(MAIN, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> body.invoke((D6.A_2) scope::getCoroutineContext, continuation));
             return () -> job.cancel(null);
         });
     }
