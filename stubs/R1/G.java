@@ -5,7 +5,8 @@
 // the position advances with SystemClock.elapsedRealtime(); at the end the state is ended. Listeners
 // hear of state and playing changes on the main looper. w = currentPosition, B = duration,
 // D = playbackState. It is also the player under the invented names media.MediaPlayer, media.PlayerHandle and
-// playback.PlayerControls.
+// playback.PlayerControls (and media.MediaPlayerImpl, media.Player, player.ExoPlayerImpl, whose track selector's
+// listeners also hear each state change).
 package R1;
 
 import android.content.Context;
@@ -22,7 +23,8 @@ import androidx.media3.exoplayer.source.MediaSource;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class G implements ExoPlayer, media.MediaPlayer, media.PlayerHandle, playback.PlayerControls {
+public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPlayer, media.PlayerHandle, playback.PlayerControls,
+        media.MediaPlayerImpl, media.Player {
     private static final long DEFAULT_DURATION_MS = 600_000L;
 
     public final Context context;
@@ -229,6 +231,11 @@ public class G implements ExoPlayer, media.MediaPlayer, media.PlayerHandle, play
         if (stateChanged) {
             for (Player.Listener listener : listeners) {
                 listener.onPlaybackStateChanged(state);
+            }
+            long realtime = now();
+            events.EventTime eventTime = new events.EventTime(realtime, null, 0, null, getCurrentPosition(), null, realtime);
+            for (events.PlayerEventListener listener : trackSelector.listeners) {
+                listener.onPlayerStateChanged(state, eventTime, playWhenReady);
             }
         }
         if (playing != wasPlaying) {

@@ -17,6 +17,16 @@ public interface AnalyticsClient {
         return checkReady(caller);
     }
 
+    /** contextAndApiKeySet(caller), under a third name. */
+    default boolean canCall(String caller) {
+        return checkReady(caller);
+    }
+
+    /** runOnLogThread(task), under a third name. */
+    default void dispatch(Runnable task) {
+        runOnLogThread(task);
+    }
+
     /** runOnLogThread(task). */
     default void submit(Runnable task) {
         runOnLogThread(task);

@@ -17,6 +17,16 @@ public final class AnalyticsUtils {
         return x3.s_2.b(object);
     }
 
+    /** isEmptyString, under another name. */
+    public static boolean isNullOrBlank(String value) {
+        return x3.s_2.c(value);
+    }
+
+    /** cloneJSONObject, under a third name. */
+    public static JSONObject sanitize(JSONObject object) {
+        return x3.s_2.b(object);
+    }
+
     /** cloneJSONObject, under another name. */
     public static JSONObject copyProperties(JSONObject object) {
         return x3.s_2.b(object);

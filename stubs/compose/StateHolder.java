@@ -2,5 +2,5 @@
 // state object is K.g0_2.
 package compose;
 
-public interface StateHolder<T> extends runtime.ProgressHolder<T> {
+public interface StateHolder<T> extends runtime.ProgressHolder<T>, runtime.ProgressCounter {
 }

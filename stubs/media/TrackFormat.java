@@ -2,4 +2,9 @@
 package media;
 
 public final class TrackFormat {
+    public String language;
+    public String label;
+    public String codecs;
+    public String mimeType;
+    public int bitrate = -1;
 }

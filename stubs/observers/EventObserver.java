@@ -2,7 +2,7 @@
 // is written yet (the player's, case 1, comes with app.player.ProgressReporter).
 package observers;
 
-public final class EventObserver implements androidx.lifecycle.LifecycleEventObserver {
+public final class EventObserver implements androidx.lifecycle.LifecycleEventObserver, tracking.CompletionState {
     private final int which;
     private final Object target;
 

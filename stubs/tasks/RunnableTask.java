@@ -1,5 +1,6 @@
 // Stand-in for a shrunk Runnable that serves several owners by index; 11 and 20 finish a bottom
-// or side sheet's settling to the state its scheduler last asked for.
+// or side sheet's settling to the state its scheduler last asked for; 13 is the streaming-quality SDK's
+// progress tick (norrero.ProgressTimerTask), which hands the player's position to the analytics session.
 package tasks;
 
 import app.ui.sheet.SheetSettleScheduler;
@@ -18,6 +19,14 @@ public class RunnableTask implements Runnable {
 
     @Override
     public void run() {
+        if (index == 13) {
+            norrero.NorreRoPlayer sdkPlayer = ((norrero.ProgressTimerTask) owner).owner;
+            player.MediaPlayer current = sdkPlayer.playerRef != null ? sdkPlayer.playerRef.get() : null;
+            if (current instanceof androidx.media3.common.Player) {
+                analytics.AnalyticsHolder.session.reportPlaybackPosition(((androidx.media3.common.Player) current).getCurrentPosition());
+            }
+            return;
+        }
         SheetSettleScheduler scheduler = (SheetSettleScheduler) owner;
         scheduler.settlePending = false;
         if (index == 11) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.lifecycle.Lifecycle (Google's Maven is not served): its states, events and
-// observers; LifecycleRegistry is the one that moves.
+// observers; LifecycleRegistry is the one that moves. Also T_2, its shrunk name.
 package androidx.lifecycle;
 
-public abstract class Lifecycle {
+public abstract class Lifecycle implements T_2 {
     public abstract void addObserver(LifecycleObserver observer);
 
     public abstract void removeObserver(LifecycleObserver observer);

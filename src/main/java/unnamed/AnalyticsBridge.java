@@ -211,7 +211,7 @@ public final class AnalyticsBridge implements PlayerEventListener {
             }
             // The frames are already added to sessionState before this check, so losses seen
             // before the engine is up still show in the next total that is reported.
-            if (!integrator.engineInitialized) {
+            if (!integrator.sEngineInitialized) {
                 Log.v((String) "MMNorreRoIntgr.StackTrace", (String) "reportFrameLoss - Engine not initialized properly returning");
                 return;
             }
@@ -340,7 +340,7 @@ public final class AnalyticsBridge implements PlayerEventListener {
             if (NorreRoIntegrator.debugEnabled) {
                 Log.v((String) "MMNorreRoIntgr.StackTrace", (String) ("reportPlayerSeekCompleted - seekEndPos=" + timestamp.toString()));
             }
-            if (!integrator.engineInitialized) {
+            if (!integrator.sEngineInitialized) {
                 Log.v((String) "MMNorreRoIntgr.StackTrace", (String) "reportPlayerSeekCompleted - Engine not initialized properly returning");
                 return;
             }
@@ -395,7 +395,7 @@ public final class AnalyticsBridge implements PlayerEventListener {
                             if (NorreRoIntegrator.debugEnabled) {
                                 Log.v((String) "MMNorreRoIntgr.StackTrace", (String) ("reportChunkRequest - chunkInfo=" + chunkInformation));
                             }
-                            if (!integrator.engineInitialized) {
+                            if (!integrator.sEngineInitialized) {
                                 Log.v((String) "MMNorreRoIntgr.StackTrace", (String) "reportChunkRequest - Engine not initialized properly returning");
                             } else {
                                 int trackBitrate;
@@ -430,7 +430,7 @@ public final class AnalyticsBridge implements PlayerEventListener {
                                 Long cachedValue = AnalyticsSession.cachedValue;
                                 // startTime is the chunk's media start time. The audio and video
                                 // codecs are whatever the lookups above left on the integrator.
-                                AnalyticsHolder.instance.reportChunkRequest(chunkInformation.startTime, chunkInformation.bitrate, trackBitrate, trackHeight, integrator.audioCodec, integrator.videoCodec);
+                                AnalyticsHolder.instance.reportChunkRequest(chunkInformation.startTime, chunkInformation.bitrate, trackBitrate, trackHeight, integrator.sAudioCodec, integrator.sVideoCodec);
                                 integrator.updateTrackCodecs(chunkInformation.bitrate);
                             }
                         } catch (Exception exception) {
@@ -442,11 +442,11 @@ public final class AnalyticsBridge implements PlayerEventListener {
                         // After that, a switch is reported only when the bitrate differs.
                         if (this.lastBitrateIndex == 0) {
                             NorreRoPlayer.getInstance().getClass();
-                            NorreRoPlayer.reportBitrateSwitch(this.lastBitrateIndex, chunkInformation.bitrate);
+                            NorreRoPlayer.reportABRSwitch(this.lastBitrateIndex, chunkInformation.bitrate);
                         }
                         if (this.lastBitrateIndex != 0 && this.lastBitrateIndex != chunkInformation.bitrate.intValue()) {
                             NorreRoPlayer.getInstance().getClass();
-                            NorreRoPlayer.reportBitrateSwitch(this.lastBitrateIndex, chunkInformation.bitrate);
+                            NorreRoPlayer.reportABRSwitch(this.lastBitrateIndex, chunkInformation.bitrate);
                         }
                         // This runs whether or not the engine is initialized, so the comparison
                         // baseline moves even when nothing was reported.
@@ -465,7 +465,7 @@ public final class AnalyticsBridge implements PlayerEventListener {
                         if (NorreRoIntegrator.debugEnabled) {
                             Log.v((String) "MMNorreRoIntgr.StackTrace", (String) ("reportDownloadRate - downloadRate=" + downloadRate.toString()));
                         }
-                        if (!integrator.engineInitialized) {
+                        if (!integrator.sEngineInitialized) {
                             Log.v((String) "MMNorreRoIntgr.StackTrace", (String) "reportDownloadRate - Engine not initialized properly returning");
                             return;
                         }

@@ -20,6 +20,12 @@ import java.time.format.DateTimeFormatter;
 import android.graphics.Typeface;
 
 public abstract class d_2 {
+    /** The streaming-quality SDK's player instance, once fetched (NorreRoPlayer.getInstance()). */
+    public static norrero.NorreRoPlayer c;
+
+    /** The player the streaming-quality SDK reports on. */
+    public static media.MediaPlayer d;
+
     public void s0(int reason) {
     }
 
