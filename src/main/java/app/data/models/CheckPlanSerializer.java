@@ -27,7 +27,7 @@ public final class CheckPlanSerializer implements GeneratedSerializer {
    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
    static {
-      PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.travelxp.androidtv.data.models.CheckPlan", INSTANCE, 17);
+      PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.travelxp.androidtv.data.models.CheckPlan", INSTANCE, 18);
       descriptor.addElement("amount", false);
       descriptor.addElement("autorenewal", false);
       descriptor.addElement("concurrent", false);

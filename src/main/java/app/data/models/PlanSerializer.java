@@ -18,7 +18,7 @@ public final class PlanSerializer implements O6.E_2 {
       instance = serializer;
       // The count 17 must equal the number of names registered below. The order of the m calls
       // fixes each field's index, so inserting a name shifts every later index and mask bit.
-      O6.g0_2 planDescriptor = new O6.g0_2("com.travelxp.androidtv.data.models.Plan", serializer, 17);
+      O6.g0_2 planDescriptor = new O6.g0_2("com.travelxp.androidtv.data.models.Plan", serializer, 18);
       planDescriptor.m("amount", false);
       planDescriptor.m("autorenewal", false);
       planDescriptor.m("concurrent", false);
