@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name; it is also app.functions.WatchCallback.
 package functions;
 
-public interface WatchCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface WatchCallback extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.functions.WatchCallback {
 }

@@ -15,6 +15,11 @@ public class NavGraphHolder extends navigation.NavGraphHolder implements ClickSt
         super(context);
     }
 
+    /** getCurrentBackStackEntry under its invented name. */
+    public NavDestination currentDestination() {
+        return h();
+    }
+
     public void addListener(NavigationListener listener) {
         listeners.add(listener);
         R2.l_2 entry = h();

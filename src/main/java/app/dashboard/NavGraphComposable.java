@@ -156,7 +156,7 @@ public final class NavGraphComposable extends SuspendLambda implements ScreenCal
     /**
      * Selects the player mode.
      */
-    public NavGraphComposable(PlayCallback playCallback, WatchCallback watchCallback, NavGraphHolder navGraphHolder) {
+    public NavGraphComposable(functions.PlayCallback playCallback, WatchCallback watchCallback, NavGraphHolder navGraphHolder) {
         super(4);
         this.switchId = 1;
         this.stateA = playCallback;

@@ -39,7 +39,9 @@ public final class ExitAppHandler extends FunctionReferenceImpl implements Funct
     public final Object invoke() {
         try {
             if (this.exitState.getValue().booleanValue()) {
-                this.activity.a().c();
+                // Finishes the activity: the system back (activity.a().c()) would come straight back to the
+                // dashboard's own back handler, which is always enabled, and so to this call again.
+                this.activity.finish();
                 io.sentry.android.core.internal.util.f.P0(this.scope, null, 0, new UserStoreExitTask(this.userStore, null), 3);
                 JSONObject put = new JSONObject().put("app_exit", "app exit done");
                 x3.j_2 analyticsClient = Analytics.client;

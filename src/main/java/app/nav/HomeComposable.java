@@ -27,8 +27,8 @@ import app.ui2.r_2;
 import w0.u_2;
 
 /**
- * Home destination. It wires navigation callbacks, the exit dialog state and exit handling into
- * the dashboard.
+ * Home destination. It wires navigation callbacks, the flag showExitDialog (which DashboardScreen
+ * takes as comingBackFromDifferentScreen; no exit dialog is drawn) and exit handling into the dashboard.
  */
 public final class HomeComposable extends Lambda implements Function4 {
     public final MutableState<Boolean> showExitDialog;

@@ -17,7 +17,7 @@ import app.callbacks.SwitchLambda;
  * Index 0 opens the programs route for a program id. Any other index opens the route of the given
  * screen.
  */
-public final class NavScreenLambda extends Lambda implements Function1 {
+public final class NavScreenLambda extends Lambda<Object> implements app.functions.PlayCallback {
     public final int index;
     public final I_2 navController;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavVideoLambda extends Lambda implements Function2 {
+public final class NavVideoLambda extends Lambda<Object> implements functions.WatchCallback {
     public final int index;
     public final I_2 navController;
 
