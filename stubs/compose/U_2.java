@@ -6,9 +6,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import kotlin.jvm.functions.Function0;
-
-public final class U_2 implements Function0 {
+public final class U_2 implements s6.a_2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -20,7 +18,7 @@ public final class U_2 implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object d() {
         switch (b) {
             case 16:
                 // preferencesDataStoreFile(context, name)

@@ -1,5 +1,6 @@
 package app.support
 
+import app.ui.MainActivityScreen
 import io.sentry.f1_2
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -3363,6 +3364,38 @@ fun readZipEntry(source: f7.E_2): g_2 {
             scope.launch { playerDelayedHide(scope, state, controller) }
         }
     }
+
+
+
+    @Composable
+    @JvmStatic
+    fun MainActivity.ShowFocusedContent(
+        useScreenFlows: Boolean,
+        focusClearedIgnore: Boolean? = false,
+        callback: ShowFocusedContentCallback? = null,
+    ) {
+        TravelxpTheme {
+            MainActivityScreen(this@ShowFocusedContent, focusClearedIgnore, callback)
+        }
+    }
+
+        /**
+         * MainNavigation(activity, isAuth, forceUpdate, forceUpdateResponse): the app root after launch
+         * (MainScreenLambda case 12). Its body is app.ui.compose.ScreenContent case 5: the background box,
+         * rememberNavController, the start route and NavHost(app.nav.ScreenLambda). isAuth is not read there:
+         * the start route comes from the stored user.
+         */
+        @JvmStatic
+        fun MainNavigation(
+            activity: MainActivity, isAuth: Boolean, forceUpdate: Boolean?, forceUpdateResponse: ForceUpdateResponse?,
+            composer: K.m_2, changed: Int, defaults: Int
+        ) {
+            val composerImpl = composer as K.q_2
+            composerImpl.b0(-1271402224)
+            app.ui.compose.ScreenContent(activity, forceUpdate, forceUpdateResponse, 5).invoke(composerImpl, 0)
+            composerImpl.x()
+        }
+
     }
 
     /** (Check the input's buffer layout and decode it) */

@@ -1,0 +1,91 @@
+package app.start
+
+import app.remote2.UserData
+import app.remote2.UserDataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * Jobs 1, 4, 5, 9 and 10 from the start: MainActivity under Robolectric against the backend stand-in,
+ * read through the node tree and the routes on screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val store = UserDataStore(RuntimeEnvironment.getApplication())
+    private var start: Start? = null
+
+    @After
+    fun stop() {
+        runBlocking { store.clearUser() }
+        start?.stop()
+        System.clearProperty("server.data")
+    }
+
+    private fun launch(uri: String? = null) = Start().also { start = it }.launch(uri)
+
+    private fun storeAsha() = runBlocking {
+        store.saveUserData(
+            UserData(
+                "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
+                "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
+            )
+        )
+    }
+
+    @Test
+    fun coldStartWithoutStoredUserOpensTheIntroPlayer() {
+        val start = launch()
+        assertEquals("VideoPlayer", start.routes().first())
+    }
+
+    @Test
+    fun storedUserStartsOnTheDashboard() {
+        storeAsha()
+        val start = launch()
+        assertEquals("Dashboard", start.routes().first())
+    }
+
+    @Test
+    fun forcedUpdateStartsOnTheUpdateScreenWithTheServersMessage() {
+        val data = Files.createTempDirectory("server-data").toFile()
+        File("stubs/server/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
+        val catalogue = File(data, "catalogue.json")
+        catalogue.writeText(catalogue.readText().replace("\"build_number\": \"121\"", "\"build_number\": \"130\""))
+        System.setProperty("server.data", data.path)
+        val start = launch()
+        assertEquals("ForceUpdate", start.routes().first())
+        assertTrue(start.screen(), start.screen().contains("A new version of the app is available."))
+    }
+
+    @Test
+    fun deepLinkOpensTheVideoScreenWithItsIds() {
+        val start = launch("exampletv.androidtv.mitv://noindex/play?pid=P1&vid=V1")
+        assertTrue(start.routes().first().startsWith("VideoScreen"))
+        assertTrue(start.screen(), start.screen().contains("P1") && start.screen().contains("V1"))
+    }
+
+    @Test
+    fun videoScreenPrefersProgramIdOverTheDeepLinksPid() {
+        val start = launch()
+        start.controller().navigate("VideoScreen?programId=P2&videoId=V2")
+        start.settle(0)
+        assertTrue(start.screen(), start.screen().contains("P2") && start.screen().contains("V2"))
+    }
+
+    @Test
+    fun errorScreenShowsItsTextAndGoesToWatchHome() {
+        val start = launch()
+        start.controller().navigate("ErrorScreen")
+        start.settle(0)
+        assertTrue(start.screen(), start.screen().contains("Technical Snag"))
+        assertTrue(start.screen(), start.screen().contains("[clickable] [focusable]\n  \"Go To Watch Home\""))
+    }
+}
