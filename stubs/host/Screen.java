@@ -1,7 +1,7 @@
 // Stand-in for the TV's renderer and remote control: it reads the composition's node tree (r0.m_2
 // with their modifier elements) as indented text, one line a node that shows something (its text,
 // and whether it is focused, clickable or focusable), and delivers a click on a text, a key press
-// to the focused node, and typing into the focused text field. Nothing is measured or drawn.
+// to the focused node (as Compose's boxed KeyEvent), and typing into the focused text field. Nothing is measured or drawn.
 package host;
 
 import android.view.KeyEvent;
@@ -91,14 +91,16 @@ public final class Screen {
                 for (W.r_2 element : path.get(i).modifier.elements()) {
                     if (element instanceof W.r_2.Element && isOne(((W.r_2.Element) element).name, KEYS)) {
                         Object onKey = function(((W.r_2.Element) element).values);
-                        if (onKey != null && Boolean.TRUE.equals(call(onKey, event))) {
+                        if (onKey != null && Boolean.TRUE.equals(call(onKey, new androidx.compose.ui.input.key.KeyEvent(event)))) {
                             handled = true;
                             break;
                         }
                     }
                 }
             }
-            if (!handled && action == KeyEvent.ACTION_DOWN) {
+            // As on Android, back acts on its release and the other keys on their press, when no
+            // handler took them.
+            if (!handled && (action == KeyEvent.ACTION_UP) == (keyCode == KeyEvent.KEYCODE_BACK)) {
                 defaultKey(root, keyCode, onBack);
             }
         }

@@ -27,7 +27,7 @@ public final class c_2 implements s6.c_2 {
 
     @Override
     public Object c(Object event) {
-        KeyEvent keyEvent = (KeyEvent) event;
+        KeyEvent keyEvent = ((keyinput.KeyEventWrapper) event).nativeKeyEvent;
         if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_UP) {
             return Boolean.FALSE;
         }

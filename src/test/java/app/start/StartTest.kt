@@ -66,6 +66,36 @@ class StartTest {
     }
 
     @Test
+    fun backOnTheDashboardWarnsThenTheSecondBackExits() {
+        storeAsha()
+        val start = launch()
+        assertEquals("Dashboard", start.routes().first())
+        val exits = mutableListOf<Int>()
+        @Suppress("DEPRECATION", "removal")
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(status: Int) {
+                exits.add(status)
+                throw SecurityException("exit $status")
+            }
+        })
+        try {
+            start.step("key:BACK")
+            assertEquals("Press back again to exit", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertTrue(exits.isEmpty())
+            try {
+                start.step("key:BACK")
+            } catch (expected: SecurityException) {
+            }
+        } finally {
+            @Suppress("DEPRECATION", "removal")
+            System.setSecurityManager(null)
+        }
+        assertEquals(listOf(1), exits)
+        assertTrue(app.analytics.Analytics.client.events.any { it.optString("event_type") == "app_exit" })
+    }
+
+    @Test
     fun deepLinkOpensTheVideoScreenWithItsIds() {
         val start = launch("exampletv.androidtv.mitv://noindex/play?pid=P1&vid=V1")
         assertTrue(start.routes().first().startsWith("VideoScreen"))

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.input.key's KeyEvent, Key, KeyEventType and onKeyEvent under their
-// real names: a key event wraps the framework's, and onKeyEvent is the "onKeyEvent" element holding
+// real names: a key event wraps the framework's (it is keyinput.KeyEventWrapper, the boxed form the
+// compiled handlers read), and onKeyEvent is the "onKeyEvent" element holding
 // its handler, which the host gives the focused node's key presses.
 package androidx.compose.ui.input.key
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
 
-class KeyEvent(val nativeKeyEvent: android.view.KeyEvent)
+class KeyEvent(nativeKeyEvent: android.view.KeyEvent) : keyinput.KeyEventWrapper(nativeKeyEvent)
 
 /** A key by its framework key code. */
 data class Key(val nativeKeyCode: Int) {
