@@ -63,4 +63,17 @@ public class ModelSerializationTest {
             assertTrue(e.getMissingFields().contains("device"));
         }
     }
+
+    @Test
+    public void planTakesItsOptionalPromoWhenTheServerSendsOne() {
+        String plan = "{\"amount\":499.0,\"autorenewal\":false,\"concurrent\":2,\"createdOn\":\"2026-01-01\",\"discounts\":[],"
+                + "\"download\":false,\"end_date\":\"2099-01-01\",\"grace_till_date\":\"2099-01-08\",\"maxusers\":2,"
+                + "\"plan_id\":\"101\",\"plan_name\":\"Premium\",\"resolution\":[\"hd\"],"
+                + "\"savings\":{\"flight\":0.0,\"holiday\":0.0,\"hotel\":0.0,\"total\":0.0},\"show_ads\":false,"
+                + "\"start_date\":\"2026-01-01\",\"txpin\":\"\",\"validity\":365";
+        CheckPlan promo = decode(CheckPlanSerializer.INSTANCE, plan + ",\"promo\":\"WELCOME\"}");
+        assertEquals("WELCOME", promo.promo);
+        assertEquals("Premium", promo.planName);
+        assertNull(((CheckPlan) decode(CheckPlanSerializer.INSTANCE, plan + "}")).promo);
+    }
 }
