@@ -109,8 +109,8 @@ public final class Start {
     }
 
     /**
-     * Runs the main looper for at least minMillis, then until the screen has not changed for 600 ms
-     * (network answers come from other threads), at most 15 s.
+     * Runs the main looper, its clock moving with the real one, for at least minMillis, then until the
+     * screen has not changed for 600 ms (network answers come from other threads), at most 15 s.
      */
     public void settle(long minMillis) {
         long start = System.currentTimeMillis();
@@ -132,6 +132,8 @@ public final class Start {
                 Thread.currentThread().interrupt();
                 return;
             }
+            // The looper's clock (the player's, the delays') moves with the real one.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
         }
     }
 
