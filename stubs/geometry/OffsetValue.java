@@ -2,11 +2,16 @@
 // the high and y in the low 32 bits, as float bits.
 package geometry;
 
-public final class OffsetValue {
+public final class OffsetValue implements geometry.Offset {
     public final long packed;
 
     public OffsetValue(long packed) {
         this.packed = packed;
+    }
+
+    @Override
+    public long getPackedValue() {
+        return packed;
     }
 
     @Override

@@ -23,7 +23,7 @@ class ScrollableNode(
     var overscrollEffect: FlingHandler,
     var scrollDensity: ScrollDispatcher,
 ){
-    val isDraggingState: MutableValue = RuntimeUtils.mutableStateOf(false, StructuralPolicy.INSTANCE)
+    val isDraggingState: MutableValue<Boolean> = RuntimeUtils.mutableStateOf(false, StructuralPolicy.INSTANCE)
 
     fun dispatchScroll(
         scope: ScrollScope,

@@ -7,7 +7,7 @@
 // code image), w (a text button), Q (the image loader's size multiplier), p0 (materialize: a modifier
 // with its composed elements run in the composition), P (Modifier.composed), the app's Y (a running
 // time in seconds as shown under an episode), the SelectPlan (r) and Programs (o) route screens, which
-// show their titles, the ForceUpdate route screen (c) and an index selector (j).
+// show their titles, the ForceUpdate route screen (c), an index selector (j) and Offset(x, y) packed (i).
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -233,5 +233,10 @@ public abstract class d_2 {
      */
     public static void j(int index, Object onIndexChange, boolean red, K.m_2 composer, int changed) {
         r0.l_2.emit(composer, W.o_2.b, new W.r_2.Element("indexSelector", index, red, onIndexChange), null);
+    }
+
+    /** Offset(x, y): x and y packed into a long. */
+    public static long i(float x, float y) {
+        return Offsets.pack(x, y);
     }
 }
