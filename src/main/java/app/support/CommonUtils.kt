@@ -1157,6 +1157,16 @@ internal fun ColoredText(
     }
 }
 
+/** ColoredText as compiled callers call it: bit 4 of defaults leaves color out (the default). */
+@JvmStatic
+fun ColoredText(text: String, modifier: Modifier, color: Color?, composer: Any?, changed: Int, defaults: Int) {
+    ColoredText(text, modifier, if (defaults and 4 != 0) Color.f else color)
+}
+
+/** coerceIn for Int under its own name, as the Java callers call it. */
+@JvmStatic
+fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = coerceInInt(value, minimumValue, maximumValue)
+
 @JvmStatic
 fun another_coerceInLongRange(value: Long, minimumValue: Long, maximumValue: Long): Long {
     // Rejects an inverted range. Otherwise, for example, value 15 with range 0..10 returns 10.
