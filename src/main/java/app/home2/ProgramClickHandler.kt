@@ -4,8 +4,9 @@ import android.content.Context
 import app.data.models.MediaData
 import app.navigation.ClickState
 import app.remote2.UserDataStore
-import app.ui.actions.AnalyticsScreen
+import app.screens.AnalyticsScreen
 import app.util.showToast
+import kotlinx.coroutines.CoroutineScope
 
 class ProgramClickHandler(
     private val repository: UserDataStore,
@@ -14,13 +15,19 @@ class ProgramClickHandler(
     private val context: Context,
     private val onLaunch: (String?, String) -> Unit,
     private val onPlayed: (String) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form a click launches it by: the callbacks under their Java names and the launch's continuation (unused). */
+    constructor(repository: UserDataStore, navigator: ClickState, program: MediaData, context: Context, onLaunch: functions.WatchCallback, onPlayed: functions.PlayCallback, continuation: Any?) :
+        this(repository, navigator, program, context, { programId, id -> onLaunch.invoke(programId, id) }, { id -> onPlayed.invoke(id) })
+
+    override suspend fun invoke(scope: CoroutineScope) = handle()
+
     suspend fun handle() {
         if (repository.isPremium() == true) {
             navigator.entry()?.savedState()?.c("program", false)
             // Exact, case-sensitive match; any other label goes to launch.
             if (program.label == "coming soon") {
-                showToast(context, "Stay tuned! This episode is on its way and will be available soon.")
+                context.showToast("Stay tuned! This episode is on its way and will be available soon.")
             } else {
                 // Without an id nothing launches and no toast shows.
                 program.id?.let { onLaunch(program.programid, it) }

@@ -31,7 +31,7 @@ import lambdas.BaseLambda;
 import scope.CoroutineScope;
 import state.ClickState;
 import app.analytics.Analytics;
-import util.UiUtils;
+import app.util.ToastsKt;
 
 // kind 0 and 1 open a card from a home row, 2 toggles the program watchlist, any other value opens a program card
 public final class RectangleCardActions extends BaseLambda implements SuspendFunction {
@@ -93,29 +93,29 @@ public final class RectangleCardActions extends BaseLambda implements SuspendFun
                             // In kind 0, item is a List of ContentData. An empty list throws
                             // IndexOutOfBoundsException on get(0).
                             List list = (List) item;
-                            if (Objects.equals(((ContentData) list.get(0)).tags, "coming soon")) {
-                                ((PlayCallback) callback).invoke(((ContentData) list.get(0)).programId);
+                            if (Objects.equals(((ContentData) list.get(0)).label, "coming soon")) {
+                                ((PlayCallback) callback).invoke(((ContentData) list.get(0)).programid);
                             }
                             // This check runs even after the "coming soon" test above, so a card
                             // matching both rules calls the play callback twice.
-                            if (Objects.equals(((ContentData) list.get(0)).contentType, "program")) {
-                                ((PlayCallback) callback).invoke(((ContentData) list.get(0)).programId);
+                            if (Objects.equals(((ContentData) list.get(0)).type, "program")) {
+                                ((PlayCallback) callback).invoke(((ContentData) list.get(0)).programid);
                             } else {
-                                String contentId = ((ContentData) list.get(0)).contentId;
+                                String contentId = ((ContentData) list.get(0)).id;
                                 if (contentId != null) {
-                                    ((WatchCallback) handler).invoke(((ContentData) list.get(0)).programId, contentId);
+                                    ((WatchCallback) handler).invoke(((ContentData) list.get(0)).programid, contentId);
                                 }
                             }
                             JSONObject object = new JSONObject();
                             WatchData watchData = (WatchData) data;
-                            // The label is the first row item's tags unless they equal "". Null
-                            // tags are not equal to "", so put receives null, and JSONObject.put
+                            // The label is the first row item's label unless it equals "". Null
+                            // label is not equal to "", so put receives null, and JSONObject.put
                             // with a null value leaves the key out.
                             JSONObject properties = object.put("label",
-                                    !Objects.equals(((ContentData) watchData.data.get(0)).tags, "")
-                                    ? ((ContentData) watchData.data.get(0)).tags : fallback).put("content_type", watchData.contentType)
+                                    !Objects.equals(((ContentData) watchData.data.get(0)).label, "")
+                                    ? ((ContentData) watchData.data.get(0)).label : fallback).put("content_type", watchData.type)
                                     .put("card_type", "Rectangle_card").put("screen_name", "home")
-                                    .put("row_name", watchData.title).put("row_position", watchData.position);
+                                    .put("row_name", watchData.title).put("row_position", watchData.index);
                             AnalyticsClient client = Analytics.client;
                             // Analytics.client must be set before any card is clicked. Otherwise
                             // this branch throws, and the state reset and callbacks below never
@@ -140,7 +140,7 @@ public final class RectangleCardActions extends BaseLambda implements SuspendFun
                         // This always runs. It closes the click state first, then opens the row
                         // only if WatchData has a contentId.
                         WatchData watchData = (WatchData) data;
-                        String contentId = watchData.contentId;
+                        String contentId = watchData.assetId;
                         if (contentId != null) {
                             ((WatchCallback) extra).invoke(watchData.title, contentId);
                         }
@@ -151,9 +151,9 @@ public final class RectangleCardActions extends BaseLambda implements SuspendFun
                         if ((UserData) subject == null) {
                             // In kind 1, item is a single ContentData, not a list.
                             ContentData content = (ContentData) item;
-                            boolean comingSoon = Objects.equals(content.tags, "coming soon");
-                            String contentType = content.contentType;
-                            String programId = content.programId;
+                            boolean comingSoon = Objects.equals(content.label, "coming soon");
+                            String contentType = content.type;
+                            String programId = content.programid;
                             // "coming soon" takes priority over the content type. Both it and
                             // "program" go to the play callback with the program id.
                             if (comingSoon) {
@@ -161,17 +161,17 @@ public final class RectangleCardActions extends BaseLambda implements SuspendFun
                             } else if (Objects.equals(contentType, "program")) {
                                 ((PlayCallback) callback).invoke(programId);
                             } else {
-                                String contentId = content.contentId;
+                                String contentId = content.id;
                                 if (contentId != null) {
                                     ((WatchCallback) handler).invoke(programId, contentId);
                                 }
                             }
-                            // A null tags or content type drops that key from the event. Unlike
+                            // A null label or content type drops that key from the event. Unlike
                             // case 0, there is no "" fallback here.
-                            JSONObject object = new JSONObject().put("tags", content.tags).put("content_type", contentType)
+                            JSONObject object = new JSONObject().put("tags", content.label).put("content_type", contentType)
                                     .put("card_type", "Rectangle_card").put("screen_name", "home_screen");
                             WatchData watchData = (WatchData) data;
-                            JSONObject properties = object.put("row_name", watchData.title).put("row_position", watchData.position);
+                            JSONObject properties = object.put("row_name", watchData.title).put("row_position", watchData.index);
                             AnalyticsClient client = Analytics.client;
                             if (client == null) {
                                 io.sentry.android.core.internal.util.c_2.m1("client");
@@ -193,7 +193,7 @@ public final class RectangleCardActions extends BaseLambda implements SuspendFun
                         Log.i("CLICKEVENT", "RectangleCard: clicked " + clickedState.getValue());
                         // Unlike case 0, the id comes from the clicked content, while the title
                         // still comes from the row's WatchData.
-                        String contentId = ((ContentData) item).contentId;
+                        String contentId = ((ContentData) item).id;
                         if (contentId != null) {
                             ((WatchCallback) extra).invoke(((WatchData) data).title, contentId);
                         }
@@ -217,13 +217,13 @@ public final class RectangleCardActions extends BaseLambda implements SuspendFun
                         inWatchlist.setValue(!(Boolean) inWatchlist.getValue());
                         // After the flip, true means the program was just added.
                         if ((Boolean) inWatchlist.getValue()) {
-                            UiUtils.showToast((Context) callback, "Program added to the watchlist");
+                            ToastsKt.showToast((Context) callback, "Program added to the watchlist");
                             ProgramResponse program = (ProgramResponse) data;
                             if (program != null) {
                                 // program.items must be non-empty, because get(0) supplies the
                                 // program name.
-                                JSONObject object = new JSONObject().put("program_name", ((MediaData) program.items.get(0)).programName)
-                                        .put("episode_name", program.episodeName).put("content type", program.contentType)
+                                JSONObject object = new JSONObject().put("program_name", ((MediaData) program.data.get(0)).programname)
+                                        .put("episode_name", program.title).put("content type", program.type)
                                         .put("source", "program_screen");
                                 AnalyticsClient client = Analytics.client;
                                 if (client == null) {
@@ -260,11 +260,11 @@ public final class RectangleCardActions extends BaseLambda implements SuspendFun
                                 client.dispatch(new AnalyticsEvent(client, "button_click", copied, null, null, null, null, currentTimeMillis));
                             }
                         } else {
-                            UiUtils.showToast((Context) callback, "Program removed from watchlist");
+                            ToastsKt.showToast((Context) callback, "Program removed from watchlist");
                             ProgramResponse program = (ProgramResponse) data;
                             if (program != null) {
-                                JSONObject object = new JSONObject().put("program_name", ((MediaData) program.items.get(0)).programName)
-                                        .put("episode_name", program.episodeName).put("content type", program.contentType)
+                                JSONObject object = new JSONObject().put("program_name", ((MediaData) program.data.get(0)).programname)
+                                        .put("episode_name", program.title).put("content type", program.type)
                                         .put("source", "program_screen");
                                 AnalyticsClient client = Analytics.client;
                                 if (client == null) {
@@ -305,17 +305,17 @@ public final class RectangleCardActions extends BaseLambda implements SuspendFun
                     {
                         JSONObject object = new JSONObject();
                         MediaData mediaData = (MediaData) subject;
-                        // Tags replace the "" fallback only when they are non-null and not "".
-                        if (!Objects.equals(mediaData.tags, "")) {
-                            String tags = mediaData.tags;
+                        // The label replaces the "" fallback only when it is non-null and not "".
+                        if (!Objects.equals(mediaData.label, "")) {
+                            String tags = mediaData.label;
                             if (tags != null) {
                                 fallback = tags;
                             }
                         }
                         // The row position is always 1 for this card.
-                        JSONObject properties = object.put("tags", fallback).put("content_type", mediaData.contentType)
+                        JSONObject properties = object.put("tags", fallback).put("content_type", mediaData.type)
                                 .put("card_type", "rectangle_card").put("screen_name", "Program_Screen")
-                                .put("row_name", mediaData.rowName).put("row_position", 1);
+                                .put("row_name", mediaData.category).put("row_position", 1);
                         AnalyticsClient client = Analytics.client;
                         if (client == null) {
                             io.sentry.android.core.internal.util.c_2.m1("client");
