@@ -2,7 +2,7 @@
 // rememberNavController makes, also R2.I_2, NavHostController, NavController and R2.s_2.
 package navigation;
 
-public class NavGraphHolder extends R2.I_2 implements nav.NavGraphHolder, nav.ClickState {
+public class NavGraphHolder extends R2.I_2 implements nav.NavGraphHolder {
     public NavGraphHolder() {
     }
 

@@ -73,4 +73,14 @@ public final class ComposeHelpersKt {
     public static S.c_2 rememberComposableLambda(K.m_2 composer, int key, Object block) {
         return z6.r_2.a0(composer, key, block);
     }
+
+    private static g0.f deleteIcon;
+
+    /** Icons.Filled.Delete: the named 24 dp icon, built once (its path is not drawn, so not given). */
+    public static g0.f getDeleteIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = new g0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return deleteIcon;
+    }
 }

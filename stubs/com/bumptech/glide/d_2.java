@@ -234,4 +234,27 @@ public abstract class d_2 {
     public static void j(int index, Object onIndexChange, boolean red, K.m_2 composer, int changed) {
         r0.l_2.emit(composer, W.o_2.b, new W.r_2.Element("indexSelector", index, red, onIndexChange), null);
     }
+
+    /** The text of the given colour, source-level: at most maxLines lines at fontSize sp. */
+    public static void u(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color color,
+            int maxLines, int fontSize) {
+        K.q_2 composer = K.q_2.current();
+        if (composer == null) {
+            return;
+        }
+        r0.l_2.emit(composer, (W.r_2) modifier,
+                new W.r_2.Element("text", text, new c0.r_2(color.getValue()), maxLines, fontSize), null);
+    }
+
+    /** The picture quality label the device can show: "4K" when a display mode is 3840 wide or more, else "HD". */
+    public static String E0(android.content.Context context) {
+        android.view.Display display = ((android.hardware.display.DisplayManager) context
+                .getSystemService(android.content.Context.DISPLAY_SERVICE)).getDisplay(android.view.Display.DEFAULT_DISPLAY);
+        for (android.view.Display.Mode mode : display.getSupportedModes()) {
+            if (Math.max(mode.getPhysicalWidth(), mode.getPhysicalHeight()) >= 3840) {
+                return "4K";
+            }
+        }
+        return "HD";
+    }
 }

@@ -197,6 +197,10 @@ import Q6.G
 import app.button.a1_2
 import app.util.r_2
 import app.controls.ButtonScreen
+import app.home.cards.RectangleCardActions
+import app.loader.t_2
+import app.travel.ui.IconLabelButton
+import app.travel.ui.LabelText
 import app.controls.ButtonShapes
 import app.controls.ButtonStyles
 import app.controls.LocalColorScheme
@@ -3395,6 +3399,147 @@ fun readZipEntry(source: f7.E_2): g_2 {
             app.ui.compose.ScreenContent(activity, forceUpdate, forceUpdateResponse, 5).invoke(composerImpl, 0)
             composerImpl.x()
         }
+
+@Composable
+@JvmStatic
+fun ProgramScreen(
+    program: ProgramResponse?,
+    navController: NavHostController,
+    openVideoPLayer: () -> Unit,
+    programId: String,
+    userToken: String?,
+    status: Boolean
+){
+    val homeViewModel: AnalyticsTracker = viewModel()
+    val context = LocalContext.current
+    val homeViewModel1 = UserDataStore(context)
+    // Blocks composition until the stored user data is read. A non-null result alone is enough to
+    // show the Watchlist button.
+    val userData = runBlocking { homeViewModel1.getUserData() }
+    var watchListStatus by remember { mutableStateOf(false) }
+    val interactionSource = remember { MutableInteractionSource() }
+    val statusValue = remember {         mutableStateOf(false) }
+    val xcartId = statusValue.value
+    // tracks focus changes reported by the interaction source
+    LaunchedEffect(xcartId) {
+        interactionSource.interactions.collect { interaction ->
+            when (interaction) {
+                is FocusInteraction.Focus -> statusValue.value = true
+                is FocusInteraction.Unfocus -> statusValue.value = false
+            }
+        }
+    }
+    Log.i("WatchListData", "ProgramHeading: "+status)
+    // Runs once when the screen enters composition. Until it finishes, watchListStatus stays
+    // false.
+    LaunchedEffect(Unit) {
+        watchListStatus = homeViewModel1.isLoggedIn()
+    }
+    // Seeded from status only on first composition; later status values are not picked up here.
+    // Its current value picks the delete or add icon for the Watchlist button.
+    val payTvViewModel = remember { mutableStateOf(status) }
+    val purpleStaticCardColor = viewModel<EditWatchListViewModel>()
+    Column(modifier = Modifier){
+        val animatePlaybackSelection = userToken?.let { io.sentry.android.core.internal.util.f.F0(it) }
+        AsyncImage(
+            model = ImageRequest.Builder(LocalContext.current)
+                .data(animatePlaybackSelection)
+                .decoderFactory(t_2())
+                .build(),
+            contentDescription = null,
+            modifier = Modifier.height(25.dp)
+        )
+    }
+
+    Column(modifier = Modifier.padding(bottom = 10.dp)){
+        program?.let {
+            com.bumptech.glide.d_2.u(it.title, Modifier, Color.White, 2, 33)
+        }
+    }
+
+    Column(modifier = Modifier.padding(bottom = 10.dp)){
+        Row(modifier = Modifier) {
+            // With a null program, the template prints the literal "null" for both counts.
+            Text(
+                text = "${program?.seasons} Seasons | ${program?.episodes} Episodes | ",
+                modifier = Modifier.padding(bottom = 4.dp),
+                color = Color.White,
+                fontSize = 14.sp
+            )
+
+            Box(modifier =  Modifier.padding(bottom = 4.dp)){
+                LabelText(
+                    com.bumptech.glide.d_2.E0(context),
+                    Modifier
+                        .background(Color(217, 36, 61, 255), RoundedCornerShape(2.dp))
+                        .padding(horizontal = 3.dp, vertical = 1.dp)
+                )
+            }
+
+            Text(
+                text = " | ",
+                modifier = Modifier.padding(bottom = 4.dp),
+                color = Color.White,
+                fontSize = 14.sp
+            )
+
+            Box(modifier =  Modifier.padding(bottom = 4.dp)){
+                LabelText(
+                    "3+",
+                    Modifier
+                        .background(Color(217, 36, 61, 255), RoundedCornerShape(2.dp))
+                        .padding(horizontal = 3.dp, vertical = 1.dp)
+                )
+            }
+        }
+    }
+
+    Column(modifier =  Modifier.fillMaxWidth().padding(bottom = 5.dp)){
+        // A missing description renders nothing. A present one is cut to three lines.
+        program?.description?.let {
+            LabelText(it, Modifier, Color.LightGray, maxline = 3)
+        }
+    }
+
+    Row(
+        modifier = Modifier.padding(top = 20.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        IconLabelButton(
+            onClick = { openVideoPLayer() },
+            label = "Watch Trailer",
+            iconRes = StringUtils.getPlayIcon(),
+            modifier = Modifier
+        )
+
+        // The button shows if either stored user data exists or the login check has come back
+        // true.
+        if (userData != null || watchListStatus) {
+            IconLabelButton(
+                onClick = RectangleCardActions(userData, homeViewModel, context, program, purpleStaticCardColor, programId, payTvViewModel),
+                label = "Watchlist",
+                iconRes = if(payTvViewModel.value){
+                    ComposeHelpersKt.getDeleteIcon()
+                } else{
+                    c_2.K0()
+                }
+            )
+        }
+    }
+}
+
+/**
+ * ProgramScreen in its compiled form, as app.home2.ScreenContent case 1 calls it: the controller under its
+ * ClickState name and the trailer action as a function; hands on to the source-level one.
+ */
+@JvmStatic
+fun ProgramScreen(
+    program: ProgramResponse?, navController: nav.ClickState, openVideoPlayer: functions.SuspendFunction,
+    programId: String, userToken: String?, status: Boolean, composer: K.m_2, changed: Int
+) {
+    ProgramScreen(program, navController as NavHostController, { openVideoPlayer.invoke() }, programId, userToken, status)
+}
 
     }
 

@@ -1,6 +1,6 @@
 package app.home.cards;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.data.models.ContentData;
 import app.data.models.MediaData;

@@ -189,4 +189,14 @@ public abstract class c_2 {
             return f6.v_2.a;
         });
     }
+
+    private static g0.f addIcon;
+
+    /** Icons.Filled.Add: the named 24 dp icon, built once (its path is not drawn, so not given). */
+    public static g0.f K0() {
+        if (addIcon == null) {
+            addIcon = new g0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return addIcon;
+    }
 }

@@ -237,4 +237,9 @@ public abstract class f {
             return f6.v_2.a;
         });
     }
+
+    /** core-ktx's String.toUri(): Uri.parse. */
+    public static android.net.Uri F0(String uriString) {
+        return android.net.Uri.parse(uriString);
+    }
 }
