@@ -3,7 +3,7 @@
 // app's own among them: the standard request headers (P0), the error report (O0, crash reporting
 // stands in as a log line) and the clock that token expiry strings are compared with (S, O). Also
 // Compose helpers: k0 (invalid applier), b0 (the composite key hash), d (vertical divider), T and N0
-// (KeyboardCapitalization), g0 (the search icon), a (the account icon; called, the horizontal divider), u (a coloured text), p (a QR
+// (KeyboardCapitalization), g0 (the search icon), a (the account icon field; the method a is the horizontal divider), u (a coloured text), p (a QR
 // code image), w (a text button), Q (the image loader's size multiplier), p0 (materialize: a modifier
 // with its composed elements run in the composition), P (Modifier.composed), the app's Y (a running
 // time in seconds as shown under an episode), the SelectPlan (r) and Programs (o) route screens, which
@@ -238,5 +238,28 @@ public abstract class d_2 {
     /** Offset(x, y): x and y packed into a long. */
     public static long i(float x, float y) {
         return Offsets.pack(x, y);
+    }
+
+    /** The text of the given colour, source-level: at most maxLines lines at fontSize sp. */
+    public static void u(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color color,
+            int maxLines, int fontSize) {
+        K.q_2 composer = K.q_2.current();
+        if (composer == null) {
+            return;
+        }
+        r0.l_2.emit(composer, (W.r_2) modifier,
+                new W.r_2.Element("text", text, new c0.r_2(color.getValue()), maxLines, fontSize), null);
+    }
+
+    /** The picture quality label the device can show: "4K" when a display mode is 3840 wide or more, else "HD". */
+    public static String E0(android.content.Context context) {
+        android.view.Display display = ((android.hardware.display.DisplayManager) context
+                .getSystemService(android.content.Context.DISPLAY_SERVICE)).getDisplay(android.view.Display.DEFAULT_DISPLAY);
+        for (android.view.Display.Mode mode : display.getSupportedModes()) {
+            if (Math.max(mode.getPhysicalWidth(), mode.getPhysicalHeight()) >= 3840) {
+                return "4K";
+            }
+        }
+        return "HD";
     }
 }
