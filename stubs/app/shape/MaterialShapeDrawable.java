@@ -12,6 +12,29 @@ public class MaterialShapeDrawable extends Drawable {
     public final ShapeState shapeState = new ShapeState();
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public boolean dirty = true;
+    public ShapeAppearanceModel shapeAppearanceModel = new ShapeAppearanceModel();
+    /** MaterialShapeDrawableState as a ConstantState: a new drawable with this one's shape, paint and interpolation. */
+    public final Drawable.ConstantState drawableState = new Drawable.ConstantState() {
+        @Override
+        public Drawable newDrawable() {
+            MaterialShapeDrawable copy = new MaterialShapeDrawable();
+            copy.shapeAppearanceModel = shapeAppearanceModel;
+            copy.shapeState.interpolation = shapeState.interpolation;
+            copy.paint.set(paint);
+            return copy;
+        }
+
+        @Override
+        public int getChangingConfigurations() {
+            return 0;
+        }
+    };
+
+    public void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel) {
+        this.shapeAppearanceModel = shapeAppearanceModel;
+        dirty = true;
+        invalidateSelf();
+    }
 
     @Override
     public void draw(Canvas canvas) {

@@ -1,5 +1,6 @@
 // Stand-in for helpers that the shrinker merged under this name: here nullable = BuiltinSerializersKt.getNullable,
-// throwOnFailure = Result.throwOnFailure.
+// throwOnFailure = Result.throwOnFailure,
+// createCornerTreatment/createEdgeTreatment = Material's MaterialShapeUtils.
 package app.util;
 
 public class UiUtils {
@@ -9,5 +10,14 @@ public class UiUtils {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A corner family: 1 is cut, anything else rounded. */
+    public static app.support.CommonUtils createCornerTreatment(int cornerFamily) {
+        return cornerFamily == 1 ? new app.shape.CutCornerTreatment() : new app.shape.RoundedCornerTreatment();
+    }
+
+    public static app.shape.EdgeTreatment createEdgeTreatment() {
+        return new app.shape.EdgeTreatment();
     }
 }

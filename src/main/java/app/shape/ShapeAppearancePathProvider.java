@@ -71,7 +71,7 @@ public final class ShapeAppearancePathProvider {
             }
             ShapePath cornerPath = this.cornerPaths[i];
             commonUtils.getClass();
-            commonUtils.moveTo(alpha, cornerSize.getCornerSize(bounds), cornerPath);
+            commonUtils.appendPath(alpha, cornerSize.getCornerSize(bounds), cornerPath);
             // Rotation is ((i + 1) % 4) * 90 degrees. Corners 0 to 3 turn by 90, 180, 270 and 0.
             int i2 = (i + 1) % 4;
             float f = i2 * 90;
