@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl under its shrunk name: lazy { initializer }, made once under a lock.
 package f6;
 
-public final class k_2<T> implements kotlin.Lazy<T>, java.io.Serializable {
+public class k_2<T> implements kotlin.Lazy<T>, java.io.Serializable {
     private kotlin.jvm.functions.Function0<? extends T> initializer;
     private Object value = NONE;
     private static final Object NONE = new Object();

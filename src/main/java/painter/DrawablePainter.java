@@ -24,7 +24,7 @@ import drawing.DrawScope;
 
 import painting.Painter;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.SynchronizedLazyImpl;
 
 import callbacks.FunctionRef;

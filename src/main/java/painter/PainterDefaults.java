@@ -2,12 +2,12 @@ package painter;
 
 import app.support.CommonUtils;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class PainterDefaults {
     /**
      * NONE mode does no locking, so the first access should come from one thread.
      */
-    public static final Lazy mainHandler = CommonUtils.createForType(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
+    public static final Lazy mainHandler = CommonUtils.createLazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
 }
