@@ -89,4 +89,21 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl implements C
     public final void startGroupWith(int key, Object dataKey) {
         self().Y(key, dataKey);
     }
+
+    /** startReusableGroup(207, key): the group ReusableContentHost opens, found again by its key. */
+    public final void startKeyedGroup(Object key) {
+        self().Y(207, key);
+    }
+
+    /** deactivateToEndGroup(changed): unchanged, the group's rest is kept; changed, end drops it. */
+    public final void deactivateToEndGroup(boolean changed) {
+        if (!changed) {
+            self().U();
+        }
+    }
+
+    /** endReusableGroup. */
+    public final void endGroup() {
+        self().t(false);
+    }
 }

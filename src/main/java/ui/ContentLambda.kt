@@ -25,8 +25,8 @@ import measure.MeasureResult
 import measure.NodeState
 import measure.SubcomposeScope
 import media.RemoteImages
-import model.ContentDetails
-import model.ContentItem
+import app.data.models.WatchListData2
+import app.data.models.ContentData
 import modifier.Alignments
 import modifier.BaseModifier
 import navcompose.ComposeDestination
@@ -278,7 +278,7 @@ class ContentLambda(
                 val content = RuntimeUtils.composableLambda(
                     composer,
                     606497925,
-                    PopupContentLambda(capturedSecond as ReadableState, 2)
+                    PopupContentLambda(capturedSecond as ReadableState<*>, 2)
                 )
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(1406149896)
@@ -356,7 +356,7 @@ class ContentLambda(
                     }
                 }
                 Labels.label(
-                    if ((capturedFirst as List<*> as Iterable<*>).contains((capturedSecond as List<ContentItem>)[0].id))
+                    if ((capturedFirst as List<*> as Iterable<*>).contains((capturedSecond as List<ContentData>)[0].id))
                         "Remove from WatchList" else "Add to WatchList",
                     tag, ColorValue.DEFAULT, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 384, 0, 65530
@@ -373,7 +373,7 @@ class ContentLambda(
                     }
                 }
                 Labels.label(
-                    if ((capturedFirst as List<*> as Iterable<*>).contains((capturedSecond as ContentItem).id))
+                    if ((capturedFirst as List<*> as Iterable<*>).contains((capturedSecond as ContentData).id))
                         "Remove from WatchList" else "Add to WatchList",
                     tag, ColorValue.DEFAULT, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 384, 0, 65530
@@ -392,7 +392,7 @@ class ContentLambda(
                 // The check icon is shown only when the observed selection passes the check
                 // against capturedFirst. Otherwise nothing is emitted.
                 if (io.sentry.android.core.internal.util.c_2.j0(
-                        (capturedSecond as ObservableValue).value as String,
+                        (capturedSecond as ObservableValue<*>).value as String,
                         capturedFirst as String
                     )
                 ) {
@@ -467,7 +467,7 @@ class ContentLambda(
                         "Watchlist"
                     )
                 ) {
-                    if (io.sentry.android.core.internal.util.c_2.j0((capturedSecond as ContentDetails).type, "program"))
+                    if (io.sentry.android.core.internal.util.c_2.j0((capturedSecond as WatchListData2).type, "program"))
                         "Play Trailer" else "Watch Now"
                 } else "Resume"
                 val color = ColorValue.DEFAULT
@@ -483,7 +483,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val label = if ((capturedFirst as List<*>).contains((capturedSecond as ContentDetails).id))
+                val label = if ((capturedFirst as List<*>).contains((capturedSecond as WatchListData2).id))
                     "Remove from Watchlist" else "Add to WatchList"
                 val color = ColorValue.DEFAULT
                 CommonUi.labelText(label, modifier, ColorValue(color), null, composer, 432, 8)
