@@ -2,7 +2,7 @@
 // high word and the height in the low word.
 package L0;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long packed) {

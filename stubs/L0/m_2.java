@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection under its shrunk name.
 package L0;
 
-public enum m_2 {
+public enum m_2 implements unit.LayoutDirection {
     Ltr, Rtl
 }

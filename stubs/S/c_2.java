@@ -4,7 +4,7 @@
 package S;
 
 public class c_2 implements s6.e_2, s6.f, s6.g_2, composables.ComposableBlock, content.SkippableContent,
-        composable.ComposableBlock, composition.NodeMaterializer {
+        composable.ComposableBlock, composition.NodeMaterializer, composable.ComposableLambda {
     private final int key;
     private final java.util.Set<K.w0_2> scopes = new java.util.LinkedHashSet<>();
     private Object block;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontStyle under an invented name: 0 Normal, 1 Italic.
 package fonts;
 
-public final class FontStyleValue {
+public class FontStyleValue {
     public final int value;
 
     public FontStyleValue(int value) {

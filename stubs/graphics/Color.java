@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under an invented name: value is the packed colour;
-// BACKGROUND_COLOR the app's background, BORDER_COLOR a resting button's border.
+// BACKGROUND_COLOR the app's background, BORDER_COLOR a resting button's border, labelColor and valueColor
+// the texts of an info label and its value.
 package graphics;
 
 public final class Color {
@@ -7,6 +8,10 @@ public final class Color {
     public static final long BACKGROUND_COLOR = c0.r_2.b;
     /** A resting button's border: white. */
     public static final long BORDER_COLOR = c0.r_2.f;
+    /** An info label's text: grey. */
+    public static final long labelColor = c0.r_2.e;
+    /** An info value's text: white. */
+    public static final long valueColor = c0.r_2.f;
 
     public final long value;
 

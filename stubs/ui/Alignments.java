@@ -13,6 +13,9 @@ public final class Alignments {
     public static final W.j_2 CenterStart = new W.j_2(-1f, 0f);
     public static final W.i_2 CenterVertically = CENTER_VERTICALLY;
     public static final W.h_2 Start = START;
+    /** Start and Top under lower-case invented names. */
+    public static final W.h_2 start = START;
+    public static final W.i_2 top = TOP;
 
     private Alignments() {
     }

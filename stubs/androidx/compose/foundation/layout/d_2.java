@@ -10,6 +10,9 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** FillWholeMaxWidth: the fillMaxWidth element. */
+    public static final FillElement a = new FillElement("fillMaxWidth", 1f);
+
     /** FillWholeMaxSize: the fillMaxSize modifier. */
     public static final r_2 c = W.o_2.b.b(new r_2.Element("fillMaxSize", 1f));
 

@@ -1,5 +1,6 @@
 // Stand-in for ui-layout helpers that the shrinker merged under this name: i is
-// modifierMaterializerOf (sets the modifier on the node being emitted), k onGloballyPositioned, h layoutId.
+// modifierMaterializerOf (sets the modifier on the node being emitted), k onGloballyPositioned, h layoutId,
+// g layout.
 package androidx.compose.ui.layout;
 
 import W.r_2;
@@ -45,5 +46,10 @@ public final class a_2 {
     /** onSizeChanged(listener): the listener gets the node's measured IntSize (L0.l_2); nothing is measured here. */
     public static r_2 l(r_2 modifier, s6.c_2 onSizeChanged) {
         return modifier.b(new r_2.Element("onSizeChanged", onSizeChanged));
+    }
+
+    /** layout(measure): the modifier measuring its content with the given (scope, measurable, constraints) block. */
+    public static r_2 g(r_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> measure) {
+        return modifier.b(new r_2.Element("layout", measure));
     }
 }
