@@ -32,6 +32,38 @@ public abstract class d_2 {
     public void t0(Typeface typeface, boolean synchronous) {
     }
 
+    /** ViewDragHelper.Callback.clampViewPositionHorizontal: no horizontal move by default. */
+    public int L(android.view.View child, int left) {
+        return 0;
+    }
+
+    /** clampViewPositionVertical: no vertical move by default. */
+    public int M(android.view.View child, int top) {
+        return 0;
+    }
+
+    /** getViewVerticalDragRange. */
+    public int i0() {
+        return 0;
+    }
+
+    /** onViewDragStateChanged. */
+    public void v0(int state) {
+    }
+
+    /** onViewPositionChanged(child, left, top). */
+    public void w0(android.view.View child, int left, int top) {
+    }
+
+    /** onViewReleased(child, xVelocity, yVelocity). */
+    public void x0(android.view.View child, float xVelocity, float yVelocity) {
+    }
+
+    /** tryCaptureView(child, pointerId). */
+    public boolean Q0(android.view.View child, int pointerId) {
+        return false;
+    }
+
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
     /** A float state's value (State<Float>.getValue as the shrinker inlined it). */

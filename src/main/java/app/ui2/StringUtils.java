@@ -68,4 +68,11 @@ public final class StringUtils {
         c.t(second);
         c.t(third);
     }
+
+    /** Outlined check at a touch down: the touched view must be present. */
+    public static void resetView(android.view.View view) {
+        if (view == null) {
+            throw new NullPointerException("view");
+        }
+    }
 }

@@ -1,7 +1,12 @@
 package app.ui.behavior;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -33,5 +38,26 @@ public class ViewOffsetBehaviorTest {
         assertEquals(40, child.getTop());
         assertEquals(5, child.getLeft());
         assertEquals(60, child.getBottom());
+    }
+
+    @Test
+    public void swipeDragInterceptsMovesBeyondTheSlopAndEndsOnCancel() {
+        CoordinatorLayout parent = new CoordinatorLayout(RuntimeEnvironment.getApplication());
+        View child = new View(parent.getContext());
+        SwipeDragBehavior behavior = new SwipeDragBehavior() {
+        };
+        behavior.touchSlop = 8;
+        behavior.isDragging = true;
+        behavior.activePointerId = 0;
+        behavior.lastTouchY = 100;
+        MotionEvent move = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0f, 108f, 0);
+        assertFalse(behavior.onInterceptTouchEvent(parent, child, move));
+        move.setLocation(0f, 109f);
+        assertTrue(behavior.onInterceptTouchEvent(parent, child, move));
+        assertEquals(109, behavior.lastTouchY);
+
+        behavior.velocityTracker = VelocityTracker.obtain();
+        assertFalse(behavior.onTouchEvent(child, MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0f, 0f, 0)));
+        assertNull(behavior.velocityTracker);
     }
 }

@@ -116,4 +116,24 @@ public class SheetTest {
         animator.setCurrentFraction(0.25f);
         assertEquals(0.25f, layout.S0.expansionFraction, 0f);
     }
+
+    @Test
+    public void draggedSheetIsCapturedClampedAndSettlesWhereItIsFlung() {
+        BottomSheetBehavior behavior = new BottomSheetBehavior();
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(0, 300, 100, 400);
+        behavior.U = new WeakReference<>(view);
+        behavior.D = 100;
+        behavior.E = 250;
+        behavior.G_2 = 300;
+        behavior.T = 500;
+        SheetDragCallback callback = new SheetDragCallback(behavior);
+        assertTrue(callback.Q0(view, 0));
+        assertEquals(100, callback.M(view, 20));
+        callback.v0(1);
+        assertEquals(1, behavior.L);
+        callback.x0(view, 0f, -800f);
+        assertEquals(3, behavior.L);
+        assertEquals(100, view.getTop());
+    }
 }

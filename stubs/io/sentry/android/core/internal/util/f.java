@@ -242,4 +242,9 @@ public abstract class f {
     public static android.net.Uri F0(String uriString) {
         return android.net.Uri.parse(uriString);
     }
+
+    /** MathUtils.clamp(value, min, max). */
+    public static int S(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }
