@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -17,7 +20,14 @@ import android.widget.FrameLayout;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.ActionMenuPresenter;
 
+import async.DeferredValue;
 import common.PopupHolder;
+import compose.ComposeHostView;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import textfield.AccessibleView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import widget.popup.MenuListPopup;
 import widget.popup.PopupCallback;
 
-/** Job 46: submenus open on a drag or a hover, and open popups follow their anchor. */
+/** Job 46: submenus open on a drag or a hover, open popups follow their anchor, and views set up and tear down on attach and detach. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuPopupTest {
     private Activity activity;
@@ -136,5 +146,41 @@ public class MenuPopupTest {
         }
         assertEquals(List.of("More"), clicked);
         assertFalse(cascade.closing);
+    }
+
+    @Test
+    public void attachedEndIconLayoutHearsTouchExplorationChanges() {
+        List<Boolean> states = new ArrayList<>();
+        AccessibleView endIcons = new AccessibleView(activity);
+        endIcons.touchCallback = states::add;
+        endIcons.addOnAttachStateChangeListener(new AttachStateListener(5, endIcons));
+        ((FrameLayout) anchor.getParent()).addView(endIcons);
+        shadowOf(endIcons.accessibilityManager).setTouchExplorationEnabled(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true), states);
+    }
+
+    @Test
+    public void detachingDisposesAnUnflaggedHostAndCancelsAJob() {
+        FrameLayout root = (FrameLayout) anchor.getParent();
+        List<String> disposed = new ArrayList<>();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.composition = () -> disposed.add("host");
+        host.addOnAttachStateChangeListener(new AttachStateListener(3, host));
+        root.addView(host);
+        root.setTag(2131362057, true);
+        root.removeView(host);
+        assertTrue(disposed.isEmpty());
+        root.setTag(2131362057, false);
+        root.addView(host);
+        root.removeView(host);
+        assertEquals(List.of("host"), disposed);
+
+        Job job = JobKt.Job(null);
+        View view = new View(activity);
+        view.addOnAttachStateChangeListener(new AttachStateListener(4, new DeferredValue(job)));
+        root.addView(view);
+        root.removeView(view);
+        assertTrue(job.isCancelled());
     }
 }
