@@ -87,6 +87,9 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
     /** One pass from the root. */
     public void recompose() {
         scheduled = false;
+        if (content == null) {
+            return;
+        }
         q_2 outer = composing;
         composing = this;
         try {
@@ -211,6 +214,14 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
         }
         while (g.slots.size() > f.slot) {
             forgetValue(g.slots.remove(g.slots.size() - 1));
+        }
+    }
+
+    /** Ends the composition: no more passes, and everything it remembered is forgotten (effects end). */
+    public void dispose() {
+        content = null;
+        while (!root.children.isEmpty()) {
+            forget(root.children.remove(root.children.size() - 1));
         }
     }
 

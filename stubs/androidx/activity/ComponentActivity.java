@@ -34,10 +34,13 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         backDispatcher.c();
     }
 
-    /** setContent: composes content (a composable taking the composer and its flags) into root. */
+    /** setContent: composes content (a composable taking the composer and its flags) into root, in place of any earlier content. */
     public void setContent(s6.e_2 content) {
         K.r0_2 locals = K.r0_2.EMPTY.plus(s0.Z_2.b, this).plus(s0.Z_2.d, this)
                 .plus(s0.Z_2.a, getResources().getConfiguration()).plus(H1.b_2.b, this);
+        if (composer != null) {
+            composer.dispose();
+        }
         composer = new K.q_2(root, locals);
         composer.setContent(content);
     }
