@@ -1,0 +1,4 @@
+package app.loader
+
+/** What a load produces. */
+class LoadResult

@@ -1,0 +1,6 @@
+package app.loader
+
+/** Loads one result, suspending while it waits. */
+interface Loader {
+    suspend fun load(): LoadResult
+}
