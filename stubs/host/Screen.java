@@ -138,7 +138,7 @@ public final class Screen {
     /** Types text into the focused text field, else the first one; false if there is none. */
     public static boolean type(r0.m_2 root, String text) {
         settleFocus(root);
-        r0.m_2 field = focused != null && element(focused, "textField") != null ? focused : firstWith(root, "textField");
+        r0.m_2 field = focused != null && element(focused, "textField") != null ? focused : firstWhere(root, node -> element(node, "textField") != null);
         if (field == null) {
             return false;
         }
@@ -155,7 +155,10 @@ public final class Screen {
     private static void settleFocus(r0.m_2 root) {
         a0.n_2 asked = a0.n_2.last;
         if (asked != null) {
-            r0.m_2 holder = holderOf(root, asked);
+            r0.m_2 holder = firstWhere(root, node -> {
+                W.r_2.Element element = element(node, "focusRequester");
+                return element != null && element.values.contains(asked);
+            });
             if (holder != null) {
                 focused = holder;
                 a0.n_2.last = null;
@@ -169,20 +172,6 @@ public final class Screen {
         }
     }
 
-    private static r0.m_2 holderOf(r0.m_2 node, a0.n_2 requester) {
-        W.r_2.Element element = element(node, "focusRequester");
-        if (element != null && element.values.contains(requester)) {
-            return node;
-        }
-        for (r0.m_2 child : node.getChildren()) {
-            r0.m_2 found = holderOf(child, requester);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void focusables(r0.m_2 node, List<r0.m_2> out) {
         if (handler(node, CLICKS) != null || has(node, FOCUSES)) {
             out.add(node);
@@ -192,12 +181,13 @@ public final class Screen {
         }
     }
 
-    private static r0.m_2 firstWith(r0.m_2 node, String name) {
-        if (element(node, name) != null) {
+    /** The first node, in tree order, that matches. */
+    private static r0.m_2 firstWhere(r0.m_2 node, java.util.function.Predicate<r0.m_2> matches) {
+        if (matches.test(node)) {
             return node;
         }
         for (r0.m_2 child : node.getChildren()) {
-            r0.m_2 found = firstWith(child, name);
+            r0.m_2 found = firstWhere(child, matches);
             if (found != null) {
                 return found;
             }

@@ -5,7 +5,7 @@ package x3;
 
 import org.json.JSONObject;
 
-public final class g_2 implements Runnable {
+public class g_2 implements Runnable {
     private final j_2 client;
     private final String eventType;
     private final JSONObject properties;

@@ -1,18 +1,11 @@
-// Stand-in for the analytics SDK's logEvent task (x3.g_2) under an invented name.
+// Stand-in for the analytics SDK's logEvent task under an invented name: it is x3.g_2.
 package app.tracking;
 
 import org.json.JSONObject;
 
-public final class AnalyticsEvent implements Runnable {
-    private final x3.g_2 task;
-
+public final class AnalyticsEvent extends x3.g_2 {
     public AnalyticsEvent(AnalyticsClient client, String eventType, JSONObject properties, JSONObject userProperties,
             JSONObject groups, JSONObject groupProperties, Object options, long time) {
-        this.task = new x3.g_2((x3.j_2) client, eventType, properties, userProperties, groups, groupProperties, options, time);
-    }
-
-    @Override
-    public void run() {
-        task.run();
+        super((x3.j_2) client, eventType, properties, userProperties, groups, groupProperties, options, time);
     }
 }
