@@ -1,9 +1,8 @@
 // Stand-in for helpers merged under an invented name: createState is Compose's mutableStateOf(value,
 // policy) and so is mutableStateOf; checkNotNullWithMessage is a precondition that throws
-// NullPointerException(message); composableLambda and updateNode are the runtime's.
-// policy); checkNotNullWithMessage is a precondition that throws NullPointerException(message);
-// mutableValueOf, rememberUpdated, derivedValueOf, setIfChanged (Updater.set), styledText (Text) and
-// composableLambda the runtime's steps under these names.
+// NullPointerException(message); mutableValueOf, rememberUpdated, derivedValueOf, setIfChanged
+// (Updater.set), styledText (Text), composableLambda and updateNode are the runtime's steps under
+// these names.
 package app.util;
 
 public final class ComposeHelpersKt {

@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout SizeKt under its shrunk name: c fillMaxHeight(fraction), d
-// fillMaxHeight, the field c fillMaxSize(), e fillMaxSize, f fillMaxWidth(fraction), g fillMaxWidth, h height, j size, n width.
-// fillMaxHeight, e fillMaxSize, f fillMaxWidth(fraction), g fillMaxWidth, h height, j size, n width;
-// the field c is fillMaxSize's element, p wrapContentWidth.
+// fillMaxHeight, e fillMaxSize, f fillMaxWidth(fraction), g fillMaxWidth, h height, j size, n width,
+// p wrapContentWidth, b heightIn, a size(width, height); the fields c and a are fillMaxSize()'s and
+// fillMaxWidth()'s elements.
 package androidx.compose.foundation.layout;
 
 import W.r_2;
