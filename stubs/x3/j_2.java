@@ -1,8 +1,8 @@
 // Stand-in for the analytics SDK's client (Amplitude's legacy AmplitudeClient) under its shrunk name: it
-// records the events that it is given and logs them, and the user they belong to (setUserId); nothing is sent. a = contextAndApiKeySet,
-// h = runOnLogThread (here the caller's thread), N = the SDK's logger (its tag).
-// records the events that it is given and logs them; nothing is sent. a = contextAndApiKeySet,
-// h = runOnLogThread (here the caller's thread), N = the SDK's logger (its tag). It is also analytics.AnalyticsClient and app.analytics.AnalyticsClient.
+// records the events that it is given and logs them, and the user they belong to (setUserId); nothing
+// is sent. a = contextAndApiKeySet, h = runOnLogThread (here the caller's thread), N = the SDK's logger
+// (its tag). It is also analytics.AnalyticsClient, app.analytics.AnalyticsClient and
+// app.tracking.AnalyticsClient.
 package x3;
 
 import android.content.Context;
