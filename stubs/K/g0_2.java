@@ -13,7 +13,7 @@ public class g0_2<T> implements l1_2, androidx.compose.runtime.MutableState<T>, 
 
     public g0_2(T value, o1_2 policy) {
         this.value = value;
-        this.policy = policy == null ? o1_2.a : policy; // a state made without a policy compares structurally
+        this.policy = policy;
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class FontResolverImpl implements FontResolver {
     public runtime.State resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
         int w = weight instanceof fonts.FontWeightValue ? ((fonts.FontWeightValue) weight).weight : 400;
         int typefaceStyle = (w >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0);
-        return z6.r_2.z0(Typeface.defaultFromStyle(typefaceStyle), runtime.StructuralPolicy.INSTANCE);
+        return z6.r_2.z0(Typeface.defaultFromStyle(typefaceStyle), (K.o1_2) runtime.StructuralPolicy.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Policies {
-    public static final StructuralPolicy structural = StructuralPolicy.INSTANCE;
+    public static final K.o1_2 structural = K.o1_2.a;
 
     private Policies() {
     }

@@ -3,5 +3,5 @@
 package runtime;
 
 public interface StateFactory {
-    StructuralPolicy DEFAULT = StructuralPolicy.INSTANCE;
+    K.o1_2 DEFAULT = K.o1_2.a;
 }

@@ -8,7 +8,7 @@ public final class RuntimeUtils {
     /** mutableStateOf(value, policy). */
     @SuppressWarnings("unchecked")
     public static <T> runtime.MutableValue<T> mutableStateOf(T value, runtime.StructuralPolicy policy) {
-        return (runtime.MutableValue<T>) z6.r_2.z0(value, policy);
+        return (runtime.MutableValue<T>) z6.r_2.z0(value, (K.o1_2) policy);
     }
 
     /** composableLambda(composer, key, block): the remembered composable lambda of key. */

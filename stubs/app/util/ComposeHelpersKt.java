@@ -21,7 +21,7 @@ public final class ComposeHelpersKt {
 
     /** mutableStateOf(value, policy). */
     public static K.g0_2 mutableStateOf(Object value, runtime.StructuralPolicy policy) {
-        return z6.r_2.z0(value, policy);
+        return z6.r_2.z0(value, (K.o1_2) policy);
     }
 
     /** composableLambda(composer, key, block): the remembered composable lambda of key. */
