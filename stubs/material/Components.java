@@ -1,5 +1,6 @@
 // Stand-in for tv-material's composable objects under an invented name: INDICATOR is
-// CarouselDefaults.IndicatorRow, CARD the Card. Each is a layout node; nothing is drawn.
+// CarouselDefaults.IndicatorRow, CARD the Card; render is a container of a style. Each is a layout node;
+// nothing is drawn.
 package material;
 
 public final class Components {
@@ -9,6 +10,17 @@ public final class Components {
     private static final Object CARD_SCOPE = new Object();
 
     private Components() {
+    }
+
+    /** A container of the given style (a layout node carrying it) with content inside; bits 4..256 of defaults
+     *  leave the other seven parameters unset. */
+    public static void render(Object style, Object content, Object modifier, Object shape, Object colors, Object border,
+            long containerColor, long contentColor, Object glow, K.m_2 composer, int changed, int defaults) {
+        W.r_2 m = (defaults & 4) != 0 || modifier == null ? W.o_2.b : (W.r_2) modifier;
+        r0.l_2.emit(composer, m, new W.r_2.Element("surface", style), (c, flags) -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+            return f6.v_2.a;
+        });
     }
 
     /** IndicatorRow(itemCount, activeItemIndex, modifier, spacing, indicator). */

@@ -20,7 +20,7 @@ public class NavGraphBuilder implements RouteGraph {
     }
 
     /** A composable destination. */
-    public static final class Destination {
+    public static final class Destination implements navcompose.ComposeDestination {
         public final String route;
         public final List<NamedNavArgument> arguments;
         public final List<NavDeepLink> deepLinks;
@@ -32,6 +32,11 @@ public class NavGraphBuilder implements RouteGraph {
             this.arguments = arguments;
             this.deepLinks = deepLinks;
             this.content = content;
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> getContent() {
+            return content;
         }
 
         /** The arguments that route gives this destination's pattern, or null when it does not match. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout under an invented name: the view a Popup adds to the
 // window (windowManager, params); updateParameters takes the dismiss callback, properties, test tag and
-// layout direction. Nothing is drawn.
+// layout direction; it can place the content once the parent is placed and the content measured. Nothing is drawn.
 package popup;
 
 import android.content.Context;
@@ -14,6 +14,9 @@ public class PopupView extends View {
     public PopupOptions properties;
     public String testTag;
     public units.Direction layoutDirection;
+    /** The parent's layout coordinates, once it is placed, and the content's measured IntSize. */
+    public Object parentLayoutCoordinates;
+    public L0.l_2 popupContentSize;
 
     public PopupView(Context context) {
         super(context);
@@ -26,6 +29,11 @@ public class PopupView extends View {
         this.properties = properties;
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
+    }
+
+    /** canCalculatePosition: the parent is placed and the content measured. */
+    public boolean getCanCalculatePosition() {
+        return parentLayoutCoordinates != null && popupContentSize != null;
     }
 
     /** dismiss: the view leaves the window. */

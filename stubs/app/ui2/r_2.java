@@ -2,7 +2,7 @@
 // NavHost destination's content. Nothing is animated.
 package app.ui2;
 
-public interface r_2 extends animation.AnimatedScope, ComposableScope {
+public interface r_2 extends animation.AnimatedScope, ComposableScope, animation.TransitionScope {
     r_2 SCOPE = new r_2() {
     };
 }

@@ -294,4 +294,13 @@ public abstract class d_2 {
         }
         return "HD";
     }
+
+    /** The lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key): the item provided in the holder under its key. */
+    public static void A(lazylayout.ItemProvider provider, internals.SaveableHolder stateHolder, int index, Object key,
+            K.m_2 composer, int changed) {
+        stateHolder.provide(key, (s6.e_2) (c, flags) -> {
+            provider.item(index, key, (K.m_2) c, 0);
+            return f6.v_2.a;
+        }, composer);
+    }
 }

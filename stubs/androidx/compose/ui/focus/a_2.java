@@ -26,6 +26,11 @@ public final class a_2 {
         return k((r_2) modifier, (a0.n_2) requester);
     }
 
+    /** k with the requester under another invented name. */
+    public static r_2 k(r_2 modifier, focus.FocusTarget requester) {
+        return k(modifier, (a0.n_2) requester);
+    }
+
     /** onFocusChanged(listener). */
     public static r_2 w(r_2 modifier, s6.c_2 listener) {
         return modifier.b(new r_2.Element("onFocusChanged", listener));

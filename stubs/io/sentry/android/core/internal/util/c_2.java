@@ -199,4 +199,13 @@ public abstract class c_2 {
         }
         return addIcon;
     }
+
+    /** A title over its text: a column node of the two texts. */
+    public static void T0(String title, String text, K.m_2 composer) {
+        r0.l_2.emit(composer, W.o_2.b, new W.r_2.Element("column"), (c, flags) -> {
+            r0.l_2.emit((K.m_2) c, W.o_2.b, new W.r_2.Element("text", title), null);
+            r0.l_2.emit((K.m_2) c, W.o_2.b, new W.r_2.Element("text", text), null);
+            return f6.v_2.a;
+        });
+    }
 }
