@@ -17,6 +17,11 @@ public final class Animator {
         return state.getValue();
     }
 
+    /** internalState: the AnimationState holding the current value. */
+    public AnimatorState getInternalState() {
+        return state;
+    }
+
     public void snapTo(Object target) {
         state.value.setValue(target);
     }

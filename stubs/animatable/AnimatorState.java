@@ -9,6 +9,11 @@ public final class AnimatorState {
         value = z6.r_2.A0(initial);
     }
 
+    /** valueState: the state holding the current value. */
+    public K.g0_2 getValueState() {
+        return value;
+    }
+
     public Object getValue() {
         return value.getValue();
     }

@@ -67,6 +67,11 @@ public final class b0_2 implements app.button.b0_2, material.ColorPalette, app.b
         return onSecondaryContainer;
     }
 
+    /** onSurface under the invented name app.compose.material.Typography.labelStyle: a chip's focused container. */
+    public long getLabelStyle() {
+        return onSurface;
+    }
+
     /** contentColorFor(backgroundColor): the content colour that goes on a colour of the scheme, else UNSPECIFIED. */
     public long contentColorFor(long background) {
         if (background == primary) {

@@ -71,6 +71,11 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl implements C
         return self().p();
     }
 
+    /** currentCompositionLocalMap read as a property. */
+    public final ComposeSlotTable getCurrentCompositionLocalMap() {
+        return self().p();
+    }
+
     /** startReusableNode: opens a node group. */
     public final void startReusableNode() {
         self().d0();

@@ -146,7 +146,7 @@ class SectionContentLambda(
                 val sentryTag = SentryModifier.SentryTag
                 // Full width and a fixed height of 80. The gradient below runs from the default
                 // color to the accent color at full alpha.
-                val sizedModifier = height(fillMaxWidth(baseModifier, 1.0f), 80)
+                val sizedModifier = height(fillMaxWidth(baseModifier, 1.0f), 80.0f)
                 val startColor = Color.defaultColor
                 val startColorValue = Color(startColor)
                 val endColor = Color.copyWithAlpha(Color.accentColor, 1.0f)
@@ -200,7 +200,7 @@ class SectionContentLambda(
                 invokeMaterializer(composerImpl, boxMaterializer, composerImpl, 0, 2058660585)
 
                 // Outer row
-                val rowModifier = padding(fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, 30, 0.0f, 11)
+                val rowModifier = padding(fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, 30.0f, 0.0f, 11)
                 val rowArrangement = Arrangements.Start
                 composerImpl.startReplaceableGroup(693286680)
                 val verticalAlignment = Alignments.Top
@@ -226,7 +226,7 @@ class SectionContentLambda(
                 invokeMaterializer(composerImpl, rowMaterializer, composerImpl, 0, 2058660585)
 
                 // Button row
-                val buttonArrangement = SpacedArrangement(15)
+                val buttonArrangement = SpacedArrangement(15.0f)
                 composerImpl.startReplaceableGroup(693286680)
                 val buttonPolicy = rowMeasurePolicy(buttonArrangement, verticalAlignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
