@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: y TopStart, B Center,
-// G Top, H CenterVertically, J Start, K CenterHorizontally.
+// G Top, H CenterVertically, J Start, K CenterHorizontally, L End.
 package W;
 
 public final class b_2 {
@@ -9,6 +9,7 @@ public final class b_2 {
     public static final i_2 H = new i_2(0f);
     public static final h_2 J = new h_2(-1f);
     public static final h_2 K = new h_2(0f);
+    public static final h_2 L = new h_2(1f);
 
     private b_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for members that the shrinker merged under this name: here p0 = the nullable serializer
 // (BuiltinSerializersKt.getNullable), the coroutine intrinsics B0 = intercepted, X = createFailure and
 // V = createCoroutineUnintercepted, d0 = ensureActive, L0 = whether a bitmap config is HARDWARE,
-// O0/P0 = listOf, y1 = Result.throwOnFailure; s = a Text.
+// O0/P0 = listOf, y1 = Result.throwOnFailure, k0 = Icons.Filled.Check; s = a Text.
 package j7;
 
 import java.util.List;
@@ -70,5 +70,15 @@ public class e_2 {
             kotlin.jvm.functions.Function1 builder, K.m_2 composer, int changed, int defaults) {
         navhost.UiUtils.navHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+    }
+
+    private static g0.f checkIcon;
+
+    /** Icons.Filled.Check: the named 24 dp icon, built once (its path is not drawn, so not given). */
+    public static g0.f k0() {
+        if (checkIcon == null) {
+            checkIcon = new g0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return checkIcon;
     }
 }

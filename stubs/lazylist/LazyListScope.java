@@ -6,7 +6,7 @@ package lazylist;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope implements app.actions.LazyListScope, tvlist.TvLazyRowScope {
+public class LazyListScope implements app.actions.LazyListScope, tvlist.TvLazyRowScope, c3.r_2 {
     private static final Object ITEM_SCOPE = new lazy.LazyScope() {
     };
 

@@ -1,5 +1,5 @@
 // Stand-in for foundation helpers that the shrinker merged under this name: a is BorderStroke(width,
-// color), f Modifier.background(color, shape), g is Modifier.border(width, color).
+// color), e Modifier.background(brush, shape), f Modifier.background(color, shape), g is Modifier.border(width, color).
 package androidx.compose.foundation;
 
 import W.r_2;
@@ -20,5 +20,10 @@ public final class a_2 {
 
     public static r_2 g(r_2 modifier, float width, long color) {
         return modifier.b(new r_2.Element("border", width, color));
+    }
+
+    /** Modifier.background(brush, shape, alpha): bit 2 of defaults gives RectangleShape. */
+    public static r_2 e(r_2 modifier, c0.B_2 brush, Object shape, int defaults) {
+        return modifier.b(new r_2.Element("background", brush, (defaults & 2) != 0 ? c0.I_2.a : shape));
     }
 }

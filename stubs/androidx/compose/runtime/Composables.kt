@@ -109,9 +109,9 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     composer.w()
 }
 
-/** A coroutine scope on the main looper, cancelled when the call leaves the composition. */
+/** A coroutine scope on the main looper (the one scope object, D6.A_2 too), cancelled when the call leaves the composition. */
 private class RememberedScope : K.q_2.Observer {
-    val scope = CoroutineScope(SupervisorJob() + Executor { K.q_2.post(it) }.asCoroutineDispatcher())
+    val scope: CoroutineScope = I6.e_2(SupervisorJob() + Executor { K.q_2.post(it) }.asCoroutineDispatcher())
 
     override fun onRemembered() {
     }

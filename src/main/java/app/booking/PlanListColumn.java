@@ -32,6 +32,7 @@ public final class PlanListColumn extends t6.j_2 implements s6.c_2 {
     public final g0_2 onRestore;
 
     public PlanListColumn(List plans, m0_2 state, g0_2 mutableState, UserData userData, R2.s_2 session, A_2 coroutineScope, ApiClientHolder navigator, g0_2 onSubscribe, g0_2 onDismiss, g0_2 mutableState4) {
+        super(1);
         this.plans = plans;
         this.listState = state;
         this.onSelect = mutableState;
@@ -42,7 +43,6 @@ public final class PlanListColumn extends t6.j_2 implements s6.c_2 {
         this.onSubscribe = onSubscribe;
         this.onDismiss = onDismiss;
         this.onRestore = mutableState4;
-        super(1);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PlanListContent extends t6.j_2 implements s6.h_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4, Integer obj5) {
+    public final Object q(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int dirty;
         l0_2 immersiveListScope = (l0_2) obj;
         // intValue is the plan index. Each list.get(intValue) below throws
@@ -49,7 +49,7 @@ public final class PlanListContent extends t6.j_2 implements s6.h_2 {
         int intValue = ((Number) obj2).intValue();
         ((Boolean) obj3).getClass();
         K.m_2 composer = (K.m_2) obj4;
-        int intValue2 = obj5.intValue();
+        int intValue2 = ((Number) obj5).intValue();
         io.sentry.android.core.internal.util.c_2.u0("$this$ImmersiveList", immersiveListScope);
         W.o_2 modifier = W.o_2.b;
         w0.u_2 tracer = io.sentry.compose.c_2.a;

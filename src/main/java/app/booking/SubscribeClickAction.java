@@ -34,6 +34,7 @@ public final class SubscribeClickAction extends t6.j_2 implements s6.a_2 {
     public final g0_2 onRestore;
 
     public SubscribeClickAction(List plans, int planIndex, R2.s_2 session, A_2 scope, ApiClientHolder router, UserData userData, g0_2 mutableState, g0_2 mutableState2, g0_2 mutableState3) {
+        super(0);
         this.plans = plans;
         this.planIndex = planIndex;
         this.session = session;
@@ -43,7 +44,6 @@ public final class SubscribeClickAction extends t6.j_2 implements s6.a_2 {
         this.onSubscribe = mutableState;
         this.onDismiss = mutableState2;
         this.onRestore = mutableState3;
-        super(0);
     }
 
     @Override

@@ -214,6 +214,10 @@ import app.player.PlaybackController
 import app.player.playerDelayedHide
 import app.player.playerPauseHold
 import kotlinx.coroutines.CoroutineScope
+import app.booking.PlanListContent
+import app.booking.PlanListLambda
+import app.data.models.SelectPlanResponseItem
+import W.a_2
 
 abstract class CommonUtils {
     companion object {
@@ -3549,6 +3553,55 @@ fun ProgramScreen(
     programId: String, userToken: String?, status: Boolean, composer: K.m_2, changed: Int
 ) {
     ProgramScreen(program, navController as NavHostController, { openVideoPlayer.invoke() }, programId, userToken, status)
+}
+
+@Composable
+@JvmStatic
+fun SelectPlanPanel(
+    navHostController: NavHostController,
+    plans: List<*>?,
+    isLoading: Boolean
+) {
+    val coroutineScope = rememberCoroutineScope()
+    val purpleStaticCardColor = remember { mutableStateOf(null) }
+    val cardMarginVertical = remember {         mutableStateOf(null) }
+    val useEntryAnimationCode = remember {         mutableStateOf(null) }
+    val context = LocalContext.current
+    val homeViewModel1 = UserDataStore(context)
+    val homeViewModel = runBlocking { homeViewModel1.getUserData() }
+    val loadSeekThumbnail = ApiClientHolder ()
+    val interactionSource = remember { MutableInteractionSource() }
+    val isLoadingValue = remember { mutableStateOf(false) }
+    val watchListStatus = isLoadingValue.value
+    // tracks focus changes reported by the interaction source
+    LaunchedEffect(watchListStatus) {
+        interactionSource.interactions.collect { interaction ->
+            when (interaction) {
+                is FocusInteraction.Focus -> isLoadingValue.value = true
+                is FocusInteraction.Unfocus -> isLoadingValue.value = false
+            }
+        }
+    }
+    c_2.T(
+        PlanListContent(
+            (plans ?: emptyList<SelectPlanResponseItem>()) as List<SelectPlanResponseItem>,
+            isLoading
+        ),
+        Modifier.fillMaxHeight().fillMaxWidth(),
+        a_2.a,
+        PlanListLambda(
+            interactionSource,
+            isLoadingValue,
+            plans,
+            homeViewModel,
+            navHostController,
+            coroutineScope,
+            loadSeekThumbnail,
+            purpleStaticCardColor,
+            cardMarginVertical,
+            useEntryAnimationCode
+        )
+    )
 }
 
     }

@@ -1,7 +1,7 @@
-// Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
-// steps of Kotlin data classes (B1.a_2.l and r.j_2.j), x = a string template; t remembers a
-// FocusRequester, E sets a node's composite key hash, F runs a layout's modifier materializer and
-// opens its content group, G closes the groups of an emitted layout, u opens rememberCoroutineScope's
+// Stand-in for helpers that the shrinker merged under this name: here m = a lazy list's item adder, the
+// outlined hash and toString steps of Kotlin data classes (B1.a_2.l and r.j_2.j), x = a string template; t
+// remembers a FocusRequester, E sets a node's composite key hash, F runs a layout's modifier materializer
+// and opens its content group, G closes the groups of an emitted layout, u opens rememberCoroutineScope's
 // groups and reads its slot, s remembers the scope's holder there, C starts a string template.
 package androidx.datastore.preferences.protobuf;
 
@@ -80,5 +80,10 @@ public class S_2 {
     /** A builder started with texts and two numbers in turn (string concatenation). */
     public static StringBuilder B(String start, int first, String middle, int second, String end) {
         return new StringBuilder(start).append(first).append(middle).append(second).append(end);
+    }
+
+    /** TvLazyListScope.item(key, contentType, content) with the default key and content type: content gets the item scope. */
+    public static void m(c3.r_2 scope, S.c_2 content) {
+        ((lazylist.LazyListScope) scope).item(content);
     }
 }

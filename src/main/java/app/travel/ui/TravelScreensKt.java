@@ -31,6 +31,12 @@ public final class TravelScreensKt {
         r0.l_2.emit(composer, modifier, new W.r_2.Element("text", text, color, maxLines), null);
     }
 
+    /** StyledText under its shrunk name (the plan card's term lines). */
+    public static final void g(String text, W.r_2 modifier, c0.r_2 color, int maxLines, Object style,
+            K.m_2 composer, int changed, int defaults) {
+        StyledText(text, modifier, color, maxLines, style, composer, changed, defaults);
+    }
+
     /**
      * The program's heading on the Programs screen (job 20): its title, its description and "Watch
      * Trailer", which runs openVideoPlayer, in a column. isWatchlisted is the program's watchlist flag.

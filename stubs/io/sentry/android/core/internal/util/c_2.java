@@ -199,4 +199,60 @@ public abstract class c_2 {
         }
         return addIcon;
     }
+
+    /**
+     * A tv-material chip (Chip(onClick, modifier, scale, colors, border, content), the shape and glow left
+     * to their defaults): a focusable layout node that runs onClick when clicked, with its content in a row.
+     * Scale, colors and border are not drawn.
+     */
+    public static void X(s6.a_2 onClick, W.r_2 modifier, Object scale, Object colors, Object border, S.c_2 content,
+            K.m_2 composer, int changed, int defaults) {
+        I(onClick, modifier, scale, null, colors, border, null, content, composer, changed, 0, defaults);
+    }
+
+    /**
+     * tv-material's ImmersiveList(background, modifier, listAlignment, list), called from Kotlin: a box holding
+     * the background for the current item index and whether the list has the focus, then the list in a box
+     * at listAlignment. Both values are remembered states: an item's Modifier.immersiveListItem(index) makes
+     * its index current (through the list's app.button.m0_2), and the list's box records whether the focus
+     * is within it.
+     */
+    public static void T(s6.h_2 background, androidx.compose.ui.Modifier modifier, W.j_2 listAlignment, s6.f list) {
+        K.q_2 composer = K.q_2.current();
+        if (composer == null) {
+            return;
+        }
+        composer.a0(-1893373346);
+        K.g0_2<Object> currentItemIndex = rememberState(composer, 0);
+        K.g0_2<Object> listHasFocus = rememberState(composer, Boolean.FALSE);
+        r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("immersiveList"), (c, flags) -> {
+            background.q(new app.button.l0_2(), currentItemIndex.getValue(), listHasFocus.getValue(), c, 0);
+            s6.c_2 onListFocus = focus -> {
+                listHasFocus.setValue(((input.BooleanInputEvent) focus).hasFocus());
+                return f6.v_2.a;
+            };
+            W.r_2 listBox = W.o_2.b.b(new W.r_2.Element("align", listAlignment))
+                    .b(new W.r_2.Element("onFocusChanged", onListFocus));
+            r0.l_2.emit((K.m_2) c, listBox, new W.r_2.Element("box"), (inner, innerFlags) -> {
+                list.k(new app.button.m0_2(index -> {
+                    currentItemIndex.setValue(index);
+                    return f6.v_2.a;
+                }), inner, 0);
+                return f6.v_2.a;
+            });
+            return f6.v_2.a;
+        });
+        composer.w();
+    }
+
+    /** remember { mutableStateOf(initial) } in the composer's next slot. */
+    @SuppressWarnings("unchecked")
+    private static K.g0_2<Object> rememberState(K.q_2 composer, Object initial) {
+        Object slot = composer.P();
+        if (slot == K.l_2.y) {
+            slot = new K.g0_2<>(initial, K.o1_2.a);
+            composer.l0(slot);
+        }
+        return (K.g0_2<Object>) slot;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.focus.FocusProperties under its shrunk name: the receiver of a
+// focusProperties block; a sets the requester a focus move out of the node goes to (kept, not used: the
+// host moves the focus in tree order).
+package a0;
+
+public class i_2 {
+    public n_2 target;
+
+    public void a(n_2 requester) {
+        this.target = requester;
+    }
+}
