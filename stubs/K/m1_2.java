@@ -2,7 +2,7 @@
 // value, when no provider gives one, comes from its default factory; provides pairs it with a value.
 package K;
 
-public class m1_2 implements runtime.LocalKey, runtime.ProvidableLocal, runtime.CompositionLocal {
+public class m1_2 implements runtime.LocalKey, runtime.ProvidableLocal, runtime.CompositionLocal, P_2 {
     private final s6.a_2 defaultFactory;
 
     public m1_2(s6.a_2 defaultFactory) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class q_2 extends runtime.ComposerImpl implements m_2 {
+public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer {
 
     /** A value in a slot that is told when it enters and leaves the composition. */
     public interface Observer {
@@ -404,6 +404,11 @@ public class q_2 extends runtime.ComposerImpl implements m_2 {
     @Override
     public Object m(m1_2 local) {
         return locals.get(local);
+    }
+
+    /** consume of a local named by its base (K.P_2); every local is a K.m1_2. */
+    public Object m(P_2 local) {
+        return m((m1_2) local);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // weight that a text shows with.
 package y0;
 
-public class E_2 {
+public class E_2 implements text.ColorScheme {
     public final long color;
     public final long fontSize;
     public final D0.D_2 fontWeight;

@@ -4,7 +4,7 @@ public abstract class ComposableCacheTwo {
     public static final lambdas.ComposableBlock cachedLambda;
 
     static {
-        StaticLambdas content = StaticLambdas.second;
+        ComposableSlot content = ComposableSlot.placeholderSlot;
         // Built once at class initialisation, and every reader of cachedLambda shares this
         // instance.
         cachedLambda = new lambdas.ComposableBlock(content, false, 671295101);

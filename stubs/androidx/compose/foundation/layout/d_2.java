@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout SizeKt under its shrunk name: c fillMaxHeight(fraction), d
 // fillMaxHeight, e fillMaxSize, f fillMaxWidth(fraction), g fillMaxWidth, h height, j size, n width,
-// p wrapContentWidth, b heightIn, a size(width, height); the fields c and a are fillMaxSize()'s and
+// p wrapContentWidth, b heightIn, a and k size(width, height), m sizeIn; the fields c and a are fillMaxSize()'s and
 // fillMaxWidth()'s elements.
 package androidx.compose.foundation.layout;
 
@@ -65,5 +65,15 @@ public final class d_2 {
     /** size(width, height). */
     public static r_2 a(r_2 modifier, float width, float height) {
         return modifier.b(new r_2.Element("size", width, height));
+    }
+
+    /** k as the cursor handle uses it: size(width, height), as a. */
+    public static r_2 k(r_2 modifier, float width, float height) {
+        return a(modifier, width, height);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with a mask of defaulted arguments (bit 1 minHeight); maxHeight open. */
+    public static r_2 m(r_2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier.b(new r_2.Element("sizeIn", minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, maxWidth));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ui draw modifiers that the shrinker merged under this name: f is drawWithContent, an
-// element holding its draw block (nothing is drawn).
+// Stand-in for ui draw modifiers that the shrinker merged under this name: f is drawWithContent and e
+// drawWithCache, each an element holding its draw block (nothing is drawn).
 package androidx.compose.ui.draw;
 
 import W.r_2;
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static r_2 f(ui.Modifier modifier, Object onDraw) {
         return ((r_2) modifier).b(new r_2.Element("drawWithContent", onDraw));
+    }
+
+    public static r_2 e(ui.Modifier modifier, Object onBuildDrawCache) {
+        return ((r_2) modifier).b(new r_2.Element("drawWithCache", onBuildDrawCache));
     }
 }
