@@ -32,23 +32,15 @@ public final class FallbackKeyMapper {
             command = pick(key, KeyCodes.keyDelete, KeyCommand.DELETE_FROM_LINE_START, KeyCodes.keyForwardDelete,
                     KeyCommand.DELETE_TO_LINE_END);
         }
-        return command != null ? command : common(event, key, ctrl, shift);
+        return command != null ? command : common(key, ctrl, shift);
     }
 
-    private static KeyCommand common(KeyEvent event, long key, boolean ctrl, boolean shift) {
-        KeyCommand command = null;
-        if (ctrl && shift) {
-            command = pick(key, KeyCodes.keyZ, KeyCommand.REDO);
-        } else if (ctrl) {
-            command = pick(key, KeyCodes.keyC, KeyCommand.COPY, KeyCodes.keyInsert, KeyCommand.COPY, KeyCodes.keyV,
-                    KeyCommand.PASTE, KeyCodes.keyX, KeyCommand.CUT, KeyCodes.keyA, KeyCommand.SELECT_ALL,
-                    KeyCodes.keyY, KeyCommand.REDO, KeyCodes.keyZ, KeyCommand.UNDO);
-        } else if (shift) {
-            command = pick(key, KeyCodes.keyMoveHome, KeyCommand.SELECT_LINE_START, KeyCodes.keyMoveEnd,
-                    KeyCommand.SELECT_LINE_END);
-        }
-        if (command != null || ctrl) {
-            return command;
+    private static KeyCommand common(long key, boolean ctrl, boolean shift) {
+        if (ctrl) {
+            return shift ? pick(key, KeyCodes.keyZ, KeyCommand.REDO)
+                    : pick(key, KeyCodes.keyC, KeyCommand.COPY, KeyCodes.keyInsert, KeyCommand.COPY, KeyCodes.keyV,
+                            KeyCommand.PASTE, KeyCodes.keyX, KeyCommand.CUT, KeyCodes.keyA, KeyCommand.SELECT_ALL,
+                            KeyCodes.keyY, KeyCommand.REDO, KeyCodes.keyZ, KeyCommand.UNDO);
         }
         if (shift) {
             return pick(key, KeyCodes.keyDpadLeft, KeyCommand.SELECT_LEFT_CHAR, KeyCodes.keyDpadRight,
