@@ -8,6 +8,11 @@ public class a_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** The hash step for a packed colour (a ULong): (hash + ULong.hashCode(value)) * multiplier. */
+    public static int k(long value, int hash, int multiplier) {
+        return (hash + f6.q_2.a(value)) * multiplier;
+    }
+
     /** The cast that kotlinx inlined after a contextual lookup: the value itself. */
     public static Object A(Object value) {
         return value;

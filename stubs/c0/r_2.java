@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its shrunk name: the boxed packed value (ARGB
-// in the high word); b Black, c DarkGray (a card's background), d DarkGray, e Gray, f White, l the companion read as an unused int, a box.
+// in the high word); b Black, c DarkGray (a card's background), d DarkGray, e Gray, f White, l the companion read as an unused int, a box;
+// d(x, y) equals, c(x, alpha) copy with alpha, j(x) toString.
 package c0;
 
 public class r_2 {
@@ -28,5 +29,22 @@ public class r_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    /** equals-impl0: two packed colours are the same. */
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
+
+    /** copy-wmQWz5c(alpha): the packed colour with its alpha replaced. */
+    public static long c(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & ~(0xFFL << 56)) | (a << 56);
+    }
+
+    /** toString-impl: Color(red, green, blue, alpha, colour space). */
+    public static String j(long color) {
+        return "Color(" + ((color >>> 48) & 0xFF) / 255f + ", " + ((color >>> 40) & 0xFF) / 255f + ", "
+                + ((color >>> 32) & 0xFF) / 255f + ", " + ((color >>> 56) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 }

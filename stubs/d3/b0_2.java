@@ -1,9 +1,10 @@
-// Stand-in for tv-material's ColorScheme under its shrunk name (app.button.b0_2 is its other name): a
+// Stand-in for tv-material's ColorScheme under its shrunk name (app.button.b0_2 and PlaybackController are its other names): a
 // is border, c onSurface, e primary (packed Compose colours). The no-argument scheme is the dark one
 // that LocalColorScheme gives when no theme provides another.
 package d3;
 
-public final class b0_2 implements app.button.b0_2, material.ColorPalette, app.button.ThemeColors {
+public final class b0_2 implements app.button.b0_2, material.ColorPalette, app.button.ThemeColors,
+        app.button.PlaybackController {
     /** Color.Unspecified, what contentColorFor gives for a colour that is not the scheme's. */
     public static final long UNSPECIFIED = 0x10L;
 
@@ -16,6 +17,8 @@ public final class b0_2 implements app.button.b0_2, material.ColorPalette, app.b
     private final long inverseOnSurface = 0xFF303030L << 32;
     private final long secondaryContainer = 0xFF004A77L << 32;
     private final long onSecondaryContainer = 0xFFC2E7FFL << 32;
+    /** The dark scheme's surfaceVariant. */
+    private final long surfaceVariant = 0xFF444746L << 32;
 
     public b0_2() {
         this(0xFF8E918FL << 32, 0xFFE3E3E3L << 32, 0xFFA8C7FAL << 32);
@@ -79,5 +82,29 @@ public final class b0_2 implements app.button.b0_2, material.ColorPalette, app.b
             return inverseOnSurface;
         }
         return UNSPECIFIED;
+    }
+
+    /** primary, under PlaybackController's name. */
+    @Override
+    public long defaultColor() {
+        return primary;
+    }
+
+    /** onSurface, under PlaybackController's name. */
+    @Override
+    public long highlightColor() {
+        return onSurface;
+    }
+
+    /** surfaceVariant, under PlaybackController's name. */
+    @Override
+    public long disabledBaseColor() {
+        return surfaceVariant;
+    }
+
+    /** onSurface, under PlaybackController's name. */
+    @Override
+    public long disabledColor() {
+        return onSurface;
     }
 }

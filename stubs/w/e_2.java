@@ -11,6 +11,11 @@ public class e_2 implements b_2 {
         this.spacing = spacing;
     }
 
+    /** Arrangement.spacedBy(space). */
+    public e_2(float spacing) {
+        this("spacedBy", spacing);
+    }
+
     @Override
     public String toString() {
         return name + "(" + spacing + ")";

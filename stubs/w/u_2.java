@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its shrunk name (also foundation.ColumnScopeImpl).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its shrunk name (also foundation.ColumnScopeImpl and the ColumnScope t_2).
 package w;
 
-public final class u_2 implements foundation.ColumnScopeImpl {
+public final class u_2 implements foundation.ColumnScopeImpl, t_2 {
     public static final u_2 a = new u_2();
 
     private u_2() {

@@ -57,8 +57,8 @@ public final class ListItemLambda extends SuspendLambda implements WatchCallback
      * and modifier comes after it.
      */
     public ListItemLambda(boolean z, SuspendFunction function1, ContentBuilder builder2, WatchCallback function2, Modifier2 grouped, boolean z2, WatchCallback function22, WatchCallback function23, ComposeFunction3 function3, WatchCallback function24, float f, ListItemShapeSet listItemShapeSet, ListItemColors listItemColors, ListItemScaleSet listItemScaleSet, ListItemElevationSet listItemElevationSet, ListItemGlow listItemShapes, InteractionSource interactionSource, int i, int i2, int i3) {
-        this.kind = 1;
         super(2);
+        this.kind = 1;
         this.checked = z;
         this.onCheckedChange = function1;
         this.onClick = builder2;
@@ -151,8 +151,8 @@ public final class ListItemLambda extends SuspendLambda implements WatchCallback
      * argument, unlike the kind 1 constructor.
      */
     public ListItemLambda(boolean z, SuspendFunction function1, Modifier2 grouped, boolean z2, SuspendFunction function2, WatchCallback function22, WatchCallback function23, ComposeFunction3 function3, WatchCallback function24, float f, ListItemShape listItemShape, ListItemColorSet listItemColorSet, ListItemScale listItemScale, ListItemElevations listItemElevations, ListItemPadding listItemPadding, InteractionSource interactionSource, WatchCallback function25, int i, int i2, int i3) {
-        this.kind = 0;
         super(2);
+        this.kind = 0;
         this.checked = z;
         this.onCheckedChange = function1;
         this.modifier = grouped;

@@ -98,7 +98,7 @@ public final class OutlinedButtonContent extends t6.j_2 implements s6.f {
             androidx.datastore.preferences.protobuf.S_2.E(pImpl, ipImpl3, pImpl, keySetter);
         }
         StringUtils.emit(0, materialized, new K.K0_2(ipImpl3), ipImpl3, 2058660585);
-        j7.e_2.s(((SelectPlanResponseItem) list.get(index)).label, modifier, null, null, ipImpl3, 48, 12);
+        j7.e_2.s(((SelectPlanResponseItem) list.get(index)).planName, modifier, null, null, ipImpl3, 48, 12);
         // This must stay paired with the two a0 group starts and the emit above. ButtonGroup uses
         // the same sequence.
         androidx.datastore.preferences.protobuf.S_2.G(ipImpl3, false, true, false, false);

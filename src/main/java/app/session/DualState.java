@@ -1,6 +1,6 @@
 package app.session;
 
-import app.runtime.StateFactory;
+import state.StateFactory;
 
 public final class DualState extends StateBase {
     public final app.runtime.SnapshotState first;

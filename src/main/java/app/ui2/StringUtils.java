@@ -69,6 +69,17 @@ public final class StringUtils {
         c.t(third);
     }
 
+    /** Outlined toString step for a packed colour: the colour's text, then the next label. */
+    public static void appendColorField(long color, StringBuilder builder, String next) {
+        builder.append(c0.r_2.j(color));
+        builder.append(next);
+    }
+
+    /** Outlined emit step (r.j_2.n): runs a node's modifier materializer, then opens its content group. */
+    public static void emit(int changed, S.c_2 materializer, K.K0_2 updater, K.q_2 composer, int key) {
+        r.j_2.n(changed, materializer, updater, composer, key);
+    }
+
     /** Outlined check at a touch down: the touched view must be present. */
     public static void resetView(android.view.View view) {
         if (view == null) {

@@ -1,5 +1,5 @@
 // Stand-in for helpers that the shrinker merged under this name: here the outlined hash and toString
-// steps of Kotlin data classes (B1.a_2.l and r.j_2.j), x = a string template; t remembers a
+// steps of Kotlin data classes (B1.a_2.l and r.j_2.j; p and y too), x = a string template; t remembers a
 // FocusRequester, E sets a node's composite key hash, F runs a layout's modifier materializer and
 // opens its content group, G closes the groups of an emitted layout, u opens rememberCoroutineScope's
 // groups and reads its slot, s remembers the scope's holder there, C starts a string template.
@@ -80,5 +80,17 @@ public class S_2 {
     /** A builder started with texts and two numbers in turn (string concatenation). */
     public static StringBuilder B(String start, int first, String middle, int second, String end) {
         return new StringBuilder(start).append(first).append(middle).append(second).append(end);
+    }
+
+    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int p(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The data-class toString tail for a float: appends the value and the closing character. */
+    public static String y(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

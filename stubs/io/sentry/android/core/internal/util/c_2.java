@@ -2,7 +2,7 @@
 // helpers (each static member hands on to the real Kotlin or library call it stands for); as a type it
 // is also the base of the image loader's size dimensions (layout.size). u1 is lifecycle's viewModel(class,
 // owner, extras), I the tv Chip, Z0 navigation's navArgument, c0 the VideoScreen route
-// screen (its title), V navigation-compose's LocalOwnersProvider.
+// screen (its title), V navigation-compose's LocalOwnersProvider, L the tv Card, Q ClassicCard, U ListItem.
 package io.sentry.android.core.internal.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,6 +60,52 @@ public abstract class c_2 {
     }
 
     private static final Object CHIP_ROW_SCOPE = w.W_2.INSTANCE;
+
+    /**
+     * tv-material's ListItem (the order with the headline last): renderer.ListItemRenderer's selectable node
+     * with leading (box scope), overline, headline, supporting and trailing content.
+     */
+    public static void U(boolean selected, Object onClick, Object modifier, boolean enabled, Object onLongClick,
+            Object overline, Object supporting, Object leading, Object trailing, float tonalElevation, Object shape,
+            Object colors, Object scale, Object border, Object glow, Object interactionSource, Object headline,
+            Object composer, int changed, int changed1, int defaults) {
+        renderer.ListItemRenderer.item(selected, onClick, enabled, modifier, composer, leading, overline, headline,
+                supporting, trailing);
+    }
+
+    /**
+     * tv-material's ClassicCard: a focusable layout node that runs onClick when clicked, with its image (box
+     * scope), title, subtitle and description inside. Shape, colours, scale, border, glow and padding are not
+     * drawn.
+     */
+    public static void Q(Object onClick, Object image, Object title, Object modifier, Object onLongClick,
+            Object subtitle, Object description, Object shape, Object colors, Object scale, Object border, Object glow,
+            Object contentPadding, Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+        W.r_2 card = new W.r_2.Element("clickable", onClick)
+                .b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
+        r0.l_2.emit((K.m_2) composer, (W.r_2) modifier, card, (c, flags) -> {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) image)
+                    .invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
+            for (Object slot : new Object[] {title, subtitle, description}) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(c, 0);
+                }
+            }
+            return f6.v_2.a;
+        });
+    }
+
+    /**
+     * tv-material's Card: a focusable layout node that runs onClick when clicked, with its content in a column
+     * (w.u_2). Shape, colours, scale, border and glow are not drawn.
+     */
+    public static void L(Object onClick, W.r_2 modifier, Object onLongClick, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object interactionSource, S.c_2 content, K.m_2 composer, int changed,
+            int changed1) {
+        W.r_2 card = new W.r_2.Element("clickable", onClick)
+                .b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
+        r0.l_2.emit(composer, modifier, card, (c, flags) -> content.k(w.u_2.a, c, 0));
+    }
 
     /** I with the modifier under its invented name. */
     public static void I(Object onClick, ui.Modifier modifier, Object scale, Object shape, Object colors, Object border,

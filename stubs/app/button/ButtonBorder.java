@@ -1,0 +1,5 @@
+// Stand-in for tv-material's CardScale under an invented name (a tv card or list item's per-state style; nothing is drawn).
+package app.button;
+
+public interface ButtonBorder {
+}
