@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its shrunk name: the boxed packed value (ARGB
 // in the high word); b Black, c DarkGray (a card's background), d DarkGray, e Gray, f White, l the companion read as an unused int, a box;
-// d(x, y) equals, c(x, alpha) copy with alpha, j(x) toString.
+// the methods d(x, y) equals, c(x, alpha) copy with alpha, j(x) toString.
 package c0;
 
 public class r_2 {

@@ -1,6 +1,6 @@
-// Stand-in for tv-material's ColorScheme under its shrunk name (app.button.b0_2 and PlaybackController are its other names): a
-// is border, c onSurface, e primary (packed Compose colours). The no-argument scheme is the dark one
-// that LocalColorScheme gives when no theme provides another.
+// Stand-in for tv-material's ColorScheme under its shrunk name (app.button.b0_2 and PlaybackController
+// are its other names): a is border, c onSurface, e primary (packed Compose colours). The no-argument
+// scheme is the dark one that LocalColorScheme gives when no theme provides another.
 package d3;
 
 public final class b0_2 implements app.button.b0_2, material.ColorPalette, app.button.ThemeColors,

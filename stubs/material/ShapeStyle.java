@@ -1,4 +1,5 @@
-// Stand-in for tv-material's CardShape under an invented name: the shape of each state (not drawn); app.button.ButtonShape is its other name.
+// Stand-in for tv-material's CardShape under an invented name: the shape of each state (not drawn);
+// app.button.ButtonShape is its other name.
 package material;
 
 public final class ShapeStyle implements app.button.ButtonShape {

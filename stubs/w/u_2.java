@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its shrunk name (also foundation.ColumnScopeImpl and the ColumnScope t_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its shrunk name (also
+// foundation.ColumnScopeImpl and the ColumnScope t_2).
 package w;
 
 public final class u_2 implements foundation.ColumnScopeImpl, t_2 {

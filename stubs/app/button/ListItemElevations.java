@@ -1,4 +1,4 @@
-// Stand-in for tv-material's ListItemBorder (t5.b_2) under an invented name (a tv card or list item's per-state style; nothing is drawn).
+// Stand-in for tv-material's ListItemBorder (t5.b_2) under an invented name (per-state style; not drawn).
 package app.button;
 
 public interface ListItemElevations {

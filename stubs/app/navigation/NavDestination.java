@@ -5,7 +5,8 @@ package app.navigation;
 public abstract class NavDestination extends navigation.NavDestination {
     public final BackStackEntry entry;
     /** getLifecycle: the entry's lifecycle, which the stand-in navigation does not move. */
-    public final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(() -> this.lifecycle);
+    public final androidx.lifecycle.LifecycleRegistry lifecycle =
+            new androidx.lifecycle.LifecycleRegistry(() -> this.lifecycle);
 
     protected NavDestination(navigation.NavGraphBuilder.Destination destination, String id) {
         super(destination, id);

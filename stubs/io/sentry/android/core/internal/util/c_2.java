@@ -99,12 +99,13 @@ public abstract class c_2 {
      * tv-material's Card: a focusable layout node that runs onClick when clicked, with its content in a column
      * (w.u_2). Shape, colours, scale, border and glow are not drawn.
      */
-    public static void L(Object onClick, W.r_2 modifier, Object onLongClick, Object shape, Object colors, Object scale,
-            Object border, Object glow, Object interactionSource, S.c_2 content, K.m_2 composer, int changed,
+    public static void L(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object interactionSource, Object content, Object composer, int changed,
             int changed1) {
         W.r_2 card = new W.r_2.Element("clickable", onClick)
                 .b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
-        r0.l_2.emit(composer, modifier, card, (c, flags) -> content.k(w.u_2.a, c, 0));
+        r0.l_2.emit((K.m_2) composer, (W.r_2) modifier, card, (c, flags) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(w.u_2.a, c, 0));
     }
 
     /** I with the modifier under its invented name. */
