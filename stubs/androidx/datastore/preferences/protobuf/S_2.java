@@ -1,7 +1,8 @@
 // Stand-in for helpers that the shrinker merged under this name: here m = a lazy list's item adder, the
-// outlined hash and toString steps of Kotlin data classes (B1.a_2.l and r.j_2.j), x = a string template; t
-// remembers a FocusRequester, E sets a node's composite key hash, F runs a layout's modifier materializer
-// and opens its content group, G closes the groups of an emitted layout, u opens rememberCoroutineScope's
+// outlined hash and toString steps of Kotlin data classes (B1.a_2.l and r.j_2.j; p and y too), x = a
+// string template; t remembers a FocusRequester, E sets a node's composite key hash, F runs a layout's
+// modifier materializer and opens its content group, G closes the groups of an emitted layout, u opens
+// rememberCoroutineScope's
 // groups and reads its slot, s remembers the scope's holder there, C starts a string template.
 package androidx.datastore.preferences.protobuf;
 
@@ -85,5 +86,17 @@ public class S_2 {
     /** TvLazyListScope.item(key, contentType, content) with the default key and content type: content gets the item scope. */
     public static void m(c3.r_2 scope, S.c_2 content) {
         ((lazylist.LazyListScope) scope).item(content);
+    }
+
+    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int p(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The data-class toString tail for a float: appends the value and the closing character. */
+    public static String y(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
