@@ -145,11 +145,11 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer {
         return composing;
     }
 
-    /** The restart scope that the composing thread is in, if any. */
+    /** The restart scope that the composing thread is in, if any; outside composition, a ReadScope. */
     static w0_2 currentScope() {
         q_2 c = composing;
         if (c == null) {
-            return null;
+            return ReadScope.current();
         }
         for (int i = c.frames.size() - 1; i >= 0; i--) {
             if (c.frames.get(i).restart) {

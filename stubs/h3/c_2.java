@@ -4,7 +4,7 @@ package h3;
 
 import java.util.List;
 
-public final class c_2 {
+public final class c_2 implements pipeline.ComponentRegistry {
     public final List<?> interceptors;
     public final List<?> mappers;
     public final List<?> keyers;

@@ -11,8 +11,8 @@ interface LayoutCoordinates
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
     element("onGloballyPositioned", onGloballyPositioned)
 
-/** How an image fits its bounds, by name; e is the companion's fifth scale, Inside. */
-class ContentScale private constructor(val name: String) {
+/** How an image fits its bounds, by name; e is the companion's fifth scale, Inside. Also app.layout.ScaleSource. */
+class ContentScale private constructor(val name: String) : app.layout.ScaleSource {
     override fun toString(): String = name
 
     companion object {
