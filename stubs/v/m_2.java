@@ -5,6 +5,6 @@ package v;
 import java.util.ArrayList;
 import java.util.List;
 
-public class m_2 implements interaction.MutableInteractions {
+public class m_2 implements interaction.MutableInteractions, interaction.InteractionState {
     public final List<Object> interactions = new ArrayList<>();
 }

@@ -1182,6 +1182,20 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * ListItem as the callers holding the app's own ListItemColors (listitem.*) pass it: the same
+     * selectable list item (renderer.ListItemRenderer), enabled unless given false without its
+     * defaults bit 0x10; leading content first, then overline, headline, supporting and trailing.
+     */
+    public static final void ListItem(boolean selected, Object onClick, Object headlineContent, Object modifier,
+            boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent,
+            Object trailingContent, float tonalElevation, Object shape, listitem.ListItemColors colors, Object scale,
+            Object border, Object glow, Object interactionSource, K.m_2 composer, int changed, int changed1,
+            int defaults) {
+        renderer.ListItemRenderer.item(selected, onClick, enabled || (defaults & 0x10) != 0, modifier, composer,
+                leadingContent, overlineContent, headlineContent, supportingContent, trailingContent);
+    }
+
+    /**
      * Chooses the write mode from the descriptor kind: 4 for M6.d_2 kinds, 2 for M6.o_2.b, 3 or 2
      * for maps (M6.o_2.c) and 1 for everything else.
      */
