@@ -2,7 +2,7 @@
 // the root node that the composition emits into.
 package K;
 
-public interface d_2 extends runtime.NodeApplier, runtime.Applier {
+public interface d_2 extends runtime.NodeApplier, runtime.Applier, runtime.ComposerImplApplier {
     /** The root node of the composition. */
     r0.m_2 root();
 }

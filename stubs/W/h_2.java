@@ -2,7 +2,7 @@
 // name (also W.c_2): a by its bias, -1 start to 1 end; a(size, space, layoutDirection) is align.
 package W;
 
-public class h_2 implements ui.HorizontalAlignment, c_2 {
+public class h_2 implements ui.HorizontalAlignment, c_2, uicore.HorizontalAlignment {
     public final float a;
 
     public h_2(float bias) {

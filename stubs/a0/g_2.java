@@ -3,7 +3,7 @@
 // next focusable node (Next, Right, Down, Enter) or the previous one (Previous, Left, Up, Exit) of the tree.
 package a0;
 
-public class g_2 implements f {
+public class g_2 implements f, state.FocusState {
     private final r0.m_2 root;
 
     public g_2(r0.m_2 root) {

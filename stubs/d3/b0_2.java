@@ -70,6 +70,12 @@ public final class b0_2 implements app.button.b0_2, material.ColorPalette, app.b
         return onSecondaryContainer;
     }
 
+    /** onSurface, as the container colour the app gives focused list items (ThemeColors' name). */
+    @Override
+    public long containerColor() {
+        return onSurface;
+    }
+
     /** onSurface under the invented name app.compose.material.Typography.labelStyle: a chip's focused container. */
     public long getLabelStyle() {
         return onSurface;

@@ -9,4 +9,9 @@ public final class ColumnLayout {
     public static measure.MeasurePolicy measurePolicy(TopArrangement arrangement, W.h_2 alignment, K.m_2 composer) {
         return w.s_2.a((w.a_2) arrangement, alignment, composer);
     }
+
+    /** rememberColumnMeasurePolicy: columnMeasurePolicy (w.s_2.a). */
+    public static measure.MeasurePolicy rememberColumnMeasurePolicy(VerticalArrangement arrangement, uicore.HorizontalAlignment alignment, K.m_2 composer) {
+        return w.s_2.a((w.a_2) arrangement, (W.h_2) alignment, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // saved state; each item that restores focus takes a key of its own (nextKey), saved across recreation.
 package r5;
 
-public final class d_2 {
+public class d_2 {
     public final e_2 a = new e_2();
     private int keys;
 

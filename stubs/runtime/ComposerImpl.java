@@ -111,4 +111,24 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl implements C
     public final void endGroup() {
         self().t(false);
     }
+
+    /** startReplaceGroup under the real name of later runtimes. */
+    public final void startReplaceGroup(int key) {
+        self().a0(key);
+    }
+
+    /** currentCompositionLocalMap under another invented name. */
+    public final ComposeSlotTable getSlotTable() {
+        return self().p();
+    }
+
+    /** startReusableNode under another invented name: opens a node group. */
+    public final void createNode() {
+        self().d0();
+    }
+
+    /** createNode(factory) under another invented name: the node group's new node. */
+    public final void insertNode(node.NodeFactory factory) {
+        self().o((r0.k_2) factory);
+    }
 }

@@ -2,6 +2,6 @@
 // reads the int value; the one int state is K.IntState.
 package runtime;
 
-public interface IntStateImpl extends TrackIndexState, K.T0_2 {
+public interface IntStateImpl extends TrackIndexState, K.T0_2, TrackIndexWrapper {
     int intValue();
 }

@@ -4,4 +4,6 @@ package runtime;
 
 public interface StateFactory {
     K.o1_2 DEFAULT = K.o1_2.a;
+    /** DEFAULT under another invented name. */
+    K.o1_2 policy = K.o1_2.a;
 }

@@ -2,5 +2,5 @@
 // K.IntState.
 package runtime;
 
-public interface TrackIndexState extends app.runtime.TrackIndexState {
+public interface TrackIndexState extends app.runtime.TrackIndexState, K.e0_2 {
 }

@@ -2,7 +2,7 @@
 // content) for default, focused, pressed, selected, disabled, focused selected and pressed selected.
 package t5;
 
-public final class c_2 {
+public final class c_2 implements app.button.ListItemColorSet {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n;
 
     public c_2(long[] colors) {

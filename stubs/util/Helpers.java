@@ -10,4 +10,11 @@ public final class Helpers {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Closes the current replace group, opens the next one with key and reads its remembered value. */
+    public static Object endAndStartGroup(runtime.ComposerImpl composer, boolean isNode, int key) {
+        composer.endGroup(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -11,4 +11,7 @@ public interface ThemeColors {
     long getSelectionColor();
 
     long getOnSelectionColor();
+
+    /** The container colour the app gives focused list items (onSurface). */
+    long containerColor();
 }

@@ -5,6 +5,8 @@ package app.button;
 
 public final class ThemeColors2 {
     public static final K.m1_2 LOCAL_COLORS = d0_2.a;
+    /** LOCAL_COLORS under another invented name. */
+    public static final K.m1_2 localColors = d0_2.a;
 
     private ThemeColors2() {
     }

@@ -5,8 +5,8 @@ import app.remote2.UserData;
 import base.Unit;
 import chain.ModifierChains;
 import composable.LayoutApplier;
-import dashboard.DashboardTabsContent;
-import dashboard.ProfileTopBarContent;
+import app.dashboard.DashboardTopBarContent;
+import app.dashboard.TabRowContent;
 import app.dashboard.SpacerLambdaHolder;
 import factory.LambdaFactory;
 import focusgroup.FocusScope;
@@ -80,8 +80,8 @@ public final class DashboardLambda extends SuspendLambda implements ComposeFunct
      * focusState a FocusState.
      */
     public DashboardLambda(int index, List list, UserData userData, List mutableList, PlayCallback playCallback, FocusState focusState2) {
-        this.kind = 1;
         super(3);
+        this.kind = 1;
         this.index = index;
         this.items = list;
         this.onSelect = userData;
@@ -329,8 +329,8 @@ public final class DashboardLambda extends SuspendLambda implements ComposeFunct
                 // The two content lambdas are remembered under fixed keys, so their identity
                 // survives recomposition.
                 io.sentry.android.core.internal.util.c_2.b0(i5, grouped7, 0L, 0L, applier,
-                        ComposeHelpersKt.rememberComposableLambda(composer6, -164084995, new ProfileTopBarContent(i5, mutableState)),
-                        ComposeHelpersKt.rememberComposableLambda(composer6, -936614375, new DashboardTabsContent(items, userData, focusScope, tabs, i5, playCallback, focus)), composer6, 1794048, 12);
+                        ComposeHelpersKt.rememberComposableLambda(composer6, -164084995, new DashboardTopBarContent(i5, (K.g0_2) mutableState)),
+                        ComposeHelpersKt.rememberComposableLambda(composer6, -936614375, new TabRowContent(items, userData, focusScope, tabs, i5, playCallback, focus)), composer6, 1794048, 12);
                 // Closes the inner row, then the outer row, mirroring the two row opens.
                 androidx.datastore.preferences.protobuf.S_2.G(composer6, false, true, false, false);
                 androidx.datastore.preferences.protobuf.S_2.G(composer6, false, true, false, false);
@@ -392,8 +392,8 @@ public final class DashboardLambda extends SuspendLambda implements ComposeFunct
      * kind 1 constructor.
      */
     public DashboardLambda(Object items, Object onSelect, int index, Object tabs, Object onClick, Object focusState, int kind) {
-        this.kind = kind;
         super(3);
+        this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
         this.index = index;

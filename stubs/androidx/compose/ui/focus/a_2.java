@@ -31,6 +31,11 @@ public final class a_2 {
         return k(modifier, (a0.n_2) requester);
     }
 
+    /** focusRestorer(): the focus comes back to the child that had it last (the host's focus moves as it will). */
+    public static r_2 l(r_2 modifier) {
+        return modifier.b(new r_2.Element("focusRestorer"));
+    }
+
     /** onFocusChanged(listener). */
     public static r_2 w(r_2 modifier, s6.c_2 listener) {
         return modifier.b(new r_2.Element("onFocusChanged", listener));

@@ -2,4 +2,4 @@
 // icon shows; nothing is drawn, so a painter is a value holder.
 package androidx.compose.ui.graphics.painter
 
-abstract class Painter
+abstract class Painter : f0.b_2

@@ -63,14 +63,60 @@ public abstract class c_2 {
 
     /**
      * tv-material's ListItem (the order with the headline last): renderer.ListItemRenderer's selectable node
-     * with leading (box scope), overline, headline, supporting and trailing content.
+     * with leading (box scope), overline, headline, supporting and trailing content; enabled unless given
+     * false without its defaults bit (8).
      */
     public static void U(boolean selected, Object onClick, Object modifier, boolean enabled, Object onLongClick,
             Object overline, Object supporting, Object leading, Object trailing, float tonalElevation, Object shape,
             Object colors, Object scale, Object border, Object glow, Object interactionSource, Object headline,
             Object composer, int changed, int changed1, int defaults) {
-        renderer.ListItemRenderer.item(selected, onClick, enabled, modifier, composer, leading, overline, headline,
-                supporting, trailing);
+        renderer.ListItemRenderer.item(selected, onClick, enabled || (defaults & 8) != 0, modifier, composer, leading,
+                overline, headline, supporting, trailing);
+    }
+
+    /** tv-material's CardContent: the title, then the subtitle and the description where given. */
+    public static void M(Object title, Object subtitle, Object description, K.m_2 composer, int changed, int defaults) {
+        for (Object slot : new Object[] {title, subtitle, description}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+            }
+        }
+    }
+
+    private static final app.button.X0_2 TAB_ROW_SCOPE = new app.button.X0_2() {
+    };
+
+    /**
+     * tv-material's TabRow: a row node of the tabs (tabs(scope)) that keeps whether it has the focus, then the
+     * indicator, given each tab the row holds (its position is its index's slot: nothing is measured) and that
+     * focus. The separator and the colours are not drawn.
+     */
+    public static void b0(int selectedTabIndex, Object modifier, long containerColor, long contentColor,
+            Object separator, Object indicator, Object tabs, K.m_2 composer, int changed, int defaults) {
+        K.q_2 c = (K.q_2) composer;
+        c.a0(-1911106015);
+        Object remembered = c.P();
+        if (remembered == K.l_2.y) {
+            remembered = new K.g0_2(Boolean.FALSE, K.o1_2.a);
+            c.l0(remembered);
+        }
+        K.g0_2 hasFocus = (K.g0_2) remembered;
+        W.r_2 row = androidx.compose.ui.focus.a_2.w(modifier == null ? W.o_2.b : (W.r_2) modifier, focus -> {
+            hasFocus.setValue(((a0.FocusInfoImpl) focus).hasFocus());
+            return f6.v_2.a;
+        });
+        r0.m_2[] rowNode = new r0.m_2[1];
+        r0.l_2.emit(c, row, new W.r_2.Element("tabRow", selectedTabIndex), (inner, innerChanged) -> {
+            ((K.q_2) inner).apply(null, (node, value) -> rowNode[0] = (r0.m_2) node);
+            ((s6.f) tabs).k(TAB_ROW_SCOPE, inner, 0);
+            return f6.v_2.a;
+        });
+        java.util.List<L0.g_2> positions = new java.util.ArrayList<>();
+        for (int i = 0; i < rowNode[0].getChildren().size(); i++) {
+            positions.add(new L0.g_2(i, 0, i + 1, 1));
+        }
+        ((s6.g_2) indicator).t(positions, hasFocus.getValue(), c, 0);
+        c.w();
     }
 
     /**

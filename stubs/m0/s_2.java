@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under its shrunk name: Y is painterResource(id),
+// the painter naming its drawable resource.
+package m0;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static f0.b_2 Y(int id, K.m_2 composer) {
+        return (f0.b_2) androidx.compose.ui.res.PainterResourcesKt.painterResource(id);
+    }
+}
