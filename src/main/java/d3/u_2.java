@@ -2,12 +2,10 @@ package d3;
 
 import java.util.List;
 
-import app.dashboard.DashboardTopBarContent;
-import app.dashboard.TabRowContent;
-
 /**
- * The dashboard top bar's content: a TabRow of the screens, the selected one at selectedIndex, whose tabs
- * restore the focus to the tab that had it last. The indicator follows whether the row has the focus.
+ * The dashboard top bar's content: a FocusGroup, whose scope (the focus restorer that brings the focus back to
+ * the tab that had it last) is remembered, around the top bar row (DashboardLambda kind 1: a TabRow of the
+ * screens, the selected one at selectedIndex, its indicator following whether the row has the focus).
  */
 public final class u_2 extends t6.j_2 implements s6.e_2 {
     public final int selectedIndex;
@@ -35,27 +33,21 @@ public final class u_2 extends t6.j_2 implements s6.e_2 {
             return f6.v_2.a;
         }
         composerImpl.a0(-1450513606);
-        Object rememberedRestorer = composerImpl.P();
-        if (rememberedRestorer == K.l_2.y) {
-            rememberedRestorer = new r5.d_2();
-            composerImpl.l0(rememberedRestorer);
+        Object rememberedScope = composerImpl.P();
+        if (rememberedScope == K.l_2.y) {
+            rememberedScope = new focusgroup.FocusScope();
+            composerImpl.l0(rememberedScope);
         }
-        r5.d_2 restorer = (r5.d_2) rememberedRestorer;
-        Object rememberedFocus = composerImpl.P();
-        if (rememberedFocus == K.l_2.y) {
-            rememberedFocus = z6.r_2.z0(Boolean.FALSE, K.o1_2.a);
-            composerImpl.l0(rememberedFocus);
-        }
-        K.g0_2 rowFocused = (K.g0_2) rememberedFocus;
         composerImpl.t(false);
-        W.r_2 rowModifier = androidx.compose.ui.focus.a_2.w(io.sentry.compose.c_2.a("DashboardTopBar"), focus -> {
-            rowFocused.setValue(((a0.FocusInfoImpl) focus).hasFocus());
-            return f6.v_2.a;
-        });
-        androidx.tv.material3.TabRowKt.TabRow(this.selectedIndex, this.screens.size(), rowModifier,
-                z6.r_2.a0(composerImpl, 1352183434, new DashboardTopBarContent(this.selectedIndex, rowFocused)),
-                z6.r_2.a0(composerImpl, -1106330932, new TabRowContent(this.screens, this.userData, restorer, this.focusRequesters, this.selectedIndex, this.onScreenSelection, this.focusManager)),
-                composerImpl);
+        s6.c_2 onSelection = this.onScreenSelection;
+        functions.PlayCallback onScreenSelection = new functions.PlayCallback() {
+            @Override
+            public Object invoke(Object screen) {
+                return onSelection.c(screen);
+            }
+        };
+        new app.button.DashboardLambda(this.selectedIndex, this.screens, this.userData, this.focusRequesters,
+                onScreenSelection, (state.FocusState) this.focusManager).invoke(rememberedScope, composerImpl, 0);
         return f6.v_2.a;
     }
 }
