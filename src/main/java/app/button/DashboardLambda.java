@@ -309,7 +309,7 @@ public final class DashboardLambda extends SuspendLambda implements ComposeFunct
                 Modifier2 grouped5 = io.sentry.compose.c_2.a("DashboardTopBar");
                 composer6.startReplaceGroup(-1912376234);
                 // The Boolean state is created once, on the first pass, and starts false. The same
-                // instance is shared with the focus callback and with ProfileTopBarContent, so
+                // instance is shared with the focus callback and with DashboardTopBarContent, so
                 // both observe one flag.
                 Object objRememberedValue = composer6.rememberedValue();
                 if (objRememberedValue == empty) {
