@@ -8,6 +8,11 @@ public class b_2 implements unit.Density {
         this.density = density;
     }
 
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
     /** toDp of a pixel count. */
     public float f0(int px) {
         return px / density;

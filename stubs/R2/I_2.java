@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController under its shrunk name (the controller is R2.s_2):
 // the navigation controller of a NavHost, with its navigators (v; a = addNavigator) and the host
-// lifecycle it is attached to.
+// lifecycle it is attached to; its context is navigation.NavController's.
 package R2;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class I_2 extends androidx.navigation.NavHostController {
-    public final Context context;
     public final Navigators v = new Navigators();
     public androidx.lifecycle.Lifecycle lifecycle;
 
@@ -18,6 +17,12 @@ public class I_2 extends androidx.navigation.NavHostController {
 
     public I_2() {
         this(null);
+    }
+
+    /** The state of the host lifecycle the controller is attached to (INITIALIZED before one is). */
+    @Override
+    public androidx.lifecycle.Lifecycle.State getHostLifecycleState() {
+        return lifecycle != null ? lifecycle.getCurrentState() : super.getHostLifecycleState();
     }
 
     /** androidx.navigation.NavigatorProvider: the navigators added to a controller. */

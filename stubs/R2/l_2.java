@@ -19,6 +19,11 @@ public class l_2 extends app.navigation.NavDestination {
     }
 
     /** getArguments. */
+    @Override
+    public Bundle getArguments() {
+        return arguments;
+    }
+
     public Bundle g() {
         return arguments;
     }

@@ -3,7 +3,7 @@
 // next focusable node (Next, Right, Down, Enter) or the previous one (Previous, Left, Up, Exit) of the tree.
 package a0;
 
-public class g_2 implements f, state.FocusState {
+public class g_2 implements f, state.FocusState, focus.FocusManagerImpl {
     private final r0.m_2 root;
 
     public g_2(r0.m_2 root) {
@@ -14,5 +14,11 @@ public class g_2 implements f, state.FocusState {
     public boolean b(int direction) {
         boolean forward = direction == 1 || direction == 4 || direction == 6 || direction == 7;
         return host.Screen.moveFocus(root, forward);
+    }
+
+    /** moveFocus under its invented name (focus.FocusManagerImpl). */
+    @Override
+    public boolean moveFocus(int direction) {
+        return b(direction);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the lazy list's LazyListState under an invented name: the scroll left pending until the next
 // remeasure, the layout info (a state), and the prefetch of the item past the visible ones. Nothing is
-// measured here, so the layout info is what the list last reported.
+// measured here, so the layout info is what the list last reported. Also lazylist.LazyListState.
 package c3;
 
 import java.util.Collections;
 
-public class ListScrollState {
+public class ListScrollState implements lazylist.LazyListState {
     public float pendingScroll;
     public Object remeasurement;
     public boolean prefetchingEnabled = true;
@@ -16,6 +16,13 @@ public class ListScrollState {
     public final PrefetchState prefetchState = new PrefetchState();
     public long constraints;
     public int firstVisibleIndex;
+
+    /** scrollToItem(index): the item becomes the first visible one, with no scroll pending. */
+    @Override
+    public void scrollToItem(int index) {
+        firstVisibleIndex = index;
+        pendingScroll = 0;
+    }
 
     public boolean canScrollBackward() {
         return firstVisibleIndex > 0 || pendingScroll > 0;

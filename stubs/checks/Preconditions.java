@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's requireNotNull under an invented name: requireValue throws IllegalArgumentException on null.
+// Stand-in for Kotlin's requireNotNull under an invented name: requireValue (and verify) throws IllegalArgumentException on null.
 package checks;
 
 public final class Preconditions {
@@ -10,5 +10,10 @@ public final class Preconditions {
             throw new IllegalArgumentException("Required value was null.");
         }
         return value;
+    }
+
+    /** requireNotNull(value) where the result is unused. */
+    public static void verify(Object value) {
+        requireValue(value);
     }
 }

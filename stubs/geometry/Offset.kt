@@ -8,6 +8,9 @@ interface Offset {
     companion object {
         /** Offset.Zero, packed. */
         const val Zero: Long = 0L
+
+        /** Offset.Zero, packed, under its other name. */
+        const val ZERO: Long = 0L
     }
 }
 

@@ -15,4 +15,9 @@ public abstract class NavDestination implements NavEntry, BackStackEntry {
     public NavGraphBuilder.Destination getDestination() {
         return destination;
     }
+
+    /** The entry's arguments (null for an entry without any). */
+    public android.os.Bundle getArguments() {
+        return null;
+    }
 }

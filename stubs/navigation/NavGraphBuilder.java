@@ -43,6 +43,18 @@ public class NavGraphBuilder implements RouteGraph {
         public Bundle argumentsOf(String route) {
             return match(this.route, route);
         }
+
+        /** addInDefaultArgs: the arguments given (no argument here declares a default value), or null for none. */
+        public Bundle addInDefaultArgs(Bundle args) {
+            if (args == null && arguments.isEmpty()) {
+                return null;
+            }
+            Bundle merged = new Bundle();
+            if (args != null) {
+                merged.putAll(args);
+            }
+            return merged;
+        }
     }
 
     /** composable(route, arguments, deepLinks, content). */

@@ -2,4 +2,8 @@
 package semantics;
 
 public interface SemanticsKey {
+    /** setValue(receiver, property, value): sets this property in the receiver's configuration. */
+    default void setValue(SemanticsReceiver receiver, Object value) {
+        ((SemanticsConfig) receiver).set(this, value);
+    }
 }

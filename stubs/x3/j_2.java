@@ -2,7 +2,7 @@
 // records the events that it is given and logs them, and the user they belong to (setUserId); nothing
 // is sent. a = contextAndApiKeySet, h = runOnLogThread (here the caller's thread), N = the SDK's logger
 // (its tag). It is also analytics.AnalyticsClient, app.analytics.AnalyticsClient and
-// app.tracking.AnalyticsClient.
+// app.tracking.AnalyticsClient and tracking.EventClient.
 package x3;
 
 import android.content.Context;
@@ -14,7 +14,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class j_2 implements app.tracking.AnalyticsClient, analytics.AnalyticsClient, app.analytics.AnalyticsClient {
+public class j_2 implements app.tracking.AnalyticsClient, analytics.AnalyticsClient, app.analytics.AnalyticsClient,
+        tracking.EventClient {
     public static final String N = "x3.j";
 
     public final Context context;

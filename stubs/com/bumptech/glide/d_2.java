@@ -303,4 +303,15 @@ public abstract class d_2 {
             return f6.v_2.a;
         }, composer);
     }
+
+    /** DragAndDropNodeKt.contains: whether the packed position (two floats, x high) is in the node's bounds. */
+    public static boolean C(dragdrop.DragAndDropNode node, long position) {
+        geometry.Rect bounds = node.bounds;
+        if (bounds == null || !node.isAttached()) {
+            return false;
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
+    }
 }

@@ -153,7 +153,7 @@ public abstract class DashboardScreenKt {
             f0_2 keyTimestamp = (f0_2) rememberedTime;
             composerImpl.t(false);
             s_2.d(unit, new NavigationListenerRegistrar((app.navigation.NavGraphHolder) navController, currentRoute, topBarVisible, null), composerImpl);
-            W.r_2 keyModifier = androidx.compose.ui.input.key.a_2.e(baseModifier, new c.c_2(navController, context, keyTimestamp, 29));
+            W.r_2 keyModifier = androidx.compose.ui.input.key.a_2.e(baseModifier, new app.ui.actions.BranchedLambda(navController, context, keyTimestamp, 29));
             composerImpl.a0(733328855);
             K_2 measurePolicy = w.m_2.c(W.b_2.y, false, composerImpl);
             composerImpl.a0(-1323940314);

@@ -75,6 +75,11 @@ open class UserDataStore(val context: Context) {
         (store as DataStore<Preferences>).edit { it[isLangDefaultKey.key()] = flag }
     }
 
+    // The chosen audio-track index (SelectTrackJob).
+    suspend fun setAudioTrackIndex(index: Int) {
+        (store as DataStore<Preferences>).edit { it[audioTrackIndexKey.key()] = index }
+    }
+
     companion object {
         @JvmField
         val userDataKey = x1.e_2("userDataKey")
@@ -90,5 +95,8 @@ open class UserDataStore(val context: Context) {
 
         @JvmField
         val isLangDefaultKey = x1.e_2("isLangDefaultKey")
+
+        @JvmField
+        val audioTrackIndexKey = x1.e_2("audioTrackIndexKey")
     }
 }

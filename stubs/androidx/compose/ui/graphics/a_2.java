@@ -1,6 +1,6 @@
 // Stand-in for ui-graphics ColorKt under its shrunk name: f is Color(red, green, blue) and d
 // Color(red, green, blue, alpha), packed as Compose packs an sRGB color (ARGB in the high word); also
-// j, TransformOrigin(pivotFractionX, pivotFractionY), the two floats' bits packed, x high; o a carousel frame.
+// j, TransformOrigin(pivotFractionX, pivotFractionY), the two floats' bits packed, x high; o a carousel frame; i Path().
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -35,5 +35,10 @@ public final class a_2 {
         graphics.LayerScopeImpl scope = new graphics.LayerScopeImpl();
         block.invoke(scope);
         return modifier.b(new W.r_2.Element("graphicsLayer", scope.alpha));
+    }
+
+    /** Path(): a new, empty path. */
+    public static graphics.GraphicsPath i() {
+        return new graphics.GraphicsPath();
     }
 }

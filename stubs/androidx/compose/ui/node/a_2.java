@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutNode under its shrunk name: its children (J = the child vector, o = the
 // child list), its layout delegate (s) and its node chain (V, whose outer coordinator it holds); k is
-// forceRemeasure, u0 records the last measurement. Nothing is measured.
+// forceRemeasure, u0 records the last measurement, H the owner. Nothing is measured.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -12,6 +12,8 @@ public class a_2 {
     public final Chain V = new Chain();
     public L0.Measurement lastMeasurement;
     public int remeasureRequests;
+    /** The owner it is attached to, or null (H). */
+    public Owner H;
 
     public void k() {
         remeasureRequests++;

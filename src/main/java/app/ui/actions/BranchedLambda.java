@@ -175,7 +175,7 @@ import dragdrop.DragAndDropNode;
 import dragdrop.DropEvent;
 import dragdrop.DropTargetNode;
 
-import screens.AnalyticsScreen;
+import app.screens.AnalyticsScreen;
 
 import app.dashboard.DashboardScreenKt;
 
@@ -293,7 +293,7 @@ public final class BranchedLambda extends SuspendLambda implements PlayCallback 
                     // the consumed amount by the same factor turns it back to the caller's sign.
                     // For example, with floatValue 10 and no reversal, scrollBy gets -10; if it
                     // consumes -4, consumed is 4.
-                    float direction = ((ScrollableNode) first).reverseDirection ? 1.0f : -1.0f;
+                    float direction = ((ScrollableNode) first).getReverseDirection() ? 1.0f : -1.0f;
                     float adjustedDelta = direction * floatValue;
                     float consumed = ((ScrollScope) second).scrollBy(adjustedDelta) * direction;
                     // The comparison uses absolute values, so both scroll directions are handled

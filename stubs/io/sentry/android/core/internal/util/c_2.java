@@ -357,4 +357,11 @@ public abstract class c_2 {
         }
         return (K.g0_2<Object>) slot;
     }
+
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException K(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
 }

@@ -247,4 +247,12 @@ public abstract class f {
     public static int S(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long y(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.ExitTransition under an invented name: its transition data.
+package app.ui2;
+
+public class ExitTransition {
+    public final TransitionData transitionData;
+
+    public ExitTransition(TransitionData transitionData) {
+        this.transitionData = transitionData;
+    }
+}

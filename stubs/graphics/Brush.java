@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under an invented name.
+package graphics;
+
+public abstract class Brush {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under an invented name: the current page (a state).
+package pager;
+
+public class PagerStateHolder {
+    public final K.IntState currentPage = new K.IntState(0);
+
+    /** scrollToPage(page): no animation here. */
+    public void scrollToPage(int page) {
+        currentPage.setIntValue(page);
+    }
+}

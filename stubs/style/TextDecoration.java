@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration under an invented name: its mask (NONE is 0).
+package style;
+
+public final class TextDecoration {
+    public static final TextDecoration NONE = new TextDecoration(0);
+
+    public final int mask;
+
+    public TextDecoration(int mask) {
+        this.mask = mask;
+    }
+}
