@@ -186,7 +186,6 @@ import utils.UiUtils;
 import keys.KeyEventWrapper;
 import keys.Keys;
 
-import analytics.AnalyticsHolder;
 
 import tracking.EventClient;
 import tracking.EventUtils;
@@ -1069,7 +1068,7 @@ public final class BranchedLambda extends SuspendLambda implements PlayCallback 
                             // A second back press within 3 seconds exits the app.
                             if (currentTimeMillis - lastBackPressState.getLongValue() <= 3000) {
                                 JSONObject exitEvent = new JSONObject().put("app_exit", "exit from the app");
-                                EventClient client = AnalyticsHolder.client;
+                                EventClient client = app.analytics.Analytics.client;
                                 if (client == null) {
                                     io.sentry.android.core.internal.util.c_2.m1("client");
                                     throw null;
@@ -1108,7 +1107,7 @@ public final class BranchedLambda extends SuspendLambda implements PlayCallback 
                         LongStateImpl lastBackPressState = (LongStateImpl) lastBackPress;
                         if (currentTimeMillis - lastBackPressState.getLongValue() <= 3000) {
                             JSONObject exitEvent = new JSONObject().put("app_exit", "exit from the app");
-                            EventClient client = AnalyticsHolder.client;
+                            EventClient client = app.analytics.Analytics.client;
                             if (client == null) {
                                 io.sentry.android.core.internal.util.c_2.m1("client");
                                 throw null;

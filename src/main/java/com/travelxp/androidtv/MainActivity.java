@@ -17,7 +17,6 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app.analytics.Analytics.client = new x3.j_2(getApplicationContext(), getPackageName());
-        analytics.AnalyticsHolder.client = app.analytics.Analytics.client;
         app.ui2.MainScreenLambda root = new app.ui2.MainScreenLambda(12, this);
         setContent((composer, changed) -> {
             root.content((K.m_2) composer, ((Number) changed).intValue());
