@@ -175,7 +175,7 @@ import dragdrop.DragAndDropNode;
 import dragdrop.DropEvent;
 import dragdrop.DropTargetNode;
 
-import screens.AnalyticsScreen;
+import app.screens.AnalyticsScreen;
 
 import app.dashboard.DashboardScreenKt;
 
@@ -186,7 +186,6 @@ import utils.UiUtils;
 import keys.KeyEventWrapper;
 import keys.Keys;
 
-import analytics.AnalyticsHolder;
 
 import tracking.EventClient;
 import tracking.EventUtils;
@@ -293,7 +292,7 @@ public final class BranchedLambda extends SuspendLambda implements PlayCallback 
                     // the consumed amount by the same factor turns it back to the caller's sign.
                     // For example, with floatValue 10 and no reversal, scrollBy gets -10; if it
                     // consumes -4, consumed is 4.
-                    float direction = ((ScrollableNode) first).reverseDirection ? 1.0f : -1.0f;
+                    float direction = ((ScrollableNode) first).getReverseDirection() ? 1.0f : -1.0f;
                     float adjustedDelta = direction * floatValue;
                     float consumed = ((ScrollScope) second).scrollBy(adjustedDelta) * direction;
                     // The comparison uses absolute values, so both scroll directions are handled
@@ -1069,7 +1068,7 @@ public final class BranchedLambda extends SuspendLambda implements PlayCallback 
                             // A second back press within 3 seconds exits the app.
                             if (currentTimeMillis - lastBackPressState.getLongValue() <= 3000) {
                                 JSONObject exitEvent = new JSONObject().put("app_exit", "exit from the app");
-                                EventClient client = AnalyticsHolder.client;
+                                EventClient client = app.analytics.Analytics.client;
                                 if (client == null) {
                                     io.sentry.android.core.internal.util.c_2.m1("client");
                                     throw null;
@@ -1108,7 +1107,7 @@ public final class BranchedLambda extends SuspendLambda implements PlayCallback 
                         LongStateImpl lastBackPressState = (LongStateImpl) lastBackPress;
                         if (currentTimeMillis - lastBackPressState.getLongValue() <= 3000) {
                             JSONObject exitEvent = new JSONObject().put("app_exit", "exit from the app");
-                            EventClient client = AnalyticsHolder.client;
+                            EventClient client = app.analytics.Analytics.client;
                             if (client == null) {
                                 io.sentry.android.core.internal.util.c_2.m1("client");
                                 throw null;
