@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.TextFieldKt under its shrunk name: a is TextField, a layout
-// node holding the value, its change handler and keyboard actions, with the placeholder shown while
-// the value is empty and the leading icon.
+// Stand-in for androidx.compose.material3.TextFieldKt under its shrunk name: a is TextField, the core text
+// field's node (runtime.TextFieldComposables.emit) decorated with the leading icon and, while the value is
+// empty, the placeholder.
 package I;
 
 public final class w0_2 {
@@ -14,9 +14,7 @@ public final class w0_2 {
             Object interactionSource, Object shape, e0_2 colors, K.m_2 composer, int changed, int changed1,
             int changed2, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        W.r_2 field = new W.r_2.Element("textField", value, onValueChange, isEnabled, singleLine,
-                keyboardActions == null ? null : keyboardActions.onDone);
-        s6.e_2 decorations = (c, flags) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> decorations = (innerField, c, flags) -> {
             if (leadingIcon instanceof s6.e_2) {
                 ((s6.e_2) leadingIcon).l(c, 0);
             }
@@ -25,6 +23,7 @@ public final class w0_2 {
             }
             return f6.v_2.a;
         };
-        r0.l_2.emit(composer, modifier, field, decorations);
+        runtime.TextFieldComposables.emit(composer, modifier, value, onValueChange, isEnabled, singleLine,
+                keyboardActions, decorations);
     }
 }

@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** Modifier.background(brush, shape, alpha): bit 2 of defaults gives RectangleShape. */
-    public static r_2 e(r_2 modifier, c0.B_2 brush, Object shape, int defaults) {
+    public static r_2 e(r_2 modifier, Object brush, Object shape, int defaults) {
         return modifier.b(new r_2.Element("background", brush, (defaults & 2) != 0 ? c0.I_2.a : shape));
     }
 }

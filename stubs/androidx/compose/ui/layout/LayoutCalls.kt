@@ -7,4 +7,5 @@ import androidx.compose.ui.Modifier
 fun modifierMaterializerOf(modifier: Modifier): S.c_2 = a_2.i(modifier as W.r_2)
 
 fun onGloballyPositioned(modifier: Modifier, onGloballyPositioned: Function1<*, *>): Modifier =
-    (modifier as W.r_2).b(W.r_2.Element("onGloballyPositioned", onGloballyPositioned))
+    @Suppress("UNCHECKED_CAST")
+    a_2.k(modifier as ui.Modifier, onGloballyPositioned as Function1<Any?, Any?>)

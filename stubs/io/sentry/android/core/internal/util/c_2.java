@@ -95,12 +95,7 @@ public abstract class c_2 {
             Object separator, Object indicator, Object tabs, K.m_2 composer, int changed, int defaults) {
         K.q_2 c = (K.q_2) composer;
         c.a0(-1911106015);
-        Object remembered = c.P();
-        if (remembered == K.l_2.y) {
-            remembered = new K.g0_2(Boolean.FALSE, K.o1_2.a);
-            c.l0(remembered);
-        }
-        K.g0_2 hasFocus = (K.g0_2) remembered;
+        K.g0_2<Object> hasFocus = rememberState(c, Boolean.FALSE);
         W.r_2 row = androidx.compose.ui.focus.a_2.w(modifier == null ? W.o_2.b : (W.r_2) modifier, focus -> {
             hasFocus.setValue(((a0.FocusInfoImpl) focus).hasFocus());
             return f6.v_2.a;
