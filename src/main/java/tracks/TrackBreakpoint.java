@@ -1,0 +1,5 @@
+package tracks;
+
+/** A breakpoint of a track's model. */
+public final class TrackBreakpoint {
+}
