@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class h_2 implements g_2 {
+public final class h_2 implements g_2, descriptors.Descriptor {
     public final SerialDescriptor real;
 
     h_2(SerialDescriptor real) {
@@ -18,7 +18,7 @@ public final class h_2 implements g_2 {
 
     public h_2(String serialName, n_2 kind, int elementsCount, List<? extends SerialDescriptor> typeParameters,
             a_2 builder) {
-        this(new SerialDescriptorImpl(serialName, kind.real, elementsCount, typeParameters, builder.real));
+        this(new SerialDescriptorImpl(serialName, kind.real, elementsCount, typeParameters, builder.withAnnotations()));
     }
 
     @Override

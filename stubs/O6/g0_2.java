@@ -8,9 +8,15 @@ public class g0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDe
         app.serial.descriptor.ModelDescriptor {
     public g0_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
+        elementNames = new String[elementsCount];
     }
+
+    /** The names of the elements added so far, by index. */
+    public final String[] elementNames;
+    private int added;
 
     public final void m(String name, boolean optional) {
         addElement(name, optional);
+        elementNames[added++] = name;
     }
 }

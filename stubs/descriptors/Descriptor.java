@@ -2,4 +2,7 @@
 package descriptors;
 
 public interface Descriptor extends M6.g_2 {
+    default String serialName() {
+        return getSerialName();
+    }
 }

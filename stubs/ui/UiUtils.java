@@ -2,6 +2,11 @@
 package ui;
 
 public class UiUtils {
+    /** Result.createFailure: the one j7.e_2.X. */
+    public static Object createFailure(Throwable exception) {
+        return j7.e_2.X(exception);
+    }
+
     public static L6.AnySerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return L6.Delegate.nullable(serializer);
     }

@@ -42,7 +42,11 @@ fun HttpRequest.headers() = headers
 fun HttpRequest.target(): Url = url
 
 /** The request as the send stages see it, with the job it runs under. */
-class RequestBuilder(var executionJob: Job)
+class RequestBuilder(var executionJob: Job) {
+    /** Whether answers other than 2xx fail the call. */
+    @JvmField
+    var expectSuccess: Boolean = true
+}
 
 /** The job of one request, a child of the client's. */
 fun ResponseJob(parent: Job?): CompletableJob = Job(parent)

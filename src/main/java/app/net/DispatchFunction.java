@@ -130,7 +130,7 @@ public final class DispatchFunction extends SuspendLambda implements PlayCallbac
                DescriptorBuilder.element(builder, "type", StringCodec.DESCRIPTOR);
                PolymorphicCodec transform =
                   (PolymorphicCodec) this.payload;
-               Descriptor descriptor = ComposeUtils.buildClassSerialDescriptor(
+               Descriptor descriptor = ComposeUtils.buildSerialDescriptor(
                   "kotlinx.serialization.Polymorphic<" + ((ClassRef) transform.baseClass).simpleName() + ">",
                   ContextualKind.INSTANCE, new Descriptor[0], EmptyBuilderAction.INSTANCE
                );
