@@ -3,10 +3,16 @@
 // host moves the focus in tree order).
 package a0;
 
-public class i_2 {
+public class i_2 implements focus.FocusPropertiesScope {
     public n_2 target;
 
     public void a(n_2 requester) {
         this.target = requester;
+    }
+
+    /** a, under the name focus.FocusPropertiesScope gives it. */
+    @Override
+    public void setFocusRequester(focus.Refresher requester) {
+        a((n_2) requester);
     }
 }

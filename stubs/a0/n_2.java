@@ -24,4 +24,10 @@ public class n_2 implements refresh.Refresher, focus.Refresher, focus.FocusTarge
     public void refresh() {
         a();
     }
+
+    /** requestFocus under the name focus.Refresher gives it. */
+    @Override
+    public void request() {
+        a();
+    }
 }

@@ -12,6 +12,15 @@ public interface AnalyticsClient {
     /** The client's companion (its logger tag). */
     Object Companion = x3.j_2.N;
 
+    /** The client's companion under another name. */
+    Object LOGGER = x3.j_2.N;
+
+    /** contextAndApiKeySet(caller), as x3.j_2 names it. */
+    boolean isReady(String caller);
+
+    /** runOnLogThread(task), as x3.j_2 names it. */
+    void enqueue(Runnable task);
+
     /** contextAndApiKeySet(caller). */
     default boolean canLog(String caller) {
         return checkReady(caller);

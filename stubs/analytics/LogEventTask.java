@@ -12,6 +12,11 @@ public final class LogEventTask implements Runnable {
         this.task = new x3.g_2(client, eventType, properties, userProperties, groups, groupProperties, options, time);
     }
 
+    public LogEventTask(AnalyticsClient client, String eventType, JSONObject properties, JSONObject userProperties,
+            JSONObject groups, JSONObject groupProperties, Object options, long time) {
+        this((x3.j_2) client, eventType, properties, userProperties, groups, groupProperties, options, time);
+    }
+
     @Override
     public void run() {
         task.run();

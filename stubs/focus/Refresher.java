@@ -2,4 +2,12 @@
 package focus;
 
 public interface Refresher {
+    /** FocusRequester.Default. */
+    Refresher DEFAULT = a0.n_2.c;
+
+    /** requestFocus. */
+    void refresh();
+
+    /** requestFocus, under another name. */
+    void request();
 }

@@ -4,4 +4,7 @@ package font;
 
 public interface FontWeight {
     FontWeight NORMAL = fonts.FontWeightValue.NORMAL;
+
+    /** FontWeight.SemiBold (600) under an invented name. */
+    FontWeight EMPHASIZED = new fonts.FontWeightValue(600);
 }

@@ -33,4 +33,7 @@ public final class Color {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0xFFFFFFL) | a << 24) << 32;
     }
+
+    /** Text on the app's dark background: white. */
+    public static final long TEXT = c0.r_2.f;
 }

@@ -10,4 +10,7 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    /** The companion object under a lower-case invented name (its members are node.ComposeUiNodeCompanion's). */
+    public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.INSTANCE;
 }

@@ -131,4 +131,9 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl implements C
     public final void insertNode(node.NodeFactory factory) {
         self().o((r0.k_2) factory);
     }
+
+    /** currentCompositionLocalMap under another name. */
+    public final ComposeSlotTable localScope() {
+        return self().p();
+    }
 }

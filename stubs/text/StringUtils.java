@@ -30,4 +30,9 @@ public class StringUtils {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Intrinsics.stringPlus: two strings joined, the first printed as "null" when absent. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

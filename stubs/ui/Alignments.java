@@ -19,4 +19,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+    /** Alignment.TopStart, a Box's default alignment, under an invented name. */
+    public static final W.j_2 boxAlignment = TOP_START;
 }

@@ -2,7 +2,7 @@
 // press it ends.
 package app.flow;
 
-public class ReleaseEvent implements androidx.compose.foundation.interaction.Interaction {
+public class ReleaseEvent implements androidx.compose.foundation.interaction.Interaction, interaction.Release, flow.PressUp {
     public final PressEvent press;
 
     public ReleaseEvent(PressEvent press) {

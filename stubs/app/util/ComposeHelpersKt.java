@@ -82,4 +82,14 @@ public final class ComposeHelpersKt {
         }
         return deleteIcon;
     }
+
+    /** MutableState<Boolean>.value = value. */
+    public static void setBooleanState(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** MutableState<Boolean>.value = value, under another name. */
+    public static void setFlag(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -86,4 +86,9 @@ public final class StringUtils {
             throw new NullPointerException("view");
         }
     }
+
+    /** Two strings joined, the first printed as "null" when absent. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

@@ -12,7 +12,7 @@ import functions.WatchCallback;
 
 import graphics.Color;
 
-import images.RemoteImages;
+import app.support.CommonUtils;
 
 import lambdas.SuspendLambda;
 
@@ -89,7 +89,7 @@ public final class CardTypeContent extends SuspendLambda implements WatchCallbac
                 // Rectangle card image, 265 wide and tagged "RectangleCard". This width and the
                 // tag are the only differences from variant 1.
                 Modifier widthModifier = androidx.compose.foundation.layout.d_2.n(modifier, 265);
-                RemoteImages.RemoteImage(Modifiers.combine((NodeModifier) tagged, widthModifier), text, null, null,
+                CommonUtils.RemoteImage(Modifiers.combine((NodeModifier) tagged, widthModifier), text, null, null,
                         composer, 6, 12);
                 return;
             }
@@ -104,7 +104,7 @@ public final class CardTypeContent extends SuspendLambda implements WatchCallbac
                 }
                 // Vertical card image, 160 wide.
                 Modifier widthModifier = androidx.compose.foundation.layout.d_2.n(modifier, 160);
-                RemoteImages.RemoteImage(Modifiers.combine((NodeModifier) tagged, widthModifier), text, null, null,
+                CommonUtils.RemoteImage(Modifiers.combine((NodeModifier) tagged, widthModifier), text, null, null,
                         composer, 6, 12);
                 return;
             }

@@ -108,11 +108,11 @@ public final class RectangleClickHandler extends SuspendLambdaWithTwoArgs implem
                 if (duration > 500L) {
                     ComposeHelpers.updateValue(popupVisible, true);
                 } else {
-                    JSONObject object = new JSONObject().put("tags", card.tags);
-                    String contentType = card.contentType;
+                    JSONObject object = new JSONObject().put("tags", card.label);
+                    String contentType = card.type;
                     JSONObject properties = object.put("content_type", contentType).put("card_type", "Rectangle_card")
-                            .put("screen_name", "home_screen").put("row_name", row.rowName)
-                            .put("row_position", row.rowPosition);
+                            .put("screen_name", "home_screen").put("row_name", row.title)
+                            .put("row_position", row.index);
                     AnalyticsClient client = Analytics.client;
                     // With no analytics client the handler throws here, so neither the click
                     // callbacks nor onRowClick run.
@@ -131,27 +131,27 @@ public final class RectangleClickHandler extends SuspendLambdaWithTwoArgs implem
                         client.runOnLogThread(new LogEventTask(client, "select_watch_content", eventProperties, null,
                                 null, null, null, currentTimeMillis));
                     }
-                    boolean comingSoon = io.sentry.android.core.internal.util.c_2.j0(card.tags, "coming soon");
-                    String id = card.id;
+                    boolean comingSoon = io.sentry.android.core.internal.util.c_2.j0(card.label, "coming soon");
+                    String id = card.programid;
                     PlayCallback clickCallback = onClick;
-                    // The first two branches both pass the id to onClick. Only the last branch
-                    // needs a non-null contentKey, and without one the tap opens nothing.
+                    // The first two branches both pass the program id to onClick. Only the last
+                    // branch needs a non-null content id, and without one the tap opens nothing.
                     if (comingSoon) {
                         clickCallback.invoke(id);
                     } else if (io.sentry.android.core.internal.util.c_2.j0(contentType, "program")) {
                         clickCallback.invoke(id);
                     } else {
-                        String contentKey = card.contentKey;
+                        String contentKey = card.id;
                         if (contentKey != null) {
                             onPlay.invoke(id, contentKey);
                         }
                     }
                 }
                 Log.i("CLICKEVENT", "RectangleCard: interaction source");
-                // Runs after both long and short presses, whenever the card has a contentKey.
-                String contentKey = card.contentKey;
+                // Runs after both long and short presses, whenever the row has an asset id.
+                String contentKey = row.assetId;
                 if (contentKey != null) {
-                    String rowName = row.rowName;
+                    String rowName = row.title;
                     onRowClick.invoke(rowName, contentKey);
                 }
             } else if (current instanceof Cancel) {

@@ -64,7 +64,7 @@ public final class WatchlistToggle extends BaseLambda implements SuspendFunction
     public final Object invoke() {
         try {
             List list = this.items;
-            boolean isProgram = Objects.equals(((ContentData) list.get(0)).contentType, "program");
+            boolean isProgram = Objects.equals(((ContentData) list.get(0)).type, "program");
             AnalyticsTracker analyticsTracker = this.analyticsTracker;
             EditWatchListViewModel editWatchListViewModel = this.viewModel;
             List list2 = this.watchlist;
@@ -72,19 +72,19 @@ public final class WatchlistToggle extends BaseLambda implements SuspendFunction
             // Only program content refreshes the tracker. Both branches send the same update.
             if (isProgram) {
                 if (userData != null) {
-                    String contentId = ((ContentData) list.get(0)).contentId;
+                    String contentId = ((ContentData) list.get(0)).id;
                     if (contentId != null) {
                         // The update adds when the contentId is absent from the local watchlist,
                         // and removes when it is present.
-                        boolean add = !CollectionUtils.contains((Iterable) list2, ((ContentData) list.get(0)).contentId);
+                        boolean add = !CollectionUtils.contains((Iterable) list2, ((ContentData) list.get(0)).id);
                         editWatchListViewModel.updateWatchlist(contentId, userData.accessToken, add);
                     }
                 }
                 analyticsTracker.refresh(String.valueOf(userData != null ? userData.accessToken : null));
             } else if (userData != null) {
-                String contentId = ((ContentData) list.get(0)).contentId;
+                String contentId = ((ContentData) list.get(0)).id;
                 if (contentId != null) {
-                    boolean add = !CollectionUtils.contains((Iterable) list2, ((ContentData) list.get(0)).contentId);
+                    boolean add = !CollectionUtils.contains((Iterable) list2, ((ContentData) list.get(0)).id);
                     editWatchListViewModel.updateWatchlist(contentId, userData.accessToken, add);
                 }
             }
@@ -94,10 +94,10 @@ public final class WatchlistToggle extends BaseLambda implements SuspendFunction
             Iterable iterable = (Iterable) list2;
             // The message and events read membership before the local list changes below.
             // "Removed" means the id was in the list at click time.
-            String message = CollectionUtils.contains(iterable, ((ContentData) list.get(0)).contentId) ? StringUtils.concat(((ContentData) list.get(0)).programname, " Removed from WatchList")
+            String message = CollectionUtils.contains(iterable, ((ContentData) list.get(0)).id) ? StringUtils.concat(((ContentData) list.get(0)).programname, " Removed from WatchList")
                     : StringUtils.concat(((ContentData) list.get(0)).programname, " Added to WatchList");
             UiUtils.showToast(this.context, message);
-            boolean inWatchlist = CollectionUtils.contains(iterable, ((ContentData) list.get(0)).contentId);
+            boolean inWatchlist = CollectionUtils.contains(iterable, ((ContentData) list.get(0)).id);
             WatchData watchData = this.watchData;
             if (inWatchlist) {
                 Analytics.logEvent("remove_watchlist ",
@@ -105,7 +105,7 @@ public final class WatchlistToggle extends BaseLambda implements SuspendFunction
                         .put("content type", "episode").put("source", "watch_home"));
                 Analytics.logEvent("button_click",
                         new JSONObject().put("button_name", "remove_watchlist").put("screen_name", "watch_home"));
-                String contentId = ((ContentData) list.get(0)).contentId;
+                String contentId = ((ContentData) list.get(0)).id;
                 // remove(int) deletes by index. The id is known to be present because inWatchlist
                 // was true, so indexOf never returns -1 here.
                 list2.remove(list2.indexOf(contentId));
@@ -116,7 +116,7 @@ public final class WatchlistToggle extends BaseLambda implements SuspendFunction
                 Analytics.logEvent("button_click",
                         new JSONObject().put("button_name", "add_watchlist").put("screen_name", "watch_home"));
                 // A null contentId is never added, so the list holds only real ids.
-                String contentId = ((ContentData) list.get(0)).contentId;
+                String contentId = ((ContentData) list.get(0)).id;
                 if (contentId != null) {
                     list2.add(contentId);
                 }

@@ -65,27 +65,27 @@ public final class WatchlistToggle2 extends FunctionBase implements NoArgCallbac
     public final Object invoke() {
         try {
             ContentData contentData = this.item;
-            String type = contentData.contentType;
+            String type = contentData.type;
             Log.i("ERROREDIT", "RectangleCard: " + this.isPresent + " " + type);
             // Visibility is cleared before any call that can throw, so the menu stays hidden even
             // if a later step fails.
             this.visibleState.setValue(Boolean.FALSE);
             String contentId = contentData.id;
             List list = this.watchlist;
-            if (Objects.equals(contentData.contentType, "program")) {
+            if (Objects.equals(contentData.type, "program")) {
                 if (this.entry != null && contentId != null) {
                     // The last argument is true when the id is not yet in the list, meaning an
                     // add. It must be computed before the list is changed below.
-                    this.repository.updateWatchList(contentId, this.entry.id, !list.contains(contentId));
+                    this.repository.updateWatchList(contentId, this.entry.accessToken, !list.contains(contentId));
                 }
                 // This runs even when entry is null. In that case String.valueOf yields "null", so
                 // the tracker receives the text "null".
-                this.analytics.update(String.valueOf(this.entry != null ? this.entry.id : null));
+                this.analytics.update(String.valueOf(this.entry != null ? this.entry.accessToken : null));
             } else if (this.entry != null && contentId != null) {
-                this.repository.updateWatchList(contentId, this.entry.id, !list.contains(contentId));
+                this.repository.updateWatchList(contentId, this.entry.accessToken, !list.contains(contentId));
             }
             io.sentry.android.core.internal.util.f.P0(this.scope, null, 0, new DelayedReportRetryTask(this.entry, this.analytics, null), 3);
-            String programName = contentData.programName;
+            String programName = contentData.programname;
             // The message and the branch below both test the list before it is changed, so they
             // agree. Example: list ["a"] with id "a" gives "<name> Removed from WatchList", and
             // the list becomes [].
@@ -93,13 +93,13 @@ public final class WatchlistToggle2 extends FunctionBase implements NoArgCallbac
             Context context = this.context;
             UiUtils.showToast(context, message);
             if (CollectionUtils.contains(list, contentId)) {
-                Analytics.logEvent("remove_watchlist", new JSONObject().put("program_name", programName).put("episode_name", contentData.episodeName).put("content type", contentData.contentType).put("source", "watch_home"));
+                Analytics.logEvent("remove_watchlist", new JSONObject().put("program_name", programName).put("episode_name", contentData.title).put("content type", contentData.type).put("source", "watch_home"));
                 Analytics.logEvent("button_click", new JSONObject().put("button_name", "remove_watchlist").put("screen_name", "watch_home"));
                 // Removes by index from the caller's list. The list must be mutable, and other
                 // holders of it see the change.
                 list.remove(list.indexOf(contentId));
             } else {
-                Analytics.logEvent("add_watchlist", new JSONObject().put("program_name", programName).put("episode_name", contentData.episodeName).put("content type", contentData.contentType).put("source", "watch_home"));
+                Analytics.logEvent("add_watchlist", new JSONObject().put("program_name", programName).put("episode_name", contentData.title).put("content type", contentData.type).put("source", "watch_home"));
                 Analytics.logEvent("button_click", new JSONObject().put("button_name", "add_watchlist").put("screen_name", "watch_home"));
                 // A null id is never added, although the add events are still logged.
                 if (contentId != null) {

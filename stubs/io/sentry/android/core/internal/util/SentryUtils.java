@@ -6,4 +6,14 @@ public final class SentryUtils extends c_2 {
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.areEqual on two strings. */
+    public static boolean isSameText(String first, String second) {
+        return j0(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitializedProperty(String propertyName) {
+        m1(propertyName);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime helpers under an invented name: updateValue is MutableState.value = v,
+// setIfChanged is Updater.set (the node setter run when the value changed), composableLambda the remembered
+// composable lambda of a key.
+package app.util;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateValue(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Updater.set: runs setter on the node when value changed. */
+    public static void setIfChanged(K.m_2 composer, Object value, node.NodeSetter setter) {
+        z6.r_2.M0(composer, value, (s6.e_2) setter);
+    }
+}

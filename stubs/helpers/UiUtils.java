@@ -1,0 +1,16 @@
+// Stand-in for kotlin.ResultKt under an invented name: checkResult is throwOnFailure; showToast is a short Toast.
+package helpers;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A short Toast of the text. */
+    public static void showToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+}
