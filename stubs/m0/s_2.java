@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.PainterResources_androidKt under its shrunk name: Y is painterResource(id),
-// the painter naming its drawable resource.
+// the painter naming its drawable resource. Merged here too: Q is lifecycle's ViewModel.viewModelScope.
 package m0;
 
 public final class s_2 {
@@ -8,5 +8,10 @@ public final class s_2 {
 
     public static f0.b_2 Y(int id, K.m_2 composer) {
         return (f0.b_2) androidx.compose.ui.res.PainterResourcesKt.painterResource(id);
+    }
+
+    /** viewModelScope: the view model's scope, ended when it is cleared. */
+    public static kotlinx.coroutines.CoroutineScope Q(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for androidx.media3.common.Format (media3 is not served): a track's id, language and type.
 package androidx.media3.common;
 
-public final class Format {
+public final class Format extends app.media.TrackFormat {
     public final String id;
     public final String language;
     public final String sampleMimeType;
 
     private Format(Builder builder) {
+        super(builder.language);
         this.id = builder.id;
         this.language = builder.language;
         this.sampleMimeType = builder.sampleMimeType;

@@ -79,8 +79,8 @@ public final class ApplySettingsAction extends t6.j_2 implements s6.a_2 {
       // onDone runs only after both selections have been handed to their callbacks.
       onDone.d();
       // Both tasks are launched in scope and may still be running after d returns.
-      // ConditionalActionEffect checks repository.isActive() whenever it runs.
-      io.sentry.android.core.internal.util.f.P0(scope, null, 0, new BufferDelayTask(repository, null), 3);
+      // ConditionalActionEffect checks repository.isEnabled() whenever it runs.
+      io.sentry.android.core.internal.util.f.P0(scope, null, 0, new BufferDelayTask(repository), 3);
       io.sentry.android.core.internal.util.f.P0(scope, null, 0, new ConditionalActionEffect(repository, onClose, null), 3);
       return f6.v_2.a;
     } catch (Throwable thrown) {

@@ -31,8 +31,8 @@ public final class ConditionalActionEffect extends l6.i_2 implements s6.e_2 {
   @Override
   public final Object s(Object obj) {
     j7.e_2.y1(obj);
-    // isActive() is checked when the effect runs. onClose fires only if it is true then.
-    if (repository.isActive()) {
+    // isEnabled() is checked when the effect runs. onClose fires only if it is true then.
+    if (repository.isEnabled()) {
       onClose.a();
     }
     return f6.v_2.a;

@@ -40,7 +40,7 @@ public final class DialogContentLambda extends t6.j_2 implements s6.e_2 {
                 return unit;
             default:
                 ((Number) obj2).intValue();
-                TravelScreensKt.ReplayPromoScreen(navigator, composer, o);
+                TravelScreensKt.ReplayPromoScreen((R2.I_2) navigator, composer, o);
                 return unit;
         }
     }

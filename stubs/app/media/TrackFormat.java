@@ -1,0 +1,11 @@
+// Stand-in for androidx.media3.common.Format under an invented name: the one track format is
+// androidx.media3.common.Format, which extends this; name is the track's language tag.
+package app.media;
+
+public abstract class TrackFormat {
+    public final String name;
+
+    protected TrackFormat(String name) {
+        this.name = name;
+    }
+}
