@@ -2,7 +2,7 @@
 // requestFocus (and refresh, as refresh.Refresher) mark it requested, for the node whose focus-requester modifier holds it.
 package a0;
 
-public class n_2 implements refresh.Refresher, focus.Refresher, focus.FocusTarget, state.Refresher {
+public class n_2 implements refresh.Refresher, focus.Refresher, focus.FocusTarget, state.Refresher, a0.Refresher {
     public static final n_2 c = new n_2();
 
     public boolean requested;

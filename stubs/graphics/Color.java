@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under an invented name: value is the packed colour;
 // BACKGROUND_COLOR the app's background, BORDER_COLOR a resting button's border, labelColor and valueColor
-// the texts of an info label and its value.
+// the texts of an info label and its value; TRANSPARENT, WHITE and BLACK the packed colours, withAlpha copy(alpha).
 package graphics;
 
 public final class Color {
@@ -12,6 +12,10 @@ public final class Color {
     public static final long labelColor = c0.r_2.e;
     /** An info value's text: white. */
     public static final long valueColor = c0.r_2.f;
+
+    public static final long TRANSPARENT = c0.r_2.j;
+    public static final long WHITE = c0.r_2.f;
+    public static final long BLACK = c0.r_2.b;
 
     public final long value;
 
@@ -32,5 +36,10 @@ public final class Color {
         long argb = value >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0xFFFFFFL) | a << 24) << 32;
+    }
+
+    /** Color.copy(alpha =) under another name. */
+    public static long withAlpha(long value, float alpha) {
+        return copy(value, alpha);
     }
 }

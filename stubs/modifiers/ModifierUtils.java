@@ -8,4 +8,13 @@ public final class ModifierUtils {
     public static modifier.Modifier combine(node.TaggedModifier first, modifier.Modifier second) {
         return first.b((W.r_2) second);
     }
+
+    /** then, with the tag under its other invented name and the second modifier under either of its names. */
+    public static modifier.Modifier combine(node.ChainedModifier first, W.r_2 second) {
+        return first.b(second);
+    }
+
+    public static modifier.Modifier combine(node.ChainedModifier first, ui.Modifier2 second) {
+        return first.b((W.r_2) second);
+    }
 }

@@ -9,6 +9,10 @@ public final class NodeSetters {
     public static final NodeSetter SET_KEY_HASH = r0.l_2.f;
     public static final NodeSetter SET_MODIFIER = r0.l_2.SET_MODIFIER;
 
+    /** SET_LOCALS and SET_KEY_HASH under their other invented names. */
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+
     private NodeSetters() {
     }
 }

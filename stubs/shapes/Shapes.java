@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name: rounded
-// is RoundedCornerShape(dp).
+// is RoundedCornerShape(dp), the one rounded shape B.f.
 package shapes;
 
 public final class Shapes {
@@ -7,6 +7,6 @@ public final class Shapes {
     }
 
     public static Object rounded(int radius) {
-        return new W.r_2.Element("roundedCorners", (float) radius);
+        return new B.f(radius);
     }
 }

@@ -17,6 +17,9 @@ public final class Alignments {
     public static final W.h_2 start = START;
     public static final W.i_2 top = TOP;
 
+    /** A box's content alignment under another invented name: TopStart, a box's default. */
+    public static final W.j_2 OVERLAY = TOP_START;
+
     private Alignments() {
     }
 }

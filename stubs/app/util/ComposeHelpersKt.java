@@ -82,4 +82,15 @@ public final class ComposeHelpersKt {
         }
         return deleteIcon;
     }
+
+    /** Updater.set under another invented name. */
+    public static void set(runtime.ComposerImpl composer, Object value, node.NodeSetter setter) {
+        setIfChanged((K.m_2) composer, value, setter);
+    }
+
+    /** Text in the given colour, on a modifier under its other name. */
+    public static void text(String text, modifier.Modifier modifier, graphics.Color color, runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        r0.l_2.emit((K.m_2) composer, (W.r_2) modifier, new W.r_2.Element("text", text, color), null);
+    }
 }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static r_2 e(r_2 modifier, Object brush, Object shape, int defaults) {
         return modifier.b(new r_2.Element("background", brush, (defaults & 2) != 0 ? c0.I_2.a : shape));
     }
+
+    /** Modifier.background(brush, shape) on a modifier under its other name. */
+    public static r_2 e(ui.Modifier2 modifier, Object brush, Object shape, int defaults) {
+        return e((r_2) modifier, brush, shape, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package app.language
 
 import a0.Refresher
 import app.player.SettingsHolder
-import app.support.ComposeUtils
+import kotlinx.coroutines.delay
 
 class ConditionalDelayTask(
     private val bufferController: SettingsHolder,
@@ -10,7 +10,7 @@ class ConditionalDelayTask(
 ) {
     suspend fun run() {
         bufferController.setIndex(10)
-        ComposeUtils.delayCoroutine(500)
+        delay(500)
         // The refresh only fires if the controller is still enabled after the half-second wait.
         if (bufferController.isEnabled())
             onReady.refresh()

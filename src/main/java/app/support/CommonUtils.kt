@@ -3350,6 +3350,15 @@ fun readZipEntry(source: f7.E_2): g_2 {
         }
 
         /**
+         * label(modifier, text, color, style): a text in the compiled form (composer, changed flags,
+         * defaults mask; bits 2 and 3 default the colour and style). Used by the player's track cards.
+         */
+        @JvmStatic
+        fun label(modifier: modifier.Modifier, text: String?, color: Any?, style: Any?, composer: runtime.Composer, changed: Int, defaults: Int) {
+            r0.l_2.emit(composer as K.m_2, modifier as W.r_2, W.r_2.Element("text", text.toString()), null)
+        }
+
+        /**
          * TravelxpPlayer: the VideoPlayer route's player (NavComposableLambda 5). It is VideoPlayer
          * under the name this call site uses: the same 24 parameters in the same order,
          * in the compiled form (composer, three changed words, defaults mask). A defaulted parameter comes

@@ -60,9 +60,9 @@ public final class PlayerControls extends SuspendLambda implements ComposeFuncti
   public final String trackTitle;
 
   public PlayerControls(String trackTitle, int variant) {
+    super(3);
     this.variant = variant;
     this.trackTitle = trackTitle;
-    super(3);
   }
 
   /**
@@ -85,7 +85,7 @@ public final class PlayerControls extends SuspendLambda implements ComposeFuncti
         // With zero width and a transparent color, the border draws nothing visible.
         float borderWidth = 0;
         long borderColor = Color.TRANSPARENT;
-        RoundedShape shape = Shapes.rounded(10);
+        RoundedShape shape = (RoundedShape) Shapes.rounded(10);
         SolidBrush solidBrush = new SolidBrush(borderColor);
         BorderModifierNodeElement borderModifierNodeElement = new BorderModifierNodeElement(borderWidth, solidBrush, shape);
         CommonUtils.label(ModifierUtils.combine((ChainedModifier) controlsTag, borderModifierNodeElement), this.trackTitle, null, null, $composer, 0, 12);
@@ -102,7 +102,7 @@ public final class PlayerControls extends SuspendLambda implements ComposeFuncti
         }
         float borderWidth2 = 0;
         long borderColor2 = Color.TRANSPARENT;
-        RoundedShape shape2 = Shapes.rounded(10);
+        RoundedShape shape2 = (RoundedShape) Shapes.rounded(10);
         SolidBrush solidBrush2 = new SolidBrush(borderColor2);
         BorderModifierNodeElement borderModifierNodeElement2 = new BorderModifierNodeElement(borderWidth2, solidBrush2, shape2);
         CommonUtils.label(ModifierUtils.combine((ChainedModifier) controlsTag2, borderModifierNodeElement2), this.trackTitle, null, null, $composer, 0, 12);
@@ -164,8 +164,8 @@ public final class PlayerControls extends SuspendLambda implements ComposeFuncti
         composerImpl3.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.measurePolicy(alignment, false, composerImpl3);
         composerImpl3.startReplaceableGroup(-1323940314);
-        int i3 = composerImpl3.compositeKeyHash;
-        ComposeSlotTable boxLocalMap = composerImpl3.currentLocalMap();
+        int i3 = composerImpl3.compoundKeyHash;
+        ComposeSlotTable boxLocalMap = (ComposeSlotTable) composerImpl3.currentLocalMap();
         UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(background);
@@ -196,8 +196,8 @@ public final class PlayerControls extends SuspendLambda implements ComposeFuncti
         composerImpl3.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = Columns.measurePolicy(top, Alignments.START, composerImpl3);
         composerImpl3.startReplaceableGroup(-1323940314);
-        int i4 = composerImpl3.compositeKeyHash;
-        ComposeSlotTable columnLocalMap = composerImpl3.currentLocalMap();
+        int i4 = composerImpl3.compoundKeyHash;
+        ComposeSlotTable columnLocalMap = (ComposeSlotTable) composerImpl3.currentLocalMap();
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!validApplier) {
             com.bumptech.glide.d_2.k0();
@@ -218,8 +218,8 @@ public final class PlayerControls extends SuspendLambda implements ComposeFuncti
         composerImpl3.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangement.START, Alignments.TOP, composerImpl3);
         composerImpl3.startReplaceableGroup(-1323940314);
-        int i5 = composerImpl3.compositeKeyHash;
-        ComposeSlotTable rowLocalMap = composerImpl3.currentLocalMap();
+        int i5 = composerImpl3.compoundKeyHash;
+        ComposeSlotTable rowLocalMap = (ComposeSlotTable) composerImpl3.currentLocalMap();
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!validApplier) {
             com.bumptech.glide.d_2.k0();

@@ -80,6 +80,12 @@ public final class StringUtils {
         r.j_2.n(changed, materializer, updater, composer, key);
     }
 
+    /** The same emit step under the runtime's invented names. */
+    public static void materialize(int changed, composable.ComposableLambda materializer, runtime.ComposeLayoutScope updater,
+            runtime.ComposerImpl composer, int key) {
+        r.j_2.n(changed, (S.c_2) materializer, new K.K0_2((K.q_2) updater.composer), (K.q_2) composer, key);
+    }
+
     /** Outlined check at a touch down: the touched view must be present. */
     public static void resetView(android.view.View view) {
         if (view == null) {

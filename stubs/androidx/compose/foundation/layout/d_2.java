@@ -76,4 +76,9 @@ public final class d_2 {
     public static r_2 m(r_2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier.b(new r_2.Element("sizeIn", minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, maxWidth));
     }
+
+    /** Modifier.height(dp) on a modifier under its other name. */
+    public static r_2 h(ui.Modifier2 modifier, float height) {
+        return h((r_2) modifier, height);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for foundation-layout BoxKt under an invented name: measurePolicy is rememberBoxMeasurePolicy (w.m_2.c).
+package layout;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+        return w.m_2.c((W.j_2) alignment, propagateMinConstraints, (K.q_2) composer);
+    }
+}
