@@ -1,6 +1,7 @@
 // Stand-in for a shrunk lambda class under its shrunk name; case 10 is kotlinx-coroutines'
 // bindCancellationFun: on cancellation it hands the undelivered element to its handler and reports the
-// handler's failure to the context's exception handler. Cases 2 and 4 are Compose content and are not here.
+// handler's failure to the context's exception handler. Case 4 is the search results' column content, the app's
+// own (app.peltevan.SearchGridContent); case 2 is Compose content and is not here.
 package f5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,6 +22,9 @@ public final class i_2 implements s6.c_2 {
 
     @Override
     public Object c(Object cause) {
+        if (which == 4) {
+            return new app.peltevan.SearchGridContent((app.data.models.SearchResponse) a, (s6.c_2) b, (s6.e_2) c).c(cause);
+        }
         if (which != 10) {
             throw new UnsupportedOperationException("f5.i_2 case " + which);
         }

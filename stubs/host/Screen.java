@@ -63,7 +63,7 @@ public final class Screen {
                 for (int i = path.size() - 1; i >= 0; i--) {
                     Object onClick = handler(path.get(i), CLICKS);
                     if (onClick != null) {
-                        focused = path.get(i);
+                        focus(path.get(i));
                         call(onClick);
                         return true;
                     }
@@ -127,7 +127,7 @@ public final class Screen {
                     int at = all.indexOf(focused);
                     boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
                     int next = at < 0 ? 0 : Math.max(0, Math.min(all.size() - 1, at + (forward ? 1 : -1)));
-                    focused = all.get(next);
+                    focus(all.get(next));
                 }
                 break;
             default:
@@ -160,8 +160,8 @@ public final class Screen {
                 return element != null && element.values.contains(asked);
             });
             if (holder != null) {
-                focused = holder;
                 a0.n_2.last = null;
+                focus(holder);
             }
         }
         List<r0.m_2> path = new ArrayList<>();
@@ -313,7 +313,19 @@ public final class Screen {
         if (at < 0 || next < 0 || next >= all.size()) {
             return false;
         }
-        focused = all.get(next);
+        focus(all.get(next));
         return true;
+    }
+
+    /** The focus moves to node; a node newly focused hears it through its onFocus (a tab's). */
+    private static void focus(r0.m_2 node) {
+        if (node == focused) {
+            return;
+        }
+        focused = node;
+        W.r_2.Element onFocus = element(node, "onFocus");
+        if (onFocus != null && function(onFocus.values) != null) {
+            call(function(onFocus.values));
+        }
     }
 }
