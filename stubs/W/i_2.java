@@ -2,7 +2,7 @@
 // a by its bias, -1 top to 1 bottom; a(size, space) is align.
 package W;
 
-public class i_2 implements ui.VerticalAlignment, uicore.VerticalAlignment {
+public class i_2 implements ui.VerticalAlignment, uicore.VerticalAlignment, d_2 {
     public final float a;
 
     public i_2(float bias) {

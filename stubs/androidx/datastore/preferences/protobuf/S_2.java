@@ -99,4 +99,11 @@ public class S_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A string template's tail: builder, then the int value and the end character, as a string. */
+    public static String z(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
