@@ -22,6 +22,11 @@ public interface AnalyticsClient {
         return checkReady(caller);
     }
 
+    /** contextAndApiKeySet(caller), under a fourth name. */
+    default boolean isReady(String caller) {
+        return checkReady(caller);
+    }
+
     /** runOnLogThread(task), under a third name. */
     default void dispatch(Runnable task) {
         runOnLogThread(task);

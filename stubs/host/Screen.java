@@ -1,7 +1,7 @@
 // Stand-in for the TV's renderer and remote control: it reads the composition's node tree (r0.m_2
 // with their modifier elements) as indented text, one line a node that shows something (its text,
 // and whether it is focused, clickable or focusable), and delivers a click on a text, a key press
-// to the focused node (as Compose's boxed KeyEvent), and typing into the focused text field. Nothing is measured or drawn.
+// to the focused node (as Compose's boxed KeyEvent; the arrows run the newly focused node's onFocus), and typing into the focused text field. Nothing is measured or drawn.
 package host;
 
 import android.view.KeyEvent;
@@ -128,10 +128,22 @@ public final class Screen {
                     boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
                     int next = at < 0 ? 0 : Math.max(0, Math.min(all.size() - 1, at + (forward ? 1 : -1)));
                     focused = all.get(next);
+                    if (next != at) {
+                        focusEntered(focused);
+                    }
                 }
                 break;
             default:
                 break;
+        }
+    }
+
+    /** The focus reached node by the arrows: its onFocus handler (a TV tab's, which selects the tab) runs. */
+    private static void focusEntered(r0.m_2 node) {
+        W.r_2.Element onFocus = element(node, "onFocus");
+        Object handler = onFocus == null ? null : function(onFocus.values);
+        if (handler != null) {
+            call(handler);
         }
     }
 

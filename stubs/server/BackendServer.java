@@ -315,12 +315,20 @@ public final class BackendServer {
         return new Reply(401, new JsonObject());
     }
 
+    /** A seeded code not handed out yet and still valid (TV1234) comes first, then new random ones. */
     private Reply loginCode(String base) {
+        for (JsonObject seeded : codes.values()) {
+            if (!seeded.has("issued") && str(seeded, "user_id") == null && !expired(str(seeded, "expires_at"))) {
+                seeded.addProperty("issued", true);
+                String code = str(seeded, "code");
+                return ok(obj("code", code, "expires_at", seeded.get("expires_at"), "url", base + "/activate?code=" + code));
+            }
+        }
         String code;
         do {
             code = "TV" + (1000 + (int) (Math.random() * 9000));
         } while (codes.containsKey(code));
-        JsonObject entry = obj("code", code, "expires_at", now(300), "user_id", null);
+        JsonObject entry = obj("code", code, "expires_at", now(300), "user_id", null, "issued", true);
         codes.put(code, entry);
         return ok(obj("code", code, "expires_at", entry.get("expires_at"), "url", base + "/activate?code=" + code));
     }

@@ -214,9 +214,24 @@ public abstract class d_2 {
         });
     }
 
-    /** The QR code image of content (drawn by the renderer, which is not rebuilt). */
+    /**
+     * The app's QR code image of content (QRCodeWithCenteredImage): a remembered bitmap state that
+     * app.login.QrCodeBitmapGenerator fills in an effect keyed on content; the image node holds content
+     * and the bitmap (drawn by the renderer, which is not rebuilt).
+     */
     public static void p(int changed, K.m_2 composer, Object content) {
-        r0.l_2.emit(composer, W.o_2.b, new W.r_2.Element("image", "QR", content), null);
+        composer.a0(-1437612427);
+        Object remembered = composer.P();
+        if (remembered == K.l_2.y) {
+            remembered = new K.g0_2<Object>(null, K.o1_2.a);
+            composer.l0(remembered);
+        }
+        K.g0_2<?> bitmap = (K.g0_2<?>) remembered;
+        app.login.QrCodeBitmapGenerator generator = new app.login.QrCodeBitmapGenerator(String.valueOf(content), bitmap, null);
+        // As s6.e_2, so that the effect hands the block its continuation under the code's names.
+        K.s_2.d(content, (s6.e_2) generator::invoke, composer);
+        r0.l_2.emit(composer, W.o_2.b, new W.r_2.Element("image", "QR", content, bitmap.getValue()), null);
+        composer.w();
     }
 
     /** A running time in seconds as the episode line shows it: "1h 5m", or "25m" under an hour. */

@@ -1942,6 +1942,7 @@ fun <T : Comparable<T>> T.coerceIn(range: ClosedFloatingPointRange<T>): Comparab
         userDataStore: UserDataStore = UserDataStore(LocalContext.current),
     ) {
         LaunchedEffect(Unit) {
+            app.login.ScreenViewLogger(2, null).invoke(this, null)
         }
 
         val isPremium = remember { mutableStateOf<ApiData?>(null) }

@@ -20,7 +20,7 @@ import server.BackendServer;
 /**
  * The start as README's command runs it: the backend stand-in on loopback with api.base pointed at
  * it, MainActivity started under Robolectric, and the steps (click:TEXT, key:KEYCODE, type:TEXT,
- * wait:MS, activate:CODE:USER) done one by one, each followed by the screen.
+ * wait:MS, route:ROUTE, activate:CODE:USER) done one by one, each followed by the screen.
  */
 public final class Start {
     public final BackendServer server = new BackendServer();
@@ -98,6 +98,10 @@ public final class Start {
             case "wait":
                 settle(Long.parseLong(arg));
                 return;
+            case "route":
+                // The app's own controller goes to the route, as its code does (navigate(route)).
+                controller().navigate(arg);
+                break;
             case "activate":
                 String[] codeAndUser = arg.split(":", 2);
                 post("/activate", "{\"code\":\"" + codeAndUser[0] + "\",\"user\":\"" + codeAndUser[1] + "\"}");
