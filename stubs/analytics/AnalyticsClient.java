@@ -15,9 +15,6 @@ public interface AnalyticsClient {
     /** The client's companion under another name. */
     Object LOGGER = x3.j_2.N;
 
-    /** contextAndApiKeySet(caller), as x3.j_2 names it. */
-    boolean isReady(String caller);
-
     /** runOnLogThread(task), as x3.j_2 names it. */
     void enqueue(Runnable task);
 
@@ -28,6 +25,11 @@ public interface AnalyticsClient {
 
     /** contextAndApiKeySet(caller), under a third name. */
     default boolean canCall(String caller) {
+        return checkReady(caller);
+    }
+
+    /** contextAndApiKeySet(caller), under a fourth name. */
+    default boolean isReady(String caller) {
         return checkReady(caller);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the TV's renderer and remote control: it reads the composition's node tree (r0.m_2
 // with their modifier elements) as indented text, one line a node that shows something (its text,
 // and whether it is focused, clickable or focusable), and delivers a click on a text, a key press
-// to the focused node (as Compose's boxed KeyEvent), and typing into the focused text field. Nothing is measured or drawn.
+// to the focused node (as Compose's boxed KeyEvent; a node that the focus moves to hears it through its onFocus), and typing into the focused text field. Nothing is measured or drawn.
 package host;
 
 import android.view.KeyEvent;
