@@ -32,9 +32,14 @@ class e_2(engine: HttpClientEngine, config: g_2) : CoroutineScope, Closeable {
     constructor(engineFactory: HttpClientEngineFactory<*>, configure: Function1<Any?, Any?>) :
         this(engineFactory.create {}, g_2().also { configure.invoke(it) })
 
+    /** HttpClient { ... }: ktor's own configuration block, on the Android engine. */
+    constructor(block: HttpClientConfig<*>.() -> Unit) :
+        this(io.ktor.client.engine.android.Android.create {}, g_2().also { it.realBlocks.add(block) })
+
     @JvmField
     val real: HttpClient = HttpClient(engine) {
         config.plugins.forEach { (plugin, block) -> install(plugin, block as Function1<Any?, Any?>) }
+        config.realBlocks.forEach { (it as HttpClientConfig<*>.() -> Unit).invoke(this) }
         System.getProperty("api.base")?.let { install(apiBase(Url(it))) }
     }
 

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class g_2 {
     public b_2 d = new b_2(null);
     public final List<Object[]> plugins = new ArrayList<>();
+    /** Configuration blocks written against ktor's own HttpClientConfig, run as they are. */
+    public final List<Object> realBlocks = new ArrayList<>();
 
     /** install(plugin, configure). */
     public void a(Object plugin, Function1 configure) {

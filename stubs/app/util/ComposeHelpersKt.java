@@ -19,6 +19,11 @@ public final class ComposeHelpersKt {
         }
     }
 
+    /** Glide's Preconditions.checkNotNull(arg, message), arguments the other way round. */
+    public static void checkNotNull(String message, Object value) {
+        checkNotNullWithMessage(message, value);
+    }
+
     /** mutableStateOf(value, policy). */
     public static K.g0_2 mutableStateOf(Object value, runtime.StructuralPolicy policy) {
         return z6.r_2.z0(value, (K.o1_2) policy);

@@ -63,8 +63,8 @@ fun <T> key(vararg keys: Any?, block: () -> T): T {
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = K.g0_2(value, K.o1_2.a) as MutableState<T>
 
-/** A state holding a Long, read and written as longValue. */
-interface MutableLongState {
+/** A state holding a Long, read and written as longValue (and, as every state, as value). */
+interface MutableLongState : MutableState<Long> {
     var longValue: Long
 }
 

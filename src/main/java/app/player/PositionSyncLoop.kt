@@ -3,16 +3,16 @@ package app.player
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableLongState
 import androidx.media3.exoplayer.ExoPlayer
-import app.support.ComposeUtils
+import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.PositionSyncLoop(
     player: ExoPlayer,
     pos: MutableLongState
 ){
-    ComposeUtils.delayCoroutine(300)
+    delay(300)
     // Has no exit condition; it copies the player position about every 300 ms.
     while (true) {
         pos.value = player.currentPosition
-        ComposeUtils.delayCoroutine(300)
+        delay(300)
     }
 }

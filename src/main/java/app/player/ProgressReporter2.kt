@@ -31,7 +31,7 @@ class ProgressReporter2(
         // Reports go out only while playing is true, and only with a session.
         if (!playing.value) return
         try {
-            val client = HttpClient(Android, ClientConfigurator)
+            val client = HttpClient(Android, ClientConfigurator.DEFAULT_REQUEST_CONFIG)
             val response = client.post("https://api.streaming.example/watch/watched") {
                 addBearerAuth(user.accessToken)
                 // The fraction is computed in floats and then truncated, so 45000 of 90000 gives

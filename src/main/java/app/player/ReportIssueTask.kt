@@ -8,12 +8,14 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import androidx.compose.runtime.MutableState
 import android.content.Context
+import android.os.Build
+import android.provider.Settings
 import android.util.Log
 import app.data.models.ReportIssueResponse
 import app.remote2.ClientConfigurator
 import app.remote2.UserDataStore
 import app.support.ComposeUtils
-import app.ui.UiUtils
+import app.util.showToast
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.flow.first
 import network.engine.ClientEngine
@@ -27,7 +29,7 @@ suspend fun CoroutineScope.ReportIssueTask(
         val client = HttpClient(ClientEngine, ClientConfigurator.DEFAULT_REQUEST_CONFIG)
         val response = client
             .request{
-                ComposeUtils.openUrl(this,"https://api.service.example/common/customer/issues/email")
+                ComposeUtils.openUrl(F5.d_2(this),"https://api.service.example/common/customer/issues/email")
                 // The user record is read only when a mobile number exists; without one the body
                 // is null.
                 val str = UserDataStore(context).userDataFlow.first()?.mobile
@@ -35,11 +37,11 @@ suspend fun CoroutineScope.ReportIssueTask(
                 val imei = if (str == null || user == null) {
                     null
                 } else {
+                    // The model's one constructor takes every field: the user's four and the device's.
                     ReportIssueResponse(
-                        name = user.name,
-                        mobile = str,
-                        email = user.email,
-                        issueDescription = subvalue.value
+                        4095, Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "",
+                        "2.0.5", Build.BRAND, "121", user.name, str, Build.MODEL, user.email,
+                        subvalue.value, "android", Build.VERSION.RELEASE, context.packageName
                     )
                 }
                 setBody(imei)
@@ -53,7 +55,7 @@ suspend fun CoroutineScope.ReportIssueTask(
         // Only this exact timeout message, with its URL and 15000 ms limit, shows the already-sent
         // toast.
         if(e.message=="Request timeout has expired [url=https://api.service.example/common/customer/issues/email, request_timeout=15000 ms]"){
-            UiUtils.showToast(context,
+            context.showToast(
                 "Issue has already been sent to the Support Team"
             )
         }else {
@@ -67,8 +69,7 @@ suspend fun CoroutineScope.ReportIssueTask(
     // Runs after the try, so after a failed request the value left by an earlier call decides this
     // toast.
     if (reportedFlag.value==1){
-            UiUtils.showToast(
-                context,
+            context.showToast(
                 "Issue Reported Successfully!"
             )
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableLongState
 import androidx.media3.exoplayer.ExoPlayer
 import android.util.Log
-import app.support.ComposeUtils
+import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.SeekToPercent(
     player: ExoPlayer,
@@ -14,7 +14,7 @@ suspend fun CoroutineScope.SeekToPercent(
 ){
     // Wait until the player knows the media duration
     while (player.duration <= 0) {
-        ComposeUtils.delayCoroutine(100)
+        delay(100)
     }
 
     // A null percent skips the seek, but the duration wait still runs.

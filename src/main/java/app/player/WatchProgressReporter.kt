@@ -2,6 +2,9 @@ package app.player
 
 import android.util.Log
 import app.remote2.ProgressHolder
+import app.remote2.floatValue
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
 import app.remote2.UserData
 
 internal class WatchProgressReporter(

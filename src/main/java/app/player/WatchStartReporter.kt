@@ -1,6 +1,8 @@
 package app.player
 
 import android.util.Log
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
 import app.remote2.UserData
 
 internal class WatchStartReporter(

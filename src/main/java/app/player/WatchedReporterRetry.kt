@@ -2,6 +2,7 @@ package app.player
 
 import android.util.Log
 import app.remote2.UserData
+import app.util.trackError
 import network.client.HttpClient
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.post

@@ -3353,7 +3353,8 @@ fun readZipEntry(source: f7.E_2): g_2 {
          * TravelxpPlayer: the VideoPlayer route's player (NavComposableLambda 5). It is VideoPlayer
          * under the name this call site uses: the same 24 parameters in the same order,
          * in the compiled form (composer, three changed words, defaults mask). A defaulted parameter comes
-         * as null and takes VideoPlayer's default.
+         * as null and takes VideoPlayer's default, but for the stream: the route plays the promo, whose end
+         * PlayerStateListener turns into ReplayPromoScreen.
          */
         @JvmStatic
         fun TravelxpPlayer(
@@ -3367,7 +3368,7 @@ fun readZipEntry(source: f7.E_2): g_2 {
             val composerImpl = composer as K.q_2
             composerImpl.a0(1400715433)
             VideoPlayer(
-                isOffline, vurl ?: "https://cdn.example/watch/default/manifest.mpd", drm ?: "", lurl ?: "", title ?: "",
+                isOffline, vurl ?: "https://media.example/watch1/61025c11781ce3c543f5abcd/manifest_v4.mpd", drm ?: "", lurl ?: "", title ?: "",
                 showExtras, seekUnit ?: {}, lpbk ?: {}, vId ?: "", pTitle ?: "", navController, maxWidth ?: 0,
                 maxHeight ?: 0, initLanguage ?: "", sprite ?: emptyList(), onWatchProgress ?: {}, rPosition ?: 0,
                 quality ?: "", audioList, subtitleList, imageList, videoList, language ?: "", isMute

@@ -15,19 +15,18 @@ import com.travelxp.androidtv.MainActivity;
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 4 and 11: the VideoPlayer route (NavComposableLambda 5, TravelxpPlayer with its defaults) and
- * the promo stream, whose end opens ReplayPromoScreen (PlayerStateListener).
+ * Job 22: VideoPlayer given the default manifest URL shows the fallback instead of the controls (the
+ * VideoPlayer route itself plays the promo: PlayerJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerRouteTest {
-    private static final String PROMO = "https://media.example/watch1/61025c11781ce3c543f5abcd/manifest_v4.mpd";
+    private static final String DEFAULT_MANIFEST = "https://cdn.example/watch/default/manifest.mpd";
 
     private final navigation.NavGraphHolder controller = new navigation.NavGraphHolder();
 
@@ -35,10 +34,10 @@ public class VideoPlayerRouteTest {
         return new compose.ComposableLambda(new NavComposableLambda(controller, index), true, 1000 + index);
     }
 
-    /** The routes VideoPlayer and ReplayPromoScreen as ScreenLambda declares them, and a route playing the promo. */
-    private r0.m_2 compose(String start) {
+    /** The routes VideoPlayer and ReplayPromoScreen as ScreenLambda declares them, and a route playing stream. */
+    private r0.m_2 compose(String start, String stream) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> promo = (scope, entry, composer, changed) -> {
-            app.support.CommonUtils.TravelxpPlayer(false, PROMO, null, null, "Travel XP", false, null, null, null, null,
+            app.support.CommonUtils.TravelxpPlayer(false, stream, null, null, "Travel XP", false, null, null, null, null,
                     controller, null, null, null, null, null, null, null, null, null, null, null, null, Boolean.FALSE,
                     (K.m_2) composer, 0, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -64,28 +63,11 @@ public class VideoPlayerRouteTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    @After
-    public void clearDuration() {
-        System.clearProperty("player.durationMs");
-    }
-
     @Test
-    public void videoPlayerRouteWithoutAStreamShowsTheFallback() {
-        r0.m_2 root = compose(AnalyticsScreen.VideoPlayer.route());
+    public void theDefaultManifestShowsTheFallback() {
+        r0.m_2 root = compose("Promo", DEFAULT_MANIFEST);
         String screen = host.Screen.print(root);
         assertTrue(screen, screen.contains("This video is not available"));
-        assertEquals(Arrays.asList(AnalyticsScreen.VideoPlayer.route()), controller.backStack);
-    }
-
-    @Test
-    public void promoEndOpensReplayPromo() {
-        System.setProperty("player.durationMs", "2500");
-        r0.m_2 root = compose("Promo");
-        String screen = host.Screen.print(root);
-        assertTrue(screen, screen.contains("Travel XP"));
-        idle(3000);
-        assertEquals(Arrays.asList("Promo", AnalyticsScreen.ReplayPromoScreen.route()), controller.backStack);
-        screen = host.Screen.print(root);
-        assertTrue(screen, screen.contains("Replay Promo"));
+        assertEquals(Arrays.asList("Promo"), controller.backStack);
     }
 }

@@ -1,0 +1,148 @@
+package app.player
+
+import androidx.compose.runtime.mutableStateOf
+import app.remote2.UserData
+import app.remote2.UserDataStore
+import app.start.Start
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import com.google.gson.JsonParser
+import android.graphics.Bitmap
+import android.graphics.RectF
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import app.data.models.ThumbnailInfo
+import com.travelxp.androidtv.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertSame
+import java.net.HttpURLConnection
+import java.util.concurrent.Executor
+import java.net.URL
+
+/** Jobs 11, 27 and 29 from the start: the intro promo, the watch reports and the issue report against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    private val store = UserDataStore(RuntimeEnvironment.getApplication())
+    private var start: Start? = null
+
+    private val asha = UserData(
+        "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
+        "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
+    )
+
+    @After
+    fun stop() {
+        runBlocking { store.clearUser() }
+        start?.stop()
+        System.clearProperty("player.durationMs")
+        MainActivity.bitmapCache.clear()
+    }
+
+    private fun launch(uri: String? = null) = Start().also { start = it }.launch(uri)
+
+    /** Asha's Continue Watching row of /watch/home/user: item id to progress. */
+    private fun continueWatching(): Map<String, Int> {
+        val connection = URL(start!!.base + "/watch/home/user").openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer access-asha")
+        val rows = JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject.getAsJsonArray("data")
+        val row = rows.map { it.asJsonObject }.first { it.get("title").asString == "Continue Watching" }
+        return row.getAsJsonArray("data").associate { it.asJsonObject.get("_id").asString to it.asJsonObject.get("progress").asInt }
+    }
+
+    @Test
+    fun introPlaysThePromoAndItsEndOpensReplayPromo() {
+        System.setProperty("player.durationMs", "2000")
+        val start = launch()
+        assertEquals("VideoPlayer", start.routes().first())
+        start.step("wait:3000")
+        assertEquals("ReplayPromoScreen", start.routes().first())
+        assertTrue(start.screen(), start.screen().contains("Replay Promo"))
+    }
+
+    @Test
+    fun progressReportsReachContinueWatchingButTheGetAndUntypedReportsFail() {
+        runBlocking { store.saveUserData(asha) }
+        launch()
+        runBlocking {
+            // Back from the player (DispatchTask mode 3) and the exit action: the app's configured client.
+            WatchProgressReporter2(asha, "v103", K.g0_2(0.456f, K.o1_2.a)).invoke(null)
+            ProgressReporter2(asha, "p1", "p1", "v102", emptyList(), K.g0_2(true, K.o1_2.a), 45_000L, 90_000L,
+                emptyList(), 0, 1, start!!.activity).invoke()
+            // Not playing: nothing is sent.
+            ProgressReporter2(asha, "p1", "p1", "v201", emptyList(), K.g0_2(false, K.o1_2.a), 45_000L, 90_000L,
+                emptyList(), 0, 1, start!!.activity).invoke()
+            // GET with a body: the Android engine refuses to send it.
+            WatchStartReporter(asha, "v202").report()
+            WatchProgressReporter(asha, "v202", mutableStateOf(0.5f)).report()
+            // A map body with no content type: content negotiation cannot convert it.
+            watchedReporter(asha, "v301", mutableStateOf(0.999f))
+            // No user: nothing is sent.
+            watchedReporterRetry(null, "v301", mutableStateOf(0.5f))
+        }
+        // Latest first; v101 was watched before.
+        assertEquals(listOf("v102" to 50, "v103" to 45, "v101" to 40), continueWatching().toList())
+    }
+
+    @Test
+    fun reportingAnIssuePostsTheUsersDetailsAndToastsSuccess() {
+        runBlocking { store.saveUserData(asha) }
+        val start = launch()
+        val issue = mutableStateOf<String?>("Video stutters")
+        val reported = mutableStateOf<Int?>(null)
+        runBlocking { ReportIssueTask(start.activity, issue, reported) }
+        assertEquals(1, reported.value)
+        assertEquals("Issue Reported Successfully!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFailedIssueReportKeepsTheFlagAndShowsNoToast() {
+        runBlocking { store.saveUserData(asha) }
+        val start = launch()
+        start.server.stop()
+        val reported = mutableStateOf<Int?>(null)
+        runBlocking { ReportIssueTask(start.activity, mutableStateOf<String?>("No sound"), reported) }
+        assertEquals(null, reported.value)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun resumeSeeksToTheStoredPercentageOnceTheLengthIsKnown() {
+        System.setProperty("player.durationMs", "600000")
+        val start = launch()
+        val player = ExoPlayer.Builder(start.activity).build()
+        player.setMediaItem(MediaItem.Builder().setUri("https://cdn.example/watch/v101/manifest.mpd").build())
+        player.prepare()
+        val travel = mutableLongStateOf(0L)
+        val seek = mutableLongStateOf(0L)
+        val main = Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher()
+        CoroutineScope(main).launch { SeekToPercent(player, 25, travel, seek) }
+        start.settle(500)
+        assertEquals(150_000L, travel.longValue)
+        assertEquals(150_000L, seek.longValue)
+        assertEquals(150_000L, player.currentPosition)
+    }
+
+    @Test
+    fun spriteCellsAreCutFromTheSheetAndCached() {
+        val start = launch()
+        val cells = JsonParser.parseString(URL(start.base + "/sprites/v101/sprites.json").readText()).asJsonArray
+        val cell = cells[11].asJsonObject
+        val url = cell.get("imageFilename").asString
+        val info = ThumbnailInfo(url, cell.get("x").asFloat, cell.get("y").asFloat, cell.get("w").asFloat, cell.get("h").asFloat)
+        val bitmap = PreviewBitmapLoader(info, start.activity).call() as Bitmap
+        assertEquals(240 to 135, bitmap.width to bitmap.height)
+        assertSame(bitmap, MainActivity.bitmapCache[url + RectF(240f, 135f, 480f, 270f)])
+    }
+}
