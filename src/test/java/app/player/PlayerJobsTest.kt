@@ -27,6 +27,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertFalse
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import app.screens.AnalyticsScreen
 import java.net.HttpURLConnection
 import java.util.concurrent.Executor
 import java.net.URL
@@ -69,6 +73,31 @@ class PlayerJobsTest {
         start.step("wait:3000")
         assertEquals("ReplayPromoScreen", start.routes().first())
         assertTrue(start.screen(), start.screen().contains("Replay Promo"))
+    }
+
+    /** The player that the screen's player view shows. */
+    private fun playerOnScreen(node: r0.m_2): androidx.media3.common.Player? {
+        for (element in node.modifier.elements()) {
+            if (element is W.r_2.Element && element.name == "androidView") {
+                return (element.values[0] as androidx.media3.ui.PlayerView).player
+            }
+        }
+        return node.children.firstNotNullOfOrNull { playerOnScreen(it) }
+    }
+
+    @Test
+    fun theIntroPlayerIgnoresBackPausesWithTheActivityAndIsReleasedOnLeaving() {
+        val start = launch()
+        val player = playerOnScreen(start.activity.root)!!
+        assertTrue(player.isPlaying)
+        start.step("key:BACK")
+        assertEquals("VideoPlayer", start.routes().first())
+        (start.activity.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        start.settle(0)
+        assertFalse(player.isPlaying)
+        start.controller().navigate(AnalyticsScreen.ReplayPromoScreen.route())
+        start.settle(0)
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, player.playbackState)
     }
 
     @Test
