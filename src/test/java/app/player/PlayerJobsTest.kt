@@ -164,6 +164,14 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun subtitlesStoredOffPreferNoTextLanguage() {
+        val start = launch()
+        val player = ExoPlayer.Builder(start.activity).build() as R1.G
+        runBlocking { LanguageSwitcher(store, player).switch() }
+        assertEquals("nonexistent-language-code", player.trackSelectionParameters.preferredTextLanguage)
+    }
+
+    @Test
     fun spriteCellsAreCutFromTheSheetAndCached() {
         val start = launch()
         val cells = JsonParser.parseString(URL(start.base + "/sprites/v101/sprites.json").readText()).asJsonArray
