@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer {
+public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, compose.ComposerImpl {
 
     /** A value in a slot that is told when it enters and leaves the composition. */
     public interface Observer {

@@ -2,7 +2,7 @@
 // (a child focused), Inactive; also focus.FocusStateImpl.
 package a0;
 
-public enum FocusInfoImpl implements FocusInfo, input.BooleanInputEvent, focus.FocusStateImpl {
+public enum FocusInfoImpl implements FocusInfo, input.BooleanInputEvent, focus.FocusStateImpl, u_2 {
     Active, ActiveParent, Captured, Inactive;
 
     @Override

@@ -28,6 +28,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
             created = create(value, (coroutines.Resumable) any);
         }
         if (created == null) {
+            created = create(value, (app.async.Resumable) any);
+        }
+        if (created == null) {
             created = super.create(value, completion);
         }
         return (Continuation<Unit>) created;
@@ -50,6 +53,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public coroutines.Resumable create(Object value, coroutines.Resumable completion) {
+        return null;
+    }
+
+    public app.async.Resumable create(Object value, app.async.Resumable completion) {
         return null;
     }
 }

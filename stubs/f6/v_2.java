@@ -3,7 +3,8 @@
 package f6;
 
 public final class v_2 implements core.Unit, base.Unit, lang.Unit, kotlinbase.Unit, common.Unit,
-        basics.Unit, stdlib.Unit, f6.Unit, app.core.Unit, app.base.Unit, base.UnitValue {
+        basics.Unit, stdlib.Unit, f6.Unit, app.core.Unit, app.base.Unit, base.UnitValue,
+        app.common.UnitValue {
 
     public static final v_2 a = new v_2();
 

@@ -2,4 +2,6 @@
 package focus;
 
 public interface Refresher {
+    /** requestFocus */
+    void refresh();
 }

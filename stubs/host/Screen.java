@@ -63,7 +63,7 @@ public final class Screen {
                 for (int i = path.size() - 1; i >= 0; i--) {
                     Object onClick = handler(path.get(i), CLICKS);
                     if (onClick != null) {
-                        focused = path.get(i);
+                        focusOn(path.get(i));
                         call(onClick);
                         return true;
                     }
@@ -127,11 +127,24 @@ public final class Screen {
                     int at = all.indexOf(focused);
                     boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
                     int next = at < 0 ? 0 : Math.max(0, Math.min(all.size() - 1, at + (forward ? 1 : -1)));
-                    focused = all.get(next);
+                    focusOn(all.get(next));
                 }
                 break;
             default:
                 break;
+        }
+    }
+
+    /**
+     * The remote moves the focus to node: a node that gains it and has an onFocus handler (a tv-material Tab)
+     * is told so. The focus manager's own moves (moveFocus) tell no one.
+     */
+    private static void focusOn(r0.m_2 node) {
+        boolean gained = node != focused;
+        focused = node;
+        W.r_2.Element onFocus = element(node, "onFocus");
+        if (gained && onFocus != null && function(onFocus.values) != null) {
+            call(function(onFocus.values));
         }
     }
 

@@ -20,7 +20,7 @@ public interface e_2 extends Continuation<Object> {
     /** Every name of a continuation at once: what the coroutine stand-ins and the adapter are. */
     interface Any extends e_2, continuations.Continuation, continuation.Continuation,
             coroutines.Continuation, app.continuation.Continuation, coroutines.Resumable,
-            async.ResumeCallback {
+            async.ResumeCallback, app.async.Resumable {
     }
 
     /** The given continuation under every name: itself when it already is, else a delegate. */

@@ -3,6 +3,6 @@
 package runtime;
 
 public interface MutableState<T> extends ReadableState<T>, androidx.compose.runtime.MutableState<T>,
-        composition.MutableState<T> {
+        composition.MutableState<T>, compose.MutableState<T>, ProgressHolder<T> {
     void setValue(T value);
 }

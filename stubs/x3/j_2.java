@@ -75,6 +75,12 @@ public class j_2 implements app.tracking.AnalyticsClient, analytics.AnalyticsCli
         h(task);
     }
 
+    /** runOnLogThread under its invented name app.analytics.AnalyticsClient.submit. */
+    @Override
+    public final void submit(Runnable task) {
+        h(task);
+    }
+
     /** runOnLogThread under the name some callers use. */
     public final void post(Runnable task) {
         h(task);

@@ -9,4 +9,6 @@ public interface AnalyticsClient {
     boolean isReady(String caller);
 
     void enqueue(Runnable task);
+
+    void submit(Runnable task);
 }

@@ -8,7 +8,6 @@ import compose.MutableState;
 import callbacks.StateCallbacks;
 import lazylist.ItemScope;
 import app.data.models.WatchData;
-import app.shape.EdgeTreatment;
 import app.support.ComposeUtils;
 
 import lang.Unit;
@@ -42,7 +41,7 @@ public final class HeaderItemRenderer extends SuspendLambda implements ComposeFu
     }
 
     public final void renderHeader(ItemScope itemScope, Composer composer, int i) {
-        EdgeTreatment edgeTreatment = ComposerCompanion.empty;
+        Object edgeTreatment = ComposerCompanion.empty;
         int i2 = this.variant;
         MutableState mutableState = this.state;
         WatchData watchData = this.item;
@@ -73,7 +72,7 @@ public final class HeaderItemRenderer extends SuspendLambda implements ComposeFu
                 PlayCallback playCallback = (PlayCallback) (valueX || stateY == edgeTreatment ? StateCallbacks.rememberStateCallback(22, mutableState, composerImpl2) : stateY);
                 composerImpl2.t(false);
                 // item, itemContent and onClick are passed through unchanged from the constructor.
-                ComposeUtils.VerticalSwimLaneView(this.item, this.itemContent, this.onClick, playCallback, composerImpl2, 8);
+                ComposeUtils.VerticalSwimLane(this.item, this.itemContent, (s6.e_2) this.onClick, playCallback, composerImpl2, 8);
                 composerImpl2.t(false);
                 return;
             default:
@@ -96,7 +95,7 @@ public final class HeaderItemRenderer extends SuspendLambda implements ComposeFu
                 // different callbacks over the same state.
                 PlayCallback playCallback2 = (PlayCallback) (stateX || stateY2 == edgeTreatment ? StateCallbacks.rememberStateCallback(23, mutableState, composerImpl4) : stateY2);
                 composerImpl4.t(false);
-                ComposeUtils.VerticalSwimLaneView(this.item, this.itemContent, this.onClick, playCallback2, composerImpl4, 8);
+                ComposeUtils.VerticalSwimLane(this.item, this.itemContent, (s6.e_2) this.onClick, playCallback2, composerImpl4, 8);
                 composerImpl4.t(false);
                 return;
         }

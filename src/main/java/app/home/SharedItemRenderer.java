@@ -8,7 +8,6 @@ import compose.MutableState;
 import lazylist.ItemScope;
 import app.data.models.WatchData;
 import app.data.models.WatchHomeResponse;
-import app.shape.EdgeTreatment;
 
 import lang.Unit;
 
@@ -46,7 +45,7 @@ public final class SharedItemRenderer extends SuspendLambda implements ComposeFu
     }
 
     public final void renderItem(ItemScope itemScope, Composer composer, int i) {
-        EdgeTreatment edgeTreatment = ComposerCompanion.empty;
+        Object edgeTreatment = ComposerCompanion.empty;
         int i2 = this.variant;
         MutableState mutableState = this.secondState;
         MutableState mutableState2 = this.firstState;

@@ -20,9 +20,9 @@ public final class VisibilityEffect extends SuspendLambdaWithTwoArgs implements 
   public final MutableState $visible$delegate;
 
   public VisibilityEffect(Refresher action, MutableState contentState, Continuation continuation) {
+    super(2, continuation);
     this.$action = action;
     this.$visible$delegate = contentState;
-    super(2, continuation);
   }
 
   @Override

@@ -1,0 +1,133 @@
+package app.home
+
+import app.analytics.Analytics
+import app.data.models.ContentData
+import app.data.models.WatchData
+import app.remote2.UserData
+import app.remote2.UserDataStore
+import app.start.Start
+import app.timer.CarouselActionLambda
+import app.timer.WatchNowClickAction
+import app.viewmodel.FetchWatchHome
+import app.viewmodel.PlanResult
+import app.viewmodel.WatchHomeViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Jobs 12, 13 and 18 from the start (stored user Asha, backend stand-in), and the rules of the
+ * first-commit code they rest on: the static feed fetch, the carousel's click actions, the title pair
+ * setter.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+    private val store = UserDataStore(RuntimeEnvironment.getApplication())
+    private var start: Start? = null
+
+    @After
+    fun stop() {
+        runBlocking { store.clearUser() }
+        start?.stop()
+    }
+
+    private fun launchAsAsha(): Start {
+        runBlocking {
+            store.saveUserData(
+                UserData(
+                    "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
+                    "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
+                )
+            )
+        }
+        return Start().also { start = it }.launch(null)
+    }
+
+    private fun fetchHome(): WatchHomeViewModel {
+        val model = WatchHomeViewModel()
+        runBlocking { FetchWatchHome(model)() }
+        return model
+    }
+
+    private fun events(type: String) = Analytics.client.events.filter { it.optString("event_type") == type }
+
+    /** Job 12: the dashboard opens at Home under its tab bar; choosing a tab opens its screen. */
+    @Test
+    fun dashboardStartsAtHomeAndATabOpensItsScreen() {
+        val start = launchAsAsha()
+        assertEquals(listOf("Dashboard", "Home"), start.routes())
+        assertTrue(start.screen(), listOf("Home", "Profile", "Search").all { start.screen().contains("\"$it\"") })
+        start.step("click:Profile")
+        assertEquals("Profile", start.routes()[1])
+    }
+
+    /** Job 13: the static feed comes from the server as rows typed for the home column, the hero banner first. */
+    @Test
+    fun staticHomeFeedHoldsTheTypedRowsHeroBannerFirst() {
+        launchAsAsha()
+        val event = fetchHome().state.value
+        assertEquals(PlanResult.RESULTS, event.status)
+        val rows = event.response!!.data as List<WatchData>
+        assertEquals(
+            listOf("hero-banner-detailed", "vertical-card", "rectangle-card-title", "rectangle-card", "hero-card"),
+            rows.map { it.type }
+        )
+        assertEquals("Featured", rows[0].title)
+        SendScreenViewEvent(2, null).invoke(null, null)
+        val view = events("screen_view").last().getJSONObject("event_properties")
+        assertEquals("HomeScreen" to "DashBoard", view.getString("screen_name") to view.getString("source"))
+    }
+
+    @Test
+    fun homeFeedThatCannotBeFetchedPostsAnError() {
+        launchAsAsha().server.stop()
+        val event = fetchHome().state.value
+        assertEquals(PlanResult.ERROR, event.status)
+        assertNull(event.response)
+    }
+
+    /**
+     * Job 18: "Watch now" logs the hero-banner selection and the button, hands on the selected page's
+     * program and opens the first item; the carousel's page action opens the first item too.
+     */
+    @Test
+    fun watchNowLogsOpensTheSelectedProgramAndPlaysTheFirstItem() {
+        launchAsAsha()
+        val items = (fetchHome().state.value.response!!.data[0] as WatchData).data as List<ContentData>
+        val programs = mutableListOf<Any?>()
+        val played = mutableListOf<Pair<Any?, Any?>>()
+        val onProgram = object : functions.PlayCallback {
+            override fun invoke(p1: Any?): Any? = programs.add(p1)
+        }
+        val onPlay = object : s6.e_2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = played.add(p1 to p2)
+            override fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+        }
+        WatchNowClickAction(items, onProgram, items, 1, onPlay).d()
+        assertEquals(listOf(items[1].programid), programs)
+        assertEquals(listOf(items[0].title to items[0].id), played)
+        assertEquals("Hero_banner", events("select_watch_content").last().getJSONObject("event_properties").getString("card_type"))
+        assertEquals("Watch_now", events("button_click").last().getJSONObject("event_properties").getString("button_name"))
+
+        CarouselActionLambda(items, onProgram, 2, onPlay).d()
+        assertEquals(items[2].programid, programs.last())
+        assertEquals(items[0].title to items[0].id, played.last())
+    }
+
+    /** The pair setter the rows remember: every variant writes in order, variant 4 swaps. */
+    @Test
+    fun textPairSetterWritesInOrderAndVariantFourSwaps() {
+        val first = androidx.compose.runtime.mutableStateOf("")
+        val second = androidx.compose.runtime.mutableStateOf("")
+        TextPairSetter(first as compose.MutableState<Any?>, second as compose.MutableState<Any?>, 0).invoke("Goa", "v1")
+        assertEquals("Goa" to "v1", first.value to second.value)
+        TextPairSetter(first as compose.MutableState<Any?>, second as compose.MutableState<Any?>, 4).invoke("Goa", "v1")
+        assertEquals("v1" to "Goa", first.value to second.value)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for tv-foundation's lazy item scope (TvLazyListItemScope) under another invented name; the scope
+// object is lazy.LazyScope.
+package lazylist;
+
+public interface LazyItemScope {
+}
