@@ -11,6 +11,8 @@ import app.timer.WatchNowClickAction
 import app.viewmodel.FetchWatchHome
 import app.viewmodel.PlanResult
 import app.viewmodel.WatchHomeViewModel
+import app.viewmodel.WatchListEvent
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -129,5 +131,33 @@ class HomeFeedTest {
         assertEquals("Goa" to "v1", first.value to second.value)
         TextPairSetter(first as compose.MutableState<Any?>, second as compose.MutableState<Any?>, 4).invoke("Goa", "v1")
         assertEquals("v1" to "Goa", first.value to second.value)
+    }
+
+    /**
+     * The home rows' one-shot checks: the watch list ids are collected once from the second user row (none
+     * without an answer); the empty banner is dismissed only while it shows and both its texts are empty.
+     */
+    @Test
+    fun homeRowChecksCollectWatchlistIdsOnceAndDismissOnlyAVisibleEmptyBanner() {
+        launchAsAsha()
+        val rows = runBlocking { app.remote.ContentService().fetchWatchList("access-asha") }
+        val names = mutableListOf<Any?>()
+        for (event in listOf(WatchListEvent(PlanResult.RESULTS, rows), WatchListEvent(PlanResult.RESULTS, rows), WatchListEvent(PlanResult.ERROR, null))) {
+            ItemNameCollector(mutableStateOf(event) as runtime.ProgressHolder<Any?>, names, null).invoke(null, null)
+        }
+        assertEquals(listOf("p2"), names)
+
+        var dismissed = 0
+        val dismiss = object : refresh.Refresher {
+            override fun refresh() {
+                dismissed++
+            }
+        }
+        val title = mutableStateOf<Any?>("")
+        for ((visible, text) in listOf(false to "", true to "Goa", true to "")) {
+            AutoDismissCheck(dismiss, mutableStateOf<Any?>(visible) as runtime.MutableState<Any?>, title as runtime.MutableState<Any?>,
+                mutableStateOf<Any?>(text) as runtime.MutableState<Any?>, null).invoke(null, null)
+        }
+        assertEquals(1, dismissed)
     }
 }
