@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
-import composable.ComposableLambda;
+import compose.ComposableLambda;
 
 import core.Unit;
 
