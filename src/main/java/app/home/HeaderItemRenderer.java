@@ -21,7 +21,7 @@ import lambdas.SuspendLambda;
 import tracing.ComposeTracer;
 
 /**
- * Renders one WatchData through VerticalSwimLaneView. The two variants differ only in their group
+ * Renders one WatchData through VerticalSwimLane. The two variants differ only in their group
  * keys and in the id passed to rememberStateCallback: 22 for variant 0 and 23 otherwise.
  */
 public final class HeaderItemRenderer extends SuspendLambda implements ComposeFunction3 {
