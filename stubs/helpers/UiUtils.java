@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt under an invented name: checkResult is throwOnFailure; showToast is a short Toast.
+// Stand-in for kotlin.ResultKt and CollectionsKt under an invented name: checkResult and throwOnFailure are
+// throwOnFailure, throwIndexOverflow; showToast is a short Toast.
 package helpers;
 
 public final class UiUtils {
@@ -12,5 +13,13 @@ public final class UiUtils {
     /** A short Toast of the text. */
     public static void showToast(android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

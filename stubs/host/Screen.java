@@ -303,7 +303,10 @@ public final class Screen {
         return ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(args[0]);
     }
 
-    /** A focus manager's moveFocus: the focus goes to the next (or previous) focusable node under root; false if none. */
+    /**
+     * A focus manager's moveFocus: the focus goes to the next (or previous) focusable node under root; false if
+     * none. The focus manager's own moves tell no one (a tab's move down does not open the next tab).
+     */
     public static boolean moveFocus(r0.m_2 root, boolean forward) {
         settleFocus(root);
         List<r0.m_2> all = new ArrayList<>();
@@ -313,7 +316,7 @@ public final class Screen {
         if (at < 0 || next < 0 || next >= all.size()) {
             return false;
         }
-        focus(all.get(next));
+        focused = all.get(next);
         return true;
     }
 
