@@ -10,4 +10,10 @@ public final class Y_2 {
             K.m_2 composer, W.r_2 modifier) {
         r0.l_2.emit(composer, modifier, new W.r_2.Element("progress", color), null);
     }
+
+    /** The same with its stroke width in dp, as a float (the subscription screen's QR placeholder). */
+    public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+            K.m_2 composer, W.r_2 modifier) {
+        r0.l_2.emit(composer, modifier, new W.r_2.Element("progress", color), null);
+    }
 }

@@ -31,4 +31,14 @@ public interface AnalyticsClient {
     default void submit(Runnable task) {
         runOnLogThread(task);
     }
+
+    /** contextAndApiKeySet(caller), under a fourth name. */
+    default boolean isReady(String caller) {
+        return checkReady(caller);
+    }
+
+    /** contextAndApiKeySet(caller), under a fifth name. */
+    default boolean isConfigured(String caller) {
+        return checkReady(caller);
+    }
 }

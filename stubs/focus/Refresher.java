@@ -2,4 +2,11 @@
 package focus;
 
 public interface Refresher {
+    /** FocusRequester.Default. */
+    Refresher DEFAULT = a0.n_2.c;
+
+    /** requestFocus. */
+    default void request() {
+        ((a0.n_2) this).requestFocus();
+    }
 }

@@ -8,6 +8,11 @@ public interface ClickState {
         return ((R2.s_2) this).h();
     }
 
+    /** getCurrentBackStackEntry under the name the purchase calls it by. */
+    default NavDestination currentDestination() {
+        return ((R2.s_2) this).h();
+    }
+
     /** navigate(route). */
     default void navigate(String route) {
         ((R2.s_2) this).navigate(route);

@@ -155,9 +155,9 @@ public abstract class d_2 {
         return searchIcon;
     }
 
-    /** The SelectPlan route's screen (the plan list of job 34 fills in with its issue): its title. */
+    /** The SelectPlan route's screen: the app's plan list (app.booking.BookingScreensKt.SelectPlanScreen, job 34). */
     public static void r(R2.I_2 navController, K.m_2 composer, int changed) {
-        z6.r_2.i("Select Plan", io.sentry.compose.c_2.a("SelectPlan"), null, composer, 0, 0);
+        app.booking.BookingScreensKt.SelectPlanScreen(navController);
     }
 
     /**
@@ -186,9 +186,9 @@ public abstract class d_2 {
         });
     }
 
-    /** The Programs route's screen (job 20 fills in with its issue): its title with the program id. */
+    /** The Programs route's screen: the app's program detail (app.home2.ProgramRouteKt.ProgramRoute, job 20). */
     public static void o(R2.I_2 navController, String programId, Object openVideo, K.m_2 composer, int changed) {
-        z6.r_2.i("Program " + programId, io.sentry.compose.c_2.a("Program"), null, composer, 0, 0);
+        app.home2.ProgramRouteKt.ProgramRoute((navigation.NavGraphHolder) navController, programId, (functions.WatchCallback) openVideo);
     }
 
     /** Icons.Filled.AccountCircle, once built. */

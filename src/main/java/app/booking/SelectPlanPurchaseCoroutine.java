@@ -9,8 +9,8 @@ import app.remote2.UserData;
 
 /**
  * The purchase that SubscribeClickAction launches for plans[planIndex]: selectPlanPurchase
- * (SelectPlanPurchaseCoroutine.kt, job 35) with these captures. That flow is not in the build yet, so
- * until it is, running this coroutine throws and no purchase starts.
+ * (SelectPlanPurchaseCoroutine.kt, job 35) with these captures; the controller is the app's one
+ * (also a ClickState).
  */
 public final class SelectPlanPurchaseCoroutine extends l6.i_2 implements s6.e_2 {
     public final ApiClientHolder router;
@@ -21,6 +21,7 @@ public final class SelectPlanPurchaseCoroutine extends l6.i_2 implements s6.e_2 
     public final g0_2 cartState;
     public final g0_2 paymentState;
     public final g0_2 subscriptionState;
+    private int label;
 
     public SelectPlanPurchaseCoroutine(ApiClientHolder router, R2.s_2 session, UserData userData, List plans, int planIndex, g0_2 cartState, g0_2 paymentState, g0_2 subscriptionState, j6.e_2 continuation) {
         super(2, continuation);
@@ -46,7 +47,16 @@ public final class SelectPlanPurchaseCoroutine extends l6.i_2 implements s6.e_2 
 
     @Override
     public final Object s(Object result) {
-        j7.e_2.y1(result);
-        throw new UnsupportedOperationException("The plan purchase (job 35) is not in the build yet");
+        if (label == 0) {
+            j7.e_2.y1(result);
+            label = 1;
+            Object outcome = SelectPlanPurchaseCoroutineKt.selectPlanPurchase(router, (app.navigation.ClickState) session, userData, plans, planIndex, cartState, paymentState, subscriptionState, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            j7.e_2.y1(result);
+        }
+        return f6.v_2.a;
     }
 }

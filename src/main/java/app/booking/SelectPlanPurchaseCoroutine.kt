@@ -1,15 +1,25 @@
 package app.booking
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.analytics.Analytics
+import app.call.HttpCall
 import app.data.models.JusPayPayload
-import app.data.models.JusPayResponse
+import models.JusPayResponse
 import app.data.models.SelectPlanResponseItem
 import app.data.models.TxnsResponse
 import app.model.payload.ShopCartPayload
 import app.payment.model.ShopKartResponse
 import app.remote2.ApiClientHolder
+import app.navigation.AnalyticsScreen
+import app.navigation.ClickState
 import app.remote2.UserData
 import app.util.trackError
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url as openUrl
+import io.ktor.client.call.body as receive
+import io.ktor.http.HttpMethod as HttpMethods
 import org.json.JSONObject
 
 /**
@@ -37,7 +47,7 @@ suspend fun selectPlanPurchase(httpClientFactory: ApiClientHolder,
         requestBuilder.addDefaultHeaders(userData!!.accessToken)
         // Only the first price's validity is sent. An empty price list throws and is handled by
         // the outer catch.
-        val shopCartPayload = ShopCartPayload(planId = items[itemIndex].getPlanId(), validity = items[itemIndex].getPrices()[0].getValidity())
+        val shopCartPayload = ShopCartPayload(items[itemIndex].getPlanId(), items[itemIndex].getPrices()[0].getValidity())
         requestBuilder.setBody(shopCartPayload)
         requestBuilder.method = HttpMethods.Post
 
@@ -56,7 +66,7 @@ suspend fun selectPlanPurchase(httpClientFactory: ApiClientHolder,
             // The plan id comes from the first cart item, not from items[itemIndex]. A mobile
             // value that isn't numeric makes toLong throw. The catch for this step logs the error
             // but does not navigate.
-            val payload = JusPayPayload(planId = readShopKartResponse(cartState)!!.getCartItems()[0].getPlanId(), userData.email, mobile = userData.mobile.toLong())
+            val payload = JusPayPayload(readShopKartResponse(cartState)!!.getCartItems()[0].getPlanId().toInt(), userData.email, userData.mobile.toLong())
             requestBuilder1.setBody(payload)
             requestBuilder1.method = HttpMethods.Post
 

@@ -9,7 +9,7 @@ import java.lang.Exception
 /**
  * Every call either posts RESULTS with the response or posts ERROR with a null payload.
  */
-private suspend fun selectPlanViewModelTask(viewModel: SelectPlanViewModel) {
+suspend fun selectPlanViewModelTask(viewModel: SelectPlanViewModel) {
     runCatching {
         ContentService().fetchUserPlans()
     }.onSuccess { response ->

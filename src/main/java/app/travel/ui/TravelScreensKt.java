@@ -1,8 +1,8 @@
 package app.travel.ui;
 
 /**
- * The travel screens reached by route. Each shows its title; the replay screen (job 11) and the
- * itinerary (job 37) fill in with their own issues.
+ * The travel screens reached by route. The replay screen shows its title (job 11 fills it in with its
+ * issue); the itinerary hands on to the purchase screens (job 37).
  * Also the program heading and the row card that the Programs screen and the rows place.
  */
 public final class TravelScreensKt {
@@ -14,9 +14,9 @@ public final class TravelScreensKt {
         z6.r_2.i("Replay Promo", io.sentry.compose.c_2.a("ReplayPromoScreen"), null, composer, 0, 0);
     }
 
-    /** Route Itinary: the trip bought with a plan. */
+    /** Route Itinary: the trip bought with a plan (app.booking.BookingScreensKt.ItineraryScreen, job 37). */
     public static final void ItineraryScreen(R2.I_2 navController, K.m_2 composer, int changed) {
-        z6.r_2.i("Itinerary", io.sentry.compose.c_2.a("ItineraryScreen"), null, composer, 0, 0);
+        app.booking.BookingScreensKt.ItineraryScreen(navController);
     }
 
     /** The app's text: text in color, at most maxLines lines, at fontSize (the default line height when bit 5 of defaults is set). */
@@ -38,20 +38,15 @@ public final class TravelScreensKt {
     }
 
     /**
-     * The program's heading on the Programs screen (job 20): its title, its description and "Watch
-     * Trailer", which runs openVideoPlayer, in a column. isWatchlisted is the program's watchlist flag.
+     * The program's heading on the Programs screen (job 20): CommonUtils.ProgramScreen for the program (its
+     * title, seasons and episodes, description, "Watch Trailer", which runs openVideoPlayer, and the watch-list
+     * toggle, shown as isWatchlisted), its logo above. title and description are the program's own, which
+     * ProgramScreen reads from it.
      */
     public static final void ProgramDetail(nav.NavGraphHolder navController, kotlin.jvm.functions.Function0 openVideoPlayer, app.data.models.ProgramResponse program, String title, String description, boolean isWatchlisted, K.m_2 composer, int changed) {
         r0.l_2.emit(composer, io.sentry.compose.c_2.a("ProgramDetail"), new W.r_2.Element("column"), (c, flags) -> {
-            z6.r_2.i(title, W.o_2.b, null, (K.m_2) c, 0, 0);
-            if (description != null) {
-                z6.r_2.i(description, W.o_2.b, null, (K.m_2) c, 0, 0);
-            }
-            W.r_2 button = new W.r_2.Element("clickable", openVideoPlayer).b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
-            r0.l_2.emit((K.m_2) c, W.o_2.b, button, (bc, bflags) -> {
-                z6.r_2.i("Watch Trailer", W.o_2.b, null, (K.m_2) bc, 0, 0);
-                return f6.v_2.a;
-            });
+            app.support.CommonUtils.ProgramScreen(program, (androidx.navigation.NavHostController) navController,
+                    () -> { openVideoPlayer.invoke(); return kotlin.Unit.INSTANCE; }, program.id, program.logo, isWatchlisted);
             return f6.v_2.a;
         });
     }

@@ -38,4 +38,9 @@ public final class Checks extends c_2 {
             return f6.v_2.a;
         });
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name): a lateinit read before it was set. */
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

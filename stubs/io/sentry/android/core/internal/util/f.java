@@ -186,9 +186,9 @@ public abstract class f {
         builder.composable(route, arguments, deepLinks, content);
     }
 
-    /** The SubscriptionDetail route's screen (job 36 fills in with its issue): its title. */
+    /** The SubscriptionDetail route's screen: the app's payment QR and status poll (app.booking.BookingScreensKt, job 36). */
     public static void x(R2.I_2 navController, K.m_2 composer, int changed) {
-        z6.r_2.i("Subscription", io.sentry.compose.c_2.a("SubscriptionDetail"), null, composer, 0, 0);
+        app.booking.BookingScreensKt.SubscriptionScreen(navController);
     }
 
     /** tv-foundation's TvLazyRow: a layout node whose children are the items that content adds. */
@@ -208,8 +208,10 @@ public abstract class f {
 
     /**
      * The Program screen's seasons and episodes (the app's own part, job 20): a column with each season's title
-     * and its episodes' titles; an episode's click runs onEpisodeClick(programId, episodeId). onFocus and the
-     * state are not called here: nothing reports focus to an episode. Nothing shows while program is null.
+     * and its episodes, each showing its title and "S2 | E5 | 24m". An episode's click is the program card's
+     * action (app.home.cards.RectangleCardActions): select_watch_content, then ProgramClickHandler, which plays it
+     * through onEpisodeClick(programId, episodeId) for a premium user and opens SelectPlan for anyone else;
+     * onFocus then gets the episode's id. Nothing shows while program is null.
      */
     public static void w(app.data.models.ProgramResponse program, navigation.NavGraphHolder navController,
             functions.WatchCallback onEpisodeClick, functions.ValueCallback onFocus, Object state, String focussedId,
@@ -222,14 +224,26 @@ public abstract class f {
             app.data.models.MediaData episode = (app.data.models.MediaData) item;
             seasons.computeIfAbsent(episode.season, s -> new java.util.ArrayList<>()).add(episode);
         }
+        android.content.Context context = (android.content.Context) ((K.q_2) composer).m(s0.Z_2.b);
+        coroutines.CoroutineScopeHandle scope = K.s_2.i(composer);
+        app.remote2.UserDataStore store = new app.remote2.UserDataStore(context);
+        functions.PlayCallback onPlayed = new functions.PlayCallback() {
+            @Override
+            public Object invoke(Object id) {
+                return onFocus.invoke(id);
+            }
+        };
         r0.l_2.emit(composer, io.sentry.compose.c_2.a("SeasonsAndEpisodes"), new W.r_2.Element("column"), (c, flags) -> {
             for (java.util.Map.Entry<Integer, java.util.List<app.data.models.MediaData>> season : seasons.entrySet()) {
                 z6.r_2.i("Season " + season.getKey(), W.o_2.b, null, (K.m_2) c, 0, 0);
                 for (app.data.models.MediaData episode : season.getValue()) {
-                    kotlin.jvm.functions.Function0 click = () -> onEpisodeClick.invoke(program.id, episode.id);
+                    kotlin.jvm.functions.Function0 click = new app.home.cards.RectangleCardActions(episode, scope, store,
+                            navController, context, onEpisodeClick, onPlayed);
                     W.r_2 row = new W.r_2.Element("clickable", click).b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
                     r0.l_2.emit((K.m_2) c, W.o_2.b, row, (ec, eflags) -> {
                         z6.r_2.i(String.valueOf(episode.title), W.o_2.b, null, (K.m_2) ec, 0, 0);
+                        z6.r_2.i("S" + episode.season + " | E" + episode.episode + " | " + com.bumptech.glide.d_2.Y(episode.dur),
+                                W.o_2.b, null, (K.m_2) ec, 0, 0);
                         return f6.v_2.a;
                     });
                 }
