@@ -2,7 +2,7 @@
 package D6;
 
 public interface A_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, app.concurrent.CoroutineScope, app.coroutines.CoroutineScope,
-        async.CoroutineScope {
+        async.CoroutineScope, concurrent.CoroutineScope {
     /** coroutineContext, under the shrunk context name. */
     default j6.j_2 d() {
         return j6.j_2.of(getCoroutineContext());
