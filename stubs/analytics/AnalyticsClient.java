@@ -42,4 +42,9 @@ public interface AnalyticsClient {
     default void submit(Runnable task) {
         runOnLogThread(task);
     }
+
+    /** contextAndApiKeySet(caller), under a fifth name. */
+    default boolean isConfigured(String caller) {
+        return checkReady(caller);
+    }
 }

@@ -65,7 +65,7 @@ class SearchTest {
         assertTrue(start.screen(), start.screen().contains("\"2 Programs\"") && start.screen().contains("\"4 Episodes\""))
         selectFirstCard()
         assertEquals("Programs/{programId}", start.routes()[0])
-        assertTrue(start.screen(), start.screen().contains("Program p1"))
+        assertTrue(start.screen(), start.screen().contains("\"Coastal Kitchens\""))
         val pick = events("select_watch_content").last()
         assertEquals("program", pick.getString("content_type"))
         assertEquals(1, pick.getInt("card_position"))
