@@ -9,4 +9,14 @@ public final class d_2 {
         this.real = real;
         this.a = real.getUrl();
     }
+
+    /** HttpRequestBuilder(): a new real builder. */
+    public d_2() {
+        this(new io.ktor.client.request.HttpRequestBuilder());
+    }
+
+    /** method = m. */
+    public void setMethod(io.ktor.http.HttpMethod m) {
+        real.setMethod(m);
+    }
 }

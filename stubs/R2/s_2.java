@@ -13,7 +13,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s_2 {
+public class s_2 implements ClickState {
     public final List<String> backStack = new ArrayList<>();
     /** The back stack entries, in step with backStack once a graph is set. */
     public final List<l_2> entries = new ArrayList<>();
@@ -107,6 +107,12 @@ public class s_2 {
     public navigation.NavGraphBuilder.Destination getCurrentDestination() {
         l_2 entry = h();
         return entry == null ? null : entry.destination;
+    }
+
+    /** getCurrentDestination as R2.ClickState names it: the current entry, whose route is its destination's. */
+    @Override
+    public D_2 currentDestination() {
+        return h();
     }
 
     /** navigateUp: within one graph, the same as going back. */

@@ -10,6 +10,13 @@ public class i_2 implements focus.FocusPropertiesScope {
         this.target = requester;
     }
 
+    /** Another direction's requester (kept, not used). */
+    public n_2 other;
+
+    public void d(n_2 requester) {
+        this.other = requester;
+    }
+
     /** a, under the name focus.FocusPropertiesScope gives it. */
     @Override
     public void setFocusRequester(focus.Refresher requester) {

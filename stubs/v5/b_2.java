@@ -17,4 +17,9 @@ public final class b_2 {
             a.invoke(engineConfig);
         }
     }
+
+    /** invoke(engineConfig) under an invented name. */
+    public void configure(Object engineConfig) {
+        c(engineConfig);
+    }
 }

@@ -15,4 +15,9 @@ public final class g_2 {
     public void a(Object plugin, Function1 configure) {
         plugins.add(new Object[]{plugin, configure});
     }
+
+    /** engineConfig: the engine block. */
+    public b_2 getEngineBlock() {
+        return d;
+    }
 }

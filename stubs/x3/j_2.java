@@ -100,4 +100,14 @@ public class j_2 implements app.tracking.AnalyticsClient, analytics.AnalyticsCli
     public final void runOnLogThread(Runnable task) {
         h(task);
     }
+
+    /** logEvent(eventType, properties): a blank type is refused with a log line; otherwise the event is recorded. */
+    public final void logEvent(String eventType, JSONObject properties) {
+        long time = System.currentTimeMillis();
+        if (s_2.c(eventType)) {
+            Log.e(N, "Argument eventType cannot be null or blank in logEvent()");
+        } else if (a("logEvent()")) {
+            h(new g_2(this, eventType, properties == null ? null : s_2.b(properties), null, null, null, null, time));
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // route pattern), savedState() its saved-state handle. The entries are R2.l_2 (a subclass).
 package app.navigation;
 
-public abstract class NavDestination extends navigation.NavDestination {
+public abstract class NavDestination extends navigation.NavDestination implements R2.D_2 {
     public final BackStackEntry entry;
     /** getLifecycle: the entry's lifecycle, which the stand-in navigation does not move. */
     public final androidx.lifecycle.LifecycleRegistry lifecycle =
@@ -16,4 +16,10 @@ public abstract class NavDestination extends navigation.NavDestination {
 
     /** getSavedStateHandle. */
     public abstract androidx.lifecycle.Q_2 savedState();
+
+    /** The route pattern of this entry's destination, as R2.D_2 names it (null for an entry without one). */
+    @Override
+    public R2.D_2.Route getRoute() {
+        return entry == null ? null : entry.getRoute();
+    }
 }

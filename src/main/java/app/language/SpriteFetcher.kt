@@ -3,7 +3,7 @@ package app.language
 import app.remote2.ClientConfigurator
 import app.callbacks.SwitchLambda
 import app.support.ComposeUtils
-import network.client.RequestBuilder
+import v5.g_2 as RequestBuilder
 import network.client.HttpClient
 import z5.JsonSink
 import z5.JsonEncoder
@@ -30,7 +30,7 @@ class SpriteFetcher(
         try {
             val url = input.value
             val config = RequestBuilder()
-            ClientConfigurator.DEFAULT_REQUEST_CONFIG.configure(config)
+            ClientConfigurator.DEFAULT_REQUEST_CONFIG.invoke(config)
             val engineBlock = config.engineBlock
             val engineConfig = JsonSink()
             engineBlock.configure(engineConfig)
@@ -40,7 +40,7 @@ class SpriteFetcher(
             // reported below.
             val job = client.coroutineContext.get(IoDispatcher.KEY)!!
             // the engine is released once the client's job completes
-            (job as DeferredValue).invokeOnCompletion(SwitchLambda(25, engine))
+            (job as DeferredValue).invokeOnCompletion(SwitchLambda(25, engine) as (Throwable?) -> Unit)
             val request = HttpRequestBuilder()
             ComposeUtils.openUrl(request, url)
             request.setMethod(HttpMethods.GET)

@@ -359,4 +359,14 @@ public abstract class c_2 {
         exception.initCause(cause);
         return exception;
     }
+
+    /** ktor's bodyAsText(response, fallbackCharset), waited for (the statement's response is read in full). */
+    public static String l0(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset) {
+        try {
+            return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, (kotlin.coroutines.Continuation<? super String>) cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
