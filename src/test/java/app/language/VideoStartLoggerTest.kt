@@ -35,6 +35,12 @@ class VideoStartLoggerTest {
     @After
     fun noAnalytics() {
         Analytics.client = null
+        runBlocking {
+            DataStoreProvider.getDataStore(context).edit {
+                it.remove(UserDataStore.isSubtitleKey.key())
+                it.remove(UserDataStore.tokenKey.key())
+            }
+        }
     }
 
     private fun <T> state(value: T) = K.g0_2(value, K.o1_2.a)

@@ -68,4 +68,24 @@ public final class TravelScreensKt {
             return f6.v_2.a;
         });
     }
+
+    /**
+     * The video screen's settings pop-up (job 24): audio tracks (options) and subtitle choices (items),
+     * starting from selectedIndex and selectedSubIndex, with Apply; bit 8 of defaults leaves the holder
+     * to the pop-up. Drawn by SettingsPopUpScreen; SettingsScreenContent draws it again on recomposition.
+     */
+    public static final void SettingsPopUp(java.util.List options, s6.c_2 onAudioSelected, s6.c_2 onSubtitleSelected,
+            java.util.List items, s6.a_2 onDone, int selectedIndex, int selectedSubIndex, a0.n_2 focusRequester,
+            app.player.SettingsHolder repository, String title, String subtitle, a0.n_2 onClose, K.m_2 composer,
+            int changed, int changed1, int defaults) {
+        K.q_2 restart = (K.q_2) ((K.q_2) composer).b0(-1307562513);
+        SettingsPopUpScreen.show(options, onAudioSelected, onSubtitleSelected, items, onDone, selectedIndex,
+                selectedSubIndex, focusRequester, (defaults & 256) != 0 ? null : repository, title, subtitle, onClose);
+        K.w0_2 scope = restart.x();
+        if (scope != null) {
+            scope.d = new app.language.SettingsScreenContent(options, onAudioSelected, onSubtitleSelected, items, onDone,
+                    selectedIndex, selectedSubIndex, focusRequester, repository, title, subtitle, onClose, changed,
+                    changed1, defaults);
+        }
+    }
 }
