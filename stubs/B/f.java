@@ -2,7 +2,7 @@
 // radius in dp. Nothing is drawn.
 package B;
 
-public final class f implements androidx.compose.ui.graphics.Shape, shapes.RoundedShape, shapes.TextStyle {
+public final class f implements androidx.compose.ui.graphics.Shape, shapes.RoundedShape, shapes.TextStyle, geometry.CornerShape {
     public final float a;
 
     public f(float radius) {

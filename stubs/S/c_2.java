@@ -4,7 +4,8 @@
 package S;
 
 public class c_2 implements s6.e_2, s6.f, s6.g_2, composables.ComposableBlock, content.SkippableContent, composable.LayoutApplier,
-        composable.ComposableBlock, composition.NodeMaterializer, composable.ComposableLambda {
+        composable.ComposableBlock, composition.NodeMaterializer, composable.ComposableLambda,
+        composables.MaterializedContent {
     private final int key;
     private final java.util.Set<K.w0_2> scopes = new java.util.LinkedHashSet<>();
     private Object block;

@@ -6,4 +6,7 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RectangleShape under another invented name. */
+    public static final Object rectangle = DEFAULT_SHAPE;
 }

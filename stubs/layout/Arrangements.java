@@ -11,4 +11,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top under a lower-case invented name. */
+    public static final VerticalArrangement top = (VerticalArrangement) TOP;
 }

@@ -14,4 +14,9 @@ public final class ColumnLayout {
     public static measure.MeasurePolicy rememberColumnMeasurePolicy(VerticalArrangement arrangement, uicore.HorizontalAlignment alignment, K.m_2 composer) {
         return w.s_2.a((w.a_2) arrangement, (W.h_2) alignment, composer);
     }
+
+    /** columnMeasurePolicy (w.s_2.a) under its own name. */
+    public static measure.MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, W.h_2 alignment, runtime.ComposerImpl composer) {
+        return w.s_2.a((w.a_2) arrangement, alignment, (K.q_2) composer);
+    }
 }

@@ -17,4 +17,14 @@ public final class ModifierUtils {
     public static modifier.Modifier combine(node.ChainedModifier first, ui.Modifier2 second) {
         return first.b((W.r_2) second);
     }
+
+    /** then, with the tag and the second modifier under two more invented names. */
+    public static modifier.Modifier2 combine(nodes.ModifierElement first, modifier.Modifier2 second) {
+        return ((W.r_2) first).b((W.r_2) second);
+    }
+
+    /** then, with the second modifier as a ui.Modifier2. */
+    public static W.r_2 combine(node.NodeModifier first, ui.Modifier2 second) {
+        return ((W.r_2) first).b((W.r_2) second);
+    }
 }

@@ -24,4 +24,7 @@ public final class Alignments {
     }
     /** Alignment.TopStart, a Box's default alignment, under an invented name. */
     public static final W.j_2 boxAlignment = TOP_START;
+
+    /** Alignment.Start, a Column's default, under another invented name. */
+    public static final W.h_2 columnAlignment = START;
 }

@@ -14,4 +14,9 @@ public interface ThemeColors {
 
     /** The container colour the app gives focused list items (onSurface). */
     long containerColor();
+
+    /** The focused container colour of the menu items, under another invented name: containerColor. */
+    default long textColor() {
+        return containerColor();
+    }
 }

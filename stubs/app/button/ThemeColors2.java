@@ -17,4 +17,7 @@ public final class ThemeColors2 {
         return color != d3.b0_2.UNSPECIFIED ? color
                 : ((graphics.Color) impl.consume(material.ContentColor.LocalContentColor)).value;
     }
+
+    /** LOCAL_COLORS under another invented name. */
+    public static final K.m1_2 LocalColors = d0_2.a;
 }

@@ -15,4 +15,9 @@ public final class ComposeHelpers {
     public static void setIfChanged(K.m_2 composer, Object value, node.NodeSetter setter) {
         z6.r_2.M0(composer, value, (s6.e_2) setter);
     }
+
+    /** rememberComposableLambda (z6.r_2.a0). */
+    public static S.c_2 composableLambda(runtime.ComposerImpl composer, int key, Object block) {
+        return z6.r_2.a0((K.m_2) composer, key, block);
+    }
 }

@@ -103,4 +103,9 @@ public final class ComposeHelpersKt {
             int changed, int defaults) {
         r0.l_2.emit((K.m_2) composer, (W.r_2) modifier, new W.r_2.Element("text", text, color), null);
     }
+
+    /** Updater.set under another invented name: setIfChanged. */
+    public static void setNodeValue(runtime.ComposerImpl composer, Object value, node.NodeSetter setter) {
+        setIfChanged((K.m_2) composer, value, setter);
+    }
 }

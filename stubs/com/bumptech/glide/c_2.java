@@ -38,4 +38,30 @@ public final class c_2 {
         }
         composer.w();
     }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): while expanded, a
+     * popup node holding the content in a column scope; BACK in it dismisses (onDismissRequest).
+     */
+    public static void g(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, S.c_2 content, runtime.ComposerImpl composerArg, int changed, int defaults) {
+        K.m_2 composer = (K.m_2) composerArg;
+        composer.a0(expanded ? 1 : 0);
+        if (expanded) {
+            kotlin.jvm.functions.Function1<Object, Boolean> onBack = event -> {
+                android.view.KeyEvent key = ((keyinput.KeyEventWrapper) event).nativeKeyEvent;
+                if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                    onDismissRequest.invoke();
+                }
+                return true;
+            };
+            r0.l_2.emit(composer, (W.r_2) modifier,
+                    new W.r_2.Element("dropdownMenu").b(new W.r_2.Element("onKeyEvent", onBack)),
+                    (c, flags) -> content.k(w.u_2.a, c, 0));
+        }
+        composer.w();
+    }
 }

@@ -97,4 +97,11 @@ public final class StringUtils {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** Remembers a menu's first-item onGloballyPositioned callback (kind 7): once placed, it sets state to true. */
+    public static functions.PlayCallback rememberLambda(int kind, runtime.MutableState state, runtime.ComposerImpl composer) {
+        functions.PlayCallback callback = new clicks.ClickLambda(kind, state);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

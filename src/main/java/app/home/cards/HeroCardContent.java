@@ -8,7 +8,7 @@ import app.util.ComposeHelpers;
 
 import composable.ComposableLambda;
 
-import concurrent.CoroutineScope;
+import scope.CoroutineScope;
 
 import functions.Action;
 import functions.PlayCallback;
@@ -44,7 +44,7 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeModifier;
 
-import refresh.Refresher;
+import focus.Refresher;
 
 import runtime.Applier;
 import runtime.ComposeLayoutScope;

@@ -20,7 +20,7 @@ import java.util.List;
 import listitem.ListItemColors;
 import listitem.ListItemDefaults;
 
-import typography.TextStyle;
+import shapes.TextStyle;
 import scope.CoroutineScope;
 import modifier.EmptyModifier;
 import modifier.Modifier2;
@@ -117,7 +117,7 @@ public final class HeroCardMenu extends BaseLambda implements ComposeFunction3 {
             // the tagged modifier.
             Modifier2 focusedModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.k(emptyModifier, playCallback), this.refresher);
             Modifier2 firstModifier = ModifierUtils.combine((ModifierElement) taggedModifier, focusedModifier);
-            TextStyle textStyle = ListItemDefaults.defaultStyle;
+            TextStyle textStyle = ListItemDefaults.shape;
             CompositionLocal colorsLocal = LocalThemeColors.local;
             // Each item reads the text color from the current theme, so a theme change recolors
             // all three items.

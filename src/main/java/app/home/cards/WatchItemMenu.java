@@ -30,14 +30,13 @@ import geometry.CornerShape;
 
 import jvm.FunctionBase;
 
-import labels.ItemLabel;
+import ui.ContentLambda;
 
 import lang.Unit;
 
 import layout.Arrangements;
 import layout.Columns;
 
-import markers.EmptyValue;
 
 import material.StateLambda;
 import app.button.ThemeColors;
@@ -125,7 +124,7 @@ public final class WatchItemMenu extends FunctionBase implements ComposeFunction
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int variant = this.tag;
         Refresher refresher = this.modifier;
@@ -178,7 +177,7 @@ public final class WatchItemMenu extends FunctionBase implements ComposeFunction
                     // The label reads the same list the toggle mutates, so it reflects membership
                     // at the time of composition.
                     MenuItems.dropdownMenuItem(false, new WatchlistToggle2(present, toggleItem, selected, user, tracker, coroutineScope, list, ctx, viewModel, refreshState),
-                            ComposeHelpersKt.rememberComposableLambda(composerImpl, 175943195, new ItemLabel(list, 15, toggleItem)), tagModifier, false, null, null, null, null, 0.0F,
+                            ComposeHelpersKt.rememberComposableLambda(composerImpl, 175943195, new ContentLambda(list, 15, toggleItem)), tagModifier, false, null, null, null, null, 0.0F,
                             null, secondColors, null, null, null, null, composerImpl, 390, 0, 63480);
                     MenuItemColors thirdColors = MenuItemDefaults.colors(0L, 0L, ((ThemeColors) composerImpl.consume(colorsLocal)).textColor(), 0L, 0L, composerImpl, 0, 16379);
                     PlayCallback contentCallback = this.content;

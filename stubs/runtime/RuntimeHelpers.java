@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.EffectsKt under another invented name: LaunchedEffect is K.s_2.d.
+package runtime;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static void LaunchedEffect(Object key, functions.WatchCallback block, ComposerImpl composer) {
+        K.s_2.d(key, (s6.e_2) block::invoke, (K.m_2) composer);
+    }
+}
