@@ -24,14 +24,15 @@ public class a_2 {
 
     /**
      * A remembered onFocusChanged listener, stored in the composer's current slot: 19 sets the state to whether
-     * the node or one inside it has the focus.
+     * the node or one inside it has the focus, 28 to whether the node itself has it.
      */
     public static s6.c_2 x(int index, K.g0_2 state, K.m_2 composer) {
-        if (index != 19) {
+        if (index != 19 && index != 28) {
             throw new IllegalStateException("lambda " + index);
         }
         s6.c_2 listener = focus -> {
-            state.setValue(((a0.FocusInfoImpl) focus).hasFocus());
+            a0.FocusInfoImpl info = (a0.FocusInfoImpl) focus;
+            state.setValue(index == 19 ? info.hasFocus() : info.isFocused());
             return f6.v_2.a;
         };
         composer.l0(listener);

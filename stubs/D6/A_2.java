@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under its shrunk name.
 package D6;
 
-public interface A_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, app.concurrent.CoroutineScope, app.coroutines.CoroutineScope {
+public interface A_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, app.concurrent.CoroutineScope, app.coroutines.CoroutineScope, scopes.CoroutineScope {
     /** coroutineContext, under the shrunk context name. */
     default j6.j_2 d() {
         return j6.j_2.of(getCoroutineContext());

@@ -1,4 +1,5 @@
-// Stand-in for ktor's HttpRequestBuilder under its shrunk name: it writes into the real builder (a = its URL).
+// Stand-in for ktor's HttpRequestBuilder under its shrunk name (also app.http.RequestBuilder): it writes into the
+// real builder (a = its URL; method, body and body type).
 package F5;
 
 public final class d_2 {
@@ -8,5 +9,25 @@ public final class d_2 {
     public d_2(io.ktor.client.request.HttpRequestBuilder real) {
         this.real = real;
         this.a = real.getUrl();
+    }
+
+    /** HttpRequestBuilder(): a new real builder. */
+    public d_2() {
+        this(new io.ktor.client.request.HttpRequestBuilder());
+    }
+
+    /** method = value. */
+    public void setMethod(io.ktor.http.HttpMethod method) {
+        real.setMethod(method);
+    }
+
+    /** body = value. */
+    public void setBody(Object body) {
+        real.setBody(body);
+    }
+
+    /** bodyType = value. */
+    public void setBodyType(io.ktor.util.reflect.TypeInfo type) {
+        real.setBodyType(type);
     }
 }

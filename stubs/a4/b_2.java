@@ -1,6 +1,7 @@
 // Stand-in for members that the shrinker merged under this name: here kotlinx.serialization's
 // PluginExceptionsKt (j0 = throwMissingFieldException, h0 = throwArrayMissingFieldException), and
-// o = buildSerialDescriptor (the builder action runs on the shrunk builder, M6.a_2).
+// o = buildSerialDescriptor (the builder action runs on the shrunk builder, M6.a_2); g is tv-material's
+// ListItem (headline first, then the modifier; the leading content comes after the supporting one).
 package a4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +27,14 @@ public class b_2 {
     /** CoroutineContext.plus. */
     public static CoroutineContext R(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** tv-material's ListItem: renderer.ListItemRenderer's selectable node with its leading, overline, headline and supporting content. */
+    public static void g(boolean selected, Object onClick, Object headline, Object modifier, boolean enabled,
+            Object onLongClick, Object overline, Object supporting, Object leading, float tonalElevation, Object shape,
+            Object colors, Object scale, Object border, Object glow, Object interactionSource, K.m_2 composer,
+            int changed, int changed1, int defaults) {
+        renderer.ListItemRenderer.item(selected, onClick, enabled || (defaults & 16) != 0, modifier, composer, null,
+                leading, overline, headline, supporting);
     }
 }

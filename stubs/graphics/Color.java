@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under an invented name: value is the packed colour;
 // BACKGROUND_COLOR the app's background, BORDER_COLOR a resting button's border, labelColor and valueColor
-// the texts of an info label and its value.
+// the texts of an info label and its value; heading and body the texts of a profile page's titles and lines.
 package graphics;
 
 public final class Color {
@@ -12,6 +12,11 @@ public final class Color {
     public static final long labelColor = c0.r_2.e;
     /** An info value's text: white. */
     public static final long valueColor = c0.r_2.f;
+
+    /** A profile page's heading text: white. */
+    public static final long heading = c0.r_2.f;
+    /** A profile page's body text: the info label's colour. */
+    public static final long body = c0.r_2.e;
 
     public final long value;
 

@@ -1,7 +1,8 @@
 // Stand-in for the TV's renderer and remote control: it reads the composition's node tree (r0.m_2
 // with their modifier elements) as indented text, one line a node that shows something (its text,
 // and whether it is focused, clickable or focusable), and delivers a click on a text, a key press
-// to the focused node (as Compose's boxed KeyEvent), and typing into the focused text field. Nothing is measured or drawn.
+// to the focused node (as Compose's boxed KeyEvent), and typing into the focused text field; a focus move tells the
+// nodes it leaves and enters (their onFocusChanged listeners, a tab's onFocus). Nothing is measured or drawn.
 package host;
 
 import android.view.KeyEvent;
@@ -63,7 +64,7 @@ public final class Screen {
                 for (int i = path.size() - 1; i >= 0; i--) {
                     Object onClick = handler(path.get(i), CLICKS);
                     if (onClick != null) {
-                        focused = path.get(i);
+                        moveFocusTo(root, path.get(i));
                         call(onClick);
                         return true;
                     }
@@ -127,7 +128,7 @@ public final class Screen {
                     int at = all.indexOf(focused);
                     boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
                     int next = at < 0 ? 0 : Math.max(0, Math.min(all.size() - 1, at + (forward ? 1 : -1)));
-                    focused = all.get(next);
+                    moveFocusTo(root, all.get(next));
                 }
                 break;
             default:
@@ -142,7 +143,7 @@ public final class Screen {
         if (field == null) {
             return false;
         }
-        focused = field;
+        moveFocusTo(root, field);
         W.r_2.Element element = element(field, "textField");
         Object onValueChange = function(element.values.subList(1, element.values.size()));
         if (onValueChange != null) {
@@ -160,7 +161,7 @@ public final class Screen {
                 return element != null && element.values.contains(asked);
             });
             if (holder != null) {
-                focused = holder;
+                moveFocusTo(root, holder);
                 a0.n_2.last = null;
             }
         }
@@ -168,7 +169,55 @@ public final class Screen {
         if (focused == null || !pathTo(root, focused, path)) {
             List<r0.m_2> all = new ArrayList<>();
             focusables(root, all);
-            focused = all.isEmpty() ? null : all.get(0);
+            moveFocusTo(root, all.isEmpty() ? null : all.get(0));
+        }
+    }
+
+    /**
+     * The focus goes to next: each node whose focus state changes hears it through its onFocusChanged listeners
+     * (Inactive when the focus left it, Active for next itself, ActiveParent for the nodes around it), and next's
+     * onFocus (a tab's) runs.
+     */
+    private static void moveFocusTo(r0.m_2 root, r0.m_2 next) {
+        r0.m_2 previous = focused;
+        focused = next;
+        if (previous == next) {
+            return;
+        }
+        List<r0.m_2> before = new ArrayList<>();
+        if (previous != null && !pathTo(root, previous, before)) {
+            before.clear();
+        }
+        List<r0.m_2> after = new ArrayList<>();
+        if (next != null) {
+            pathTo(root, next, after);
+        }
+        for (r0.m_2 node : before) {
+            if (!after.contains(node)) {
+                focusEvent(node, a0.FocusInfoImpl.Inactive);
+            }
+        }
+        for (r0.m_2 node : after) {
+            if (!before.contains(node) || node == previous || node == next) {
+                focusEvent(node, node == next ? a0.FocusInfoImpl.Active : a0.FocusInfoImpl.ActiveParent);
+            }
+        }
+        if (next != null && element(next, "onFocus") != null) {
+            Object onFocus = function(element(next, "onFocus").values);
+            if (onFocus != null) {
+                call(onFocus);
+            }
+        }
+    }
+
+    private static void focusEvent(r0.m_2 node, a0.FocusInfoImpl state) {
+        for (W.r_2 element : node.modifier.elements()) {
+            if (element instanceof W.r_2.Element && ((W.r_2.Element) element).name.equals("onFocusChanged")) {
+                Object listener = function(((W.r_2.Element) element).values);
+                if (listener != null) {
+                    call(listener, state);
+                }
+            }
         }
     }
 
@@ -313,7 +362,7 @@ public final class Screen {
         if (at < 0 || next < 0 || next >= all.size()) {
             return false;
         }
-        focused = all.get(next);
+        moveFocusTo(root, all.get(next));
         return true;
     }
 }

@@ -14,4 +14,9 @@ public final class ColumnLayout {
     public static measure.MeasurePolicy rememberColumnMeasurePolicy(VerticalArrangement arrangement, uicore.HorizontalAlignment alignment, K.m_2 composer) {
         return w.s_2.a((w.a_2) arrangement, (W.h_2) alignment, composer);
     }
+
+    /** measurePolicy with the arrangement under its other invented name. */
+    public static measure.MeasurePolicy measurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment, K.m_2 composer) {
+        return w.s_2.a((w.a_2) arrangement, (W.h_2) alignment, composer);
+    }
 }

@@ -3,5 +3,5 @@
 package lazy;
 
 public interface LazyScope extends actions.ItemScope, lists.LazyItemScope, lazyitems.ListItemScope, ActionScope,
-        c3.p_2, LazyItemScope {
+        c3.p_2, LazyItemScope, ItemScope, listing.ListItemScope {
 }

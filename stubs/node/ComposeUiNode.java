@@ -8,6 +8,9 @@ public final class ComposeUiNode {
     public static final NodeSetter SetLocalScope = r0.l_2.d;
     public static final NodeSetter SetCompoundKeyHash = r0.l_2.f;
 
+    /** The companion object itself (the code reads it before its members). */
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+
     private ComposeUiNode() {
     }
 }

@@ -11,4 +11,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The same constructor and setters under the names ProfileItemContent reads. */
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
 }

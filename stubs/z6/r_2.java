@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime helpers that the shrinker merged under this name: M0 is
 // Updater.set, a0 composableLambda, z0 and A0 mutableStateOf, J0 rememberUpdatedState, Z collectAsState,
-// i and j text; H0 and f0 read ktor packets and memory; x0 is Strings.lenientFormat.
+// i and j text, k the app's confirmation dialog; H0 and f0 read ktor packets and memory; x0 is Strings.lenientFormat.
 package z6;
 
 import K.g0_2;
@@ -139,5 +139,28 @@ public final class r_2 {
     /** derivedStateOf(calculation): a state whose value is calculation's result at each read. */
     public static K.l1_2 k0(s6.a_2 calculation) {
         return (app.runtime.ProgressHolder) calculation::d;
+    }
+
+    /**
+     * The app's confirmation dialog (title, message, "Yes" runs onConfirm, "No" and back run onDismiss): a dialog
+     * node holding its texts and two buttons.
+     */
+    public static void k(s6.a_2 onConfirm, s6.a_2 onDismiss, String title, String text, K.m_2 composer, int changed,
+            int defaults) {
+        r0.l_2.emit(composer, W.o_2.b, new W.r_2.Element("dialog", title), (c, flags) -> {
+            K.m_2 inner = (K.m_2) c;
+            D6.B_2.c(true, onDismiss, inner, 0, 0);
+            i(title, W.o_2.b, null, inner, 0, 0);
+            i(text, W.o_2.b, null, inner, 0, 0);
+            dialogButton("Yes", onConfirm, inner);
+            dialogButton("No", onDismiss, inner);
+            return f6.v_2.a;
+        });
+    }
+
+    private static void dialogButton(String label, s6.a_2 onClick, K.m_2 composer) {
+        W.r_2 button = new W.r_2.Element("clickable", onClick)
+                .b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
+        r0.l_2.emit(composer, W.o_2.b.b(new W.r_2.Element("text", label)), button, null);
     }
 }

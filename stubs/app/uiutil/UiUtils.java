@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure under an invented name; also holds the app's Profile header and
-// Home screen composables, which no file of the app holds (shown as their titles).
+// Stand-in for Kotlin's ResultKt.throwOnFailure under an invented name; also holds the app's Profile header
+// (handing on to app.screens' ProfileScreen) and Home screen composables, which no file of the app holds.
 package app.uiutil;
 
 public final class UiUtils {
@@ -10,9 +10,9 @@ public final class UiUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The Profile tab's header (the app's own; not in the first commit): its title. */
+    /** The Profile tab's screen (the app's own; not in the first commit): app.screens' ProfileScreen. */
     public static void ProfileHeader(float topPadding, R2.I_2 navController, K.m_2 composer, int changed, int defaults) {
-        z6.r_2.i("Profile", io.sentry.compose.c_2.a("ProfileHeader"), null, composer, 0, 0);
+        app.screens.ProfileScreenKt.ProfileScreen(navController);
     }
 
     /** The Home screen (the app's own; not in the first commit): its title. */

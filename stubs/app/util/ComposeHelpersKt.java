@@ -2,7 +2,7 @@
 // policy) and so is mutableStateOf; checkNotNullWithMessage is a precondition that throws
 // NullPointerException(message); mutableValueOf, rememberUpdated, derivedValueOf, setIfChanged
 // (Updater.set), styledText (Text), composableLambda and updateNode are the runtime's steps under
-// these names.
+// these names. profileScreen is the app's GenInfo page of the Profile screen (app.screens.ProfileScreenKt).
 package app.util;
 
 public final class ComposeHelpersKt {
@@ -81,5 +81,10 @@ public final class ComposeHelpersKt {
             deleteIcon = new g0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return deleteIcon;
+    }
+
+    /** The Profile screen's GenInfo page (the app's own; ProfileRouteLambda 0): app.screens' GeneralInfoPage. */
+    public static void profileScreen(runtime.Composer composer, int changed) {
+        app.screens.ProfileScreenKt.GeneralInfoPage((K.m_2) composer);
     }
 }

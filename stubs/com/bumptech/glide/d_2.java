@@ -87,6 +87,11 @@ public abstract class d_2 {
         P0(builder, (mask & 2) != 0 ? null : token);
     }
 
+    /** applyHeaders on the shrunk builder: into its real one. */
+    public static void P0(F5.d_2 builder, String token, Object marker, int mask) {
+        P0(builder.real, token, marker, mask);
+    }
+
     public static void P0(HttpRequestBuilder builder) {
         P0(builder, null);
     }

@@ -7,7 +7,8 @@ import app.screens.AnalyticsScreen;
 
 /**
  * Derived-state calculations: kind 6 is the dashboard's selected tab, the index among the top bar's screens of
- * the one whose route is the current route (-1 when none is).
+ * the one whose route is the current route (-1 when none is); kinds 7 and 8 close and open the Profile screen's
+ * logout confirmation (the state set false, true).
  */
 public final class I_2 extends t6.j_2 implements s6.a_2 {
     public final int kind;
@@ -21,6 +22,10 @@ public final class I_2 extends t6.j_2 implements s6.a_2 {
 
     @Override
     public final Object d() {
+        if (this.kind == 7 || this.kind == 8) {
+            ((K.g0_2) this.state).setValue(this.kind == 8);
+            return f6.v_2.a;
+        }
         if (this.kind != 6) {
             throw new IllegalStateException("I_2 kind " + this.kind + " is not written");
         }

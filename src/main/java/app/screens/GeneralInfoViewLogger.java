@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import scopes.CoroutineScope;
 
-import tracking.AnalyticsHolder;
+import app.analytics.Analytics;
 
 /**
  * Coroutine body that logs one "view_general_info" analytics event carrying {"general_info":
@@ -49,7 +49,7 @@ public final class GeneralInfoViewLogger extends SuspendLambda implements WatchC
       try {
          KeyboardMonitor.throwOnFailure(result);
          JSONObject properties = (new JSONObject()).put("general_info", "viewed");
-         AnalyticsClient client = AnalyticsHolder.client;
+         AnalyticsClient client = Analytics.client;
          // The analytics client must be set before this runs; a null client ends in an exception.
          if (client == null) {
             io.sentry.android.core.internal.util.c_2.m1("client");

@@ -10,6 +10,6 @@ public abstract class NetworkInfoLambdas {
 
    static {
       ProfileItemContent item = ProfileItemContent.networkInfoItem;
-      networkInfoItemComposable = new ComposableLambda(item, false, 1968326216);
+      networkInfoItemComposable = new app.composable.ComposableLambda(item, false, 1968326216);
    }
 }

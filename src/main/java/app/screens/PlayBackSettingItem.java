@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import lambdas.Lambda;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import platform.ContextProvider;
 

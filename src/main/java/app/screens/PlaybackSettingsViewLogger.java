@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import scopes.CoroutineScope;
 
-import tracking.AnalyticsHolder;
+import app.analytics.Analytics;
 
 /**
  * Coroutine body that logs one "view_playback_settings" analytics event carrying
@@ -49,7 +49,7 @@ public final class PlaybackSettingsViewLogger extends SuspendLambda implements W
       try {
          KeyboardMonitor.throwOnFailure(result);
          JSONObject properties = (new JSONObject()).put("playback_settings", "viewed");
-         AnalyticsClient client = AnalyticsHolder.client;
+         AnalyticsClient client = Analytics.client;
          // The analytics client must be set before this runs; a null client ends in an exception.
          if (client == null) {
             io.sentry.android.core.internal.util.c_2.m1("client");

@@ -51,7 +51,7 @@ import node.NodeSetters;
 
 import runtime.Applier;
 import runtime.ComposeLayoutScope;
-import runtime.ComposeSlotTable;
+import runtime.LocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
@@ -118,7 +118,7 @@ public final class ProfileItemContent extends Lambda implements ComposeFunction3
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, Alignments.top, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
-            ComposeSlotTable rowLocals = impl.currentLocalMap();
+            LocalMap rowLocals = impl.currentLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -157,7 +157,7 @@ public final class ProfileItemContent extends Lambda implements ComposeFunction3
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, alignStart, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.compoundKeyHash;
-            ComposeSlotTable columnLocals = impl.currentLocalMap();
+            LocalMap columnLocals = impl.currentLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!hasApplier) {
                com.bumptech.glide.d_2.k0();
@@ -242,7 +242,7 @@ public final class ProfileItemContent extends Lambda implements ComposeFunction3
             MeasurePolicy environmentPolicy = ColumnLayout.measurePolicy(Arrangement.top, alignStart, impl);
             impl.startReplaceableGroup(-1323940314);
             int environmentKeyHash = impl.compoundKeyHash;
-            ComposeSlotTable environmentLocals = impl.currentLocalMap();
+            LocalMap environmentLocals = impl.currentLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory environmentFactory = NodeSetters.constructor;
             ComposableLambda environmentContent = androidx.compose.ui.layout.a_2.i(modifier);

@@ -10,8 +10,8 @@ public abstract class ProfileRouteLambdas {
       // Keys are fixed per route: firstScreen backs the profile route, secondScreen the playback
       // route.
       ProfileRouteLambda route = ProfileRouteLambda.firstScreen;
-      profileRouteComposable = new ComposableLambda(route, false, 2140453819);
+      profileRouteComposable = new app.composable.ComposableLambda(route, false, 2140453819);
       route = ProfileRouteLambda.secondScreen;
-      playbackRouteComposable = new ComposableLambda(route, false, -601426116);
+      playbackRouteComposable = new app.composable.ComposableLambda(route, false, -601426116);
    }
 }

@@ -19,7 +19,7 @@ import java.util.Iterator;
 
 import p0.K_2;
 
-import app.session.P_2;
+import app.session.DispatchTask;
 
 import s0.X_2;
 
@@ -163,10 +163,10 @@ public final class ProfileScreenLayout extends t6.j_2 implements s6.f {
         composerImpl.t(false);
         composerImpl.a0(-1597633272);
         g0_2 showLogoutDialog = this.$showLogoutDialog;
-        // The confirmation appears only while $showLogoutDialog is true. Confirm builds a new P_2
+        // The confirmation appears only while $showLogoutDialog is true. Confirm builds a new DispatchTask
         // on each pass, while dismiss is built once and stored.
         if ((Boolean) showLogoutDialog.getValue()) {
-            P_2 onConfirm = new P_2(this.$viewModel, this.$actions, this.$onPlanSelected, showLogoutDialog, 5);
+            DispatchTask onConfirm = new DispatchTask(this.$viewModel, this.$actions, this.$onPlanSelected, showLogoutDialog, 5);
             composerImpl.a0(-1597632572);
             Object dismissCallback = composerImpl.P();
             if (dismissCallback == emptyMarker) {

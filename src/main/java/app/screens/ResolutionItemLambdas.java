@@ -10,6 +10,6 @@ public abstract class ResolutionItemLambdas {
 
    static {
       ProfileItemContent item = ProfileItemContent.resolutionItem;
-      resolutionItemComposable = new ComposableLambda(item, false, -1062547178);
+      resolutionItemComposable = new app.composable.ComposableLambda(item, false, -1062547178);
    }
 }

@@ -1533,6 +1533,19 @@ fun <T : Comparable<T>> T.coerceIn(range: ClosedFloatingPointRange<T>): Comparab
     @JvmStatic
     fun minFloat(a: Float, b: Float): Float = a.coerceAtMost(b)
 
+    /** A profile page's section title: its text, in the given colour (a graphics.Color) or white. */
+    @JvmStatic
+    fun sectionTitle(title: String, modifier: ui.Modifier?, color: Any?, composer: runtime.Composer?, changed: Int, defaults: Int) {
+        val shown = c0.r_2((color as graphics.Color?)?.value ?: c0.r_2.f)
+        z6.r_2.i(title, (modifier ?: W.o_2.b) as W.r_2, shown, composer as m_2, 0, 0)
+    }
+
+    /** The Profile screen's HelpAndSupport page (ProfileRouteLambda 1): the help and support section. */
+    @JvmStatic
+    fun playbackScreen(composer: runtime.Composer?, changed: Int) {
+        HelpAndSupportSection(composer as m_2?, 0)
+    }
+
     /** Help and support section: customer care contacts and a QR code for the app download. */
     @JvmStatic
     fun HelpAndSupportSection(composer: m_2?, changed: Int) {

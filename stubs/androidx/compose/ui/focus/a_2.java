@@ -1,5 +1,5 @@
 // Stand-in for ui focus modifiers that the shrinker merged under this name: i is focusProperties, k
-// focusRequester, w onFocusChanged (its listener gets the a0.FocusInfoImpl of the node).
+// focusRequester, w onFocusChanged and x onFocusEvent (their listener gets the a0.FocusInfoImpl of the node).
 package androidx.compose.ui.focus;
 
 import W.r_2;
@@ -39,5 +39,10 @@ public final class a_2 {
     /** onFocusChanged(listener). */
     public static r_2 w(r_2 modifier, s6.c_2 listener) {
         return modifier.b(new r_2.Element("onFocusChanged", listener));
+    }
+
+    /** onFocusEvent(listener): called with the node's focus state as onFocusChanged is. */
+    public static r_2 x(r_2 modifier, s6.c_2 listener) {
+        return w(modifier, listener);
     }
 }
