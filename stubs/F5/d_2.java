@@ -1,4 +1,5 @@
-// Stand-in for ktor's HttpRequestBuilder under its shrunk name: it writes into the real builder (a = its URL).
+// Stand-in for ktor's HttpRequestBuilder under its shrunk name (also app.http.RequestBuilder): it writes into the
+// real builder (a = its URL; method, body and body type).
 package F5;
 
 public final class d_2 {
@@ -15,8 +16,18 @@ public final class d_2 {
         this(new io.ktor.client.request.HttpRequestBuilder());
     }
 
-    /** method = m. */
-    public void setMethod(io.ktor.http.HttpMethod m) {
-        real.setMethod(m);
+    /** method = value. */
+    public void setMethod(io.ktor.http.HttpMethod method) {
+        real.setMethod(method);
+    }
+
+    /** body = value. */
+    public void setBody(Object body) {
+        real.setBody(body);
+    }
+
+    /** bodyType = value. */
+    public void setBodyType(io.ktor.util.reflect.TypeInfo type) {
+        real.setBodyType(type);
     }
 }

@@ -111,7 +111,7 @@ public class s_2 implements ClickState {
 
     /** getCurrentDestination as R2.ClickState names it: the current entry, whose route is its destination's. */
     @Override
-    public D_2 currentDestination() {
+    public l_2 currentDestination() {
         return h();
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the TV's renderer and remote control: it reads the composition's node tree (r0.m_2
 // with their modifier elements) as indented text, one line a node that shows something (its text,
 // and whether it is focused, clickable or focusable), and delivers a click on a text, a key press
-// to the focused node (as Compose's boxed KeyEvent; a node that the focus moves to hears it through its onFocus), and typing into the focused text field. Nothing is measured or drawn.
+// to the focused node (as Compose's boxed KeyEvent), and typing into the focused text field; a focus move tells the
+// nodes it leaves and enters (their onFocusChanged listeners) and, moved by the remote or a focus requester, a tab's
+// onFocus. Nothing is measured or drawn.
 package host;
 
 import android.view.KeyEvent;
@@ -63,7 +65,7 @@ public final class Screen {
                 for (int i = path.size() - 1; i >= 0; i--) {
                     Object onClick = handler(path.get(i), CLICKS);
                     if (onClick != null) {
-                        focus(path.get(i));
+                        moveFocusTo(root, path.get(i));
                         call(onClick);
                         return true;
                     }
@@ -127,7 +129,7 @@ public final class Screen {
                     int at = all.indexOf(focused);
                     boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
                     int next = at < 0 ? 0 : Math.max(0, Math.min(all.size() - 1, at + (forward ? 1 : -1)));
-                    focus(all.get(next));
+                    moveFocusTo(root, all.get(next));
                 }
                 break;
             default:
@@ -142,7 +144,7 @@ public final class Screen {
         if (field == null) {
             return false;
         }
-        focused = field;
+        moveFocusTo(root, field);
         W.r_2.Element element = element(field, "textField");
         Object onValueChange = function(element.values.subList(1, element.values.size()));
         if (onValueChange != null) {
@@ -160,15 +162,67 @@ public final class Screen {
                 return element != null && element.values.contains(asked);
             });
             if (holder != null) {
+                moveFocusTo(root, holder);
                 a0.n_2.last = null;
-                focus(holder);
             }
         }
         List<r0.m_2> path = new ArrayList<>();
         if (focused == null || !pathTo(root, focused, path)) {
             List<r0.m_2> all = new ArrayList<>();
             focusables(root, all);
-            focused = all.isEmpty() ? null : all.get(0);
+            moveFocusTo(root, all.isEmpty() ? null : all.get(0), false);
+        }
+    }
+
+    /**
+     * The focus goes to next: each node whose focus state changes hears it through its onFocusChanged listeners
+     * (Inactive when the focus left it, Active for next itself, ActiveParent for the nodes around it), and next's
+     * onFocus (a tab's) runs, unless the focus only fell back to the first focusable or the focus manager moved it.
+     */
+    private static void moveFocusTo(r0.m_2 root, r0.m_2 next) {
+        moveFocusTo(root, next, true);
+    }
+
+    private static void moveFocusTo(r0.m_2 root, r0.m_2 next, boolean tellOnFocus) {
+        r0.m_2 previous = focused;
+        focused = next;
+        if (previous == next) {
+            return;
+        }
+        List<r0.m_2> before = new ArrayList<>();
+        if (previous != null && !pathTo(root, previous, before)) {
+            before.clear();
+        }
+        List<r0.m_2> after = new ArrayList<>();
+        if (next != null) {
+            pathTo(root, next, after);
+        }
+        for (r0.m_2 node : before) {
+            if (!after.contains(node)) {
+                focusEvent(node, a0.FocusInfoImpl.Inactive);
+            }
+        }
+        for (r0.m_2 node : after) {
+            if (!before.contains(node) || node == previous || node == next) {
+                focusEvent(node, node == next ? a0.FocusInfoImpl.Active : a0.FocusInfoImpl.ActiveParent);
+            }
+        }
+        if (tellOnFocus && next != null && element(next, "onFocus") != null) {
+            Object onFocus = function(element(next, "onFocus").values);
+            if (onFocus != null) {
+                call(onFocus);
+            }
+        }
+    }
+
+    private static void focusEvent(r0.m_2 node, a0.FocusInfoImpl state) {
+        for (W.r_2 element : node.modifier.elements()) {
+            if (element instanceof W.r_2.Element && ((W.r_2.Element) element).name.equals("onFocusChanged")) {
+                Object listener = function(((W.r_2.Element) element).values);
+                if (listener != null) {
+                    call(listener, state);
+                }
+            }
         }
     }
 
@@ -316,19 +370,7 @@ public final class Screen {
         if (at < 0 || next < 0 || next >= all.size()) {
             return false;
         }
-        focused = all.get(next);
+        moveFocusTo(root, all.get(next), false);
         return true;
-    }
-
-    /** The focus moves to node; a node newly focused hears it through its onFocus (a tab's). */
-    private static void focus(r0.m_2 node) {
-        if (node == focused) {
-            return;
-        }
-        focused = node;
-        W.r_2.Element onFocus = element(node, "onFocus");
-        if (onFocus != null && function(onFocus.values) != null) {
-            call(function(onFocus.values));
-        }
     }
 }

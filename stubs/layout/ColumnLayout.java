@@ -19,4 +19,9 @@ public final class ColumnLayout {
     public static measure.MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, W.h_2 alignment, runtime.ComposerImpl composer) {
         return w.s_2.a((w.a_2) arrangement, alignment, (K.q_2) composer);
     }
+
+    /** measurePolicy with the arrangement under its other invented name. */
+    public static measure.MeasurePolicy measurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment, K.m_2 composer) {
+        return w.s_2.a((w.a_2) arrangement, (W.h_2) alignment, composer);
+    }
 }
