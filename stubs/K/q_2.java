@@ -3,8 +3,10 @@
 // (remembered and compared values) and its child groups; a pass walks the tree, reusing the group
 // of the same key at or after the cursor, inserting new ones and dropping those left unvisited.
 // Node groups hold the emitted layout nodes, whose children are the nodes of their subtree. A
-// state write marks its reading scopes' groups and their parents dirty and schedules a pass from
-// the root, in which only clean restart groups with unchanged arguments skip.
+// state write marks its reading scope's group dirty and its parents as holding a dirty group, and
+// schedules a pass: as in Compose, the pass recomposes only the dirty groups, reached through their
+// parents, which are skipped (skipToGroupEnd) with their slots kept. The first pass, and a write to a
+// state that no restart block can recompose, run the whole content from the root.
 package K;
 
 import android.os.Handler;
@@ -32,6 +34,8 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
         r0.m_2 node;
         w0_2 scope;
         boolean dirty;
+        /** A group inside this one is dirty. */
+        boolean pending;
         boolean open;
 
         Group(int key, Object dataKey, Group parent) {
@@ -71,6 +75,8 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
     private s6.e_2 content;
     private boolean scheduled;
     private boolean again;
+    /** The next pass runs the whole content (the first, or one that a scope without a block asked for). */
+    boolean fullPass = true;
 
     public q_2(r0.m_2 rootNode, r0_2 locals) {
         this.a = () -> rootNode;
@@ -99,7 +105,12 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
             P = 0;
             sync();
             b0(100);
-            content.l(this, 1);
+            if (fullPass) {
+                fullPass = false;
+                content.l(this, 1);
+            } else {
+                U();
+            }
             x();
             Frame rootFrame = frames.remove(0);
             trim(rootFrame);
@@ -200,6 +211,7 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
         next.startedInserting = started;
         next.dirtyAtStart = g.dirty;
         g.dirty = false;
+        g.pending = false;
         g.open = true;
         frames.add(next);
         P = Integer.rotateLeft(P, 3) ^ key;
@@ -312,11 +324,45 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
         return false;
     }
 
-    /** skipToGroupEnd: keeps the rest of the current group as it is. */
+    /** skipToGroupEnd: keeps the rest of the current group as it is, recomposing the dirty groups inside. */
     public void U() {
         Frame f = top();
+        recomposeInside(f);
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
+    }
+
+    /** Recomposes each dirty group under the frame's group, from the cursor on, through their restart blocks. */
+    @SuppressWarnings("unchecked")
+    private void recomposeInside(Frame f) {
+        ArrayList<Group> kids = f.group.children;
+        for (int i = f.child; i < kids.size(); i++) {
+            Group c = kids.get(i);
+            Object block = c.dirty && c.scope != null ? c.scope.restartBlock() : null;
+            if (block instanceof kotlin.jvm.functions.Function2) {
+                f.child = i;
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, 1);
+                if (kids.get(i) != c && kids.remove(c)) {
+                    // The block did not open its group again: the stale group goes, and the whole
+                    // content runs next time.
+                    forget(c);
+                    fullPass = true;
+                    again = true;
+                }
+                i = f.child - 1;
+            } else if (c.pending || c.dirty) {
+                c.dirty = false;
+                f.child = i + 1;
+                Frame inner = new Frame(c);
+                c.pending = false;
+                c.open = true;
+                frames.add(inner);
+                P = Integer.rotateLeft(P, 3) ^ c.key;
+                sync();
+                U();
+                t(c.node != null);
+            }
+        }
     }
 
     /** startDefaults. */

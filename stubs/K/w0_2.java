@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its shrunk name: the scope of one
-// restart group. d holds the block that recomposes it (updateScope); invalidate marks the group
-// and its parents so that recomposition does not skip them, and schedules a recomposition. It is
-// also runtime.ScopeUpdateRecord, whose block is d under the invented name.
+// restart group. d holds the block that recomposes it (updateScope); invalidate marks the nearest
+// group (this one or an enclosing one) that has such a block, and its parents as holding it, and
+// schedules a recomposition, which recomposes just that group. It is also runtime.ScopeUpdateRecord,
+// whose block is d under the invented name.
 package K;
 
 public class w0_2 extends runtime.ScopeUpdateRecord {
@@ -21,19 +22,34 @@ public class w0_2 extends runtime.ScopeUpdateRecord {
     }
 
     public void invalidate() {
-        for (q_2.Group g = group; g != null; g = g.parent) {
-            g.dirty = true;
+        q_2.Group target = group;
+        while (target != null && (target.scope == null || target.scope.restartBlock() == null)) {
+            target = target.parent;
+        }
+        if (target == null) {
+            composer.fullPass = true;
+            target = group;
+        }
+        target.dirty = true;
+        for (q_2.Group g = target.parent; g != null; g = g.parent) {
+            g.pending = true;
         }
         composer.scheduleRecompose();
     }
 
+    /** The block that recomposes the group, as set under either name. */
+    Object restartBlock() {
+        return d != null ? d : block;
+    }
+
     /**
-     * Marks the group and its parents up to the first one that the pass is inside, so that the pass
-     * recomposes it when it gets there.
+     * Marks the group, and its parents up to the first one that the pass is inside as holding it, so
+     * that the pass recomposes it when it gets there.
      */
     public void markDirty() {
-        for (q_2.Group g = group; g != null && !g.open; g = g.parent) {
-            g.dirty = true;
+        group.dirty = true;
+        for (q_2.Group g = group.parent; g != null && !g.open; g = g.parent) {
+            g.pending = true;
         }
     }
 }

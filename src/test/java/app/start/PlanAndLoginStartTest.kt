@@ -63,7 +63,8 @@ class PlanAndLoginStartTest {
         assertEquals("u1", user.userId)
         assertEquals("Premium", user.planName)
         assertTrue(app.analytics.Analytics.client.events.any { it.optString("event_type") == "login" })
-        assertEquals("Dashboard", start.routes().first())
+        assertEquals("Logged in successfully!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Dashboard", "Home"), start.routes())
     }
 
     private fun qrBitmap(node: r0.m_2): Bitmap? {

@@ -60,7 +60,7 @@ class ProfileTest {
     }
 
     @Test
-    fun logoutAsksForConfirmationThenLogsTheLogout() {
+    fun logoutAsksForConfirmationThenRemovesTheUserAndGoesHome() {
         val start = openProfile()
         start.step("click:Logout")
         assertTrue(start.screen(), start.screen().contains("Are you sure you want to logout from Roamly?"))
@@ -68,6 +68,8 @@ class ProfileTest {
         start.step("wait:500")
         assertFalse(start.screen(), start.screen().contains("Are you sure you want to logout from Roamly?"))
         assertTrue(app.analytics.Analytics.client.events.any { it.optString("event_type") == "logout" })
+        assertEquals(null, runBlocking { store.getUserData() })
+        assertEquals(listOf("Dashboard", "Home"), start.routes())
     }
 
     @Test
