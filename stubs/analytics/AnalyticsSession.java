@@ -1,5 +1,6 @@
 // Stand-in for the streaming-quality SDK's analytics session under an invented name. Analytics is not rebuilt:
-// it keeps the session's facts and logs each event it would send.
+// it keeps the session's facts and logs each event it would send, and keeps them in sent (the vendor's
+// collector is not available): "START", "STATE n", "CHUNK bitrate" and the ids of sendEvent.
 package analytics;
 
 import android.util.Log;
@@ -53,6 +54,8 @@ public final class AnalyticsSession {
     public int networkType = -1;
     public long playbackPosition;
     private final JSONObject metadata = new JSONObject();
+    /** What the session would have sent, in order. */
+    public final java.util.List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public void registerSubscriber(String subscriberId, String subscriberType, String subscriberTag) {
         registered = true;
@@ -62,6 +65,7 @@ public final class AnalyticsSession {
     public void startSession() {
         sessionActive = true;
         playerState = 0;
+        sent.add("START");
         Log.d(tag, "startSession asset=" + assetId + " name=" + assetName + " video=" + videoId);
     }
 
@@ -71,6 +75,7 @@ public final class AnalyticsSession {
 
     public void reportPlayerState(int state) {
         playerState = state;
+        sent.add("STATE " + state);
         if (state == 3) {
             sessionActive = false;
         }
@@ -131,12 +136,14 @@ public final class AnalyticsSession {
 
     public void reportChunkRequest(Long startTime, Integer bitrate, int trackBitrate, int trackHeight, String audioCodec,
             String videoCodec) {
+        sent.add("CHUNK " + bitrate);
         Log.d(tag, "chunkRequest start=" + startTime + " bitrate=" + bitrate + " track=" + trackBitrate + "/" + trackHeight
                 + " codecs=" + audioCodec + "," + videoCodec);
     }
 
     /** Logs one event: its id, description, type and the playback position in seconds (or none). */
     public void sendEvent(String eventId, String description, String eventType, Double positionSec) {
+        sent.add(eventId);
         Log.d(tag, "event " + eventId + " [" + eventType + "] " + description + (positionSec != null ? " at " + positionSec + "s" : ""));
     }
 

@@ -1,17 +1,8 @@
-// Stand-in for the analytics SDK's utilities (x3.s_2) under another invented name: isEmptyString, cloneJSONObject.
+// Stand-in for the analytics SDK's utilities (x3.s_2) under an invented name: isEmptyString, cloneJson, the one
+// implementation being analytics.AnalyticsUtils.
 package analytics;
 
-import org.json.JSONObject;
-
-public final class JsonUtils {
+public final class JsonUtils extends analytics.AnalyticsUtils {
     private JsonUtils() {
-    }
-
-    public static boolean isEmptyString(String value) {
-        return x3.s_2.c(value);
-    }
-
-    public static JSONObject cloneJson(JSONObject object) {
-        return x3.s_2.b(object);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk class that merges androidx.transition.PathMotion, the font callback of
 // Material's text appearance (s0 failed, t0 retrieved) and other callbacks, with static helpers, the
-// app's own among them: the standard request headers (P0), the error report (O0, crash reporting
-// stands in as a log line) and the clock that token expiry strings are compared with (S, O). Also
+// app's own among them: the standard request headers (P0), the error report (O0: Sentry's
+// captureException with the tag, and a log line) and the clock that token expiry strings are compared with (S, O). Also
 // Compose helpers: k0 (invalid applier), b0 (the composite key hash), d (vertical divider), T and N0
 // (KeyboardCapitalization), g0 (the search icon), a (the account icon field; the method a is the horizontal divider), u (a coloured text), p (a QR
 // code image), w (a text button), Q (the image loader's size multiplier), p0 (materialize: a modifier
@@ -99,6 +99,7 @@ public abstract class d_2 {
     /** Reports an error with the place it happened. */
     public static void O0(Throwable error, String tag) {
         Log.e("ErrorReport", tag, error);
+        io.sentry.Sentry.captureException(error, scope -> scope.setTag("tag", tag));
     }
 
     /** The current UTC time in the ISO form of the token expiry strings. */

@@ -12,8 +12,8 @@ public final class Analytics {
     }
 
     /**
-     * Sends one event with its properties, as the screens do inline: a blank type is refused with a
-     * log line, and a client that was never set is an error.
+     * Sends one event with its properties, as the screens do inline: a client that was never set is an
+     * error; the client's logEvent refuses a blank type with a log line.
      */
     public static void logEvent(String eventType, JSONObject properties) {
         x3.j_2 analyticsClient = client;
@@ -21,12 +21,6 @@ public final class Analytics {
             io.sentry.android.core.internal.util.c_2.m1("client");
             throw null;
         }
-        long time = System.currentTimeMillis();
-        if (x3.s_2.c(eventType)) {
-            io.sentry.android.core.c_2.c("x3.j", "Argument eventType cannot be null or blank in logEvent()");
-        } else if (analyticsClient.a("logEvent()")) {
-            JSONObject sanitized = properties == null ? null : x3.s_2.b(properties);
-            analyticsClient.h(new x3.g_2(analyticsClient, eventType, sanitized, null, null, null, null, time));
-        }
+        analyticsClient.logEvent(eventType, properties);
     }
 }

@@ -1,0 +1,106 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.remote2.UserData;
+import app.remote2.UserDataStore;
+
+import io.sentry.Sentry;
+import io.sentry.SentryEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+
+import norrero.NorreRoPlayer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Jobs 38, 39 and 28 from the start: the events the screens send reach the analytics client with their
+ * properties, a failed fetch reaches the crash reporter with its tag, and the start gives the
+ * streaming-quality SDK its context and registration before the intro plays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsStartTest {
+    private final UserDataStore store = new UserDataStore(RuntimeEnvironment.getApplication());
+    private Start start;
+
+    @After
+    public void stop() throws Exception {
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.clearUser(cont));
+        Sentry.close();
+        if (start != null) {
+            start.stop();
+        }
+    }
+
+    private void launchAsAsha() throws Exception {
+        UserData asha = new UserData("u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
+                "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium");
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveUserData(asha, cont));
+        start = new Start().launch(null);
+        for (int waits = 0; !"Dashboard".equals(start.routes().get(0)) && waits < 20; waits++) {
+            start.settle(500);
+        }
+    }
+
+    private JSONObject last(String type) {
+        JSONObject found = null;
+        for (JSONObject event : app.analytics.Analytics.client.events) {
+            if (type.equals(event.optString("event_type"))) {
+                found = event.optJSONObject("event_properties");
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void screensSendTheirEventsWithTheirProperties() throws Exception {
+        launchAsAsha();
+        String all = app.analytics.Analytics.client.events.toString();
+        start.step("click:Search");
+        assertEquals(all, "Search_screen", last("screen_view").getString("screen_name"));
+        start.step("click:Profile");
+        start.settle(500);
+        all = app.analytics.Analytics.client.events.toString();
+        assertTrue(all, last("view_account_details") != null);
+    }
+
+    @Test
+    public void aFailedSearchReportsItsTag() throws Exception {
+        List<SentryEvent> reports = new ArrayList<>();
+        Sentry.init(options -> {
+            options.setDsn("https://key@127.0.0.1/1");
+            options.setBeforeSend((event, hint) -> {
+                reports.add(event);
+                return null;
+            });
+        });
+        launchAsAsha();
+        start.step("click:Search");
+        start.server.stop();
+        start.step("type:goa");
+        start.settle(1000);
+        assertEquals(1, reports.size());
+        assertEquals("SearchVM", reports.get(0).getTag("tag"));
+        assertTrue(reports.get(0).getThrowable().getMessage().length() > 0);
+    }
+
+    @Test
+    public void theStartRegistersTheStreamingQualitySdkBeforeTheIntroPlays() throws Exception {
+        start = new Start().launch(null);
+        assertEquals("VideoPlayer", start.routes().get(0));
+        NorreRoPlayer qoe = NorreRoPlayer.getInstance();
+        assertEquals(RuntimeEnvironment.getApplication(), qoe.context);
+        assertTrue(qoe.getRegistrationStatus());
+        assertEquals("YOUR_CUSTOMER_ID", hls.StreamingSdk.customerId);
+    }
+}

@@ -1,0 +1,78 @@
+package norrero;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import analytics.AnalyticsHolder;
+import analytics.AnalyticsSession;
+
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+
+import media.TrackFormat;
+import media.TrackFormatGroup;
+import media.TrackGroup;
+import media.TrackGroups;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AnalyticsBridge;
+
+/** Job 28's rules: a streaming-quality session follows the player's states, and the bridge reports only changes. */
+@RunWith(RobolectricTestRunner.class)
+public class QoeRulesTest {
+    private final AnalyticsSession session = AnalyticsHolder.session;
+
+    @After
+    public void tearDown() {
+        System.clearProperty("player.durationMs");
+        session.sent.clear();
+    }
+
+    @Test
+    public void aSessionStartsOnItsStreamAndReportsThePlayersStatesUntilTheEnd() throws Exception {
+        System.setProperty("player.durationMs", "1000");
+        R1.G player = new R1.G(RuntimeEnvironment.getApplication(), null, null);
+        com.bumptech.glide.d_2.d = player;
+        NorreRoPlayer qoe = NorreRoPlayer.getInstance();
+        qoe.setContext(RuntimeEnvironment.getApplication());
+        session.sent.clear();
+        qoe.initializeSession("https://media.example/v1/master.m3u8",
+                new JSONObject().put("assetName", "Goa").put("assetId", "p1").put("videoId", "v1"));
+        assertEquals("p1", session.assetId);
+        player.setMediaItem(MediaItem.fromUri("https://media.example/v1/master.m3u8"));
+        player.setPlayWhenReady(true);
+        player.prepare();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // Buffering before the first play sends no start, but the ready state after it ends the buffering.
+        assertEquals(Arrays.asList("START", "BUFFERING_END", "STATE 1", "STATE 3"), session.sent);
+        assertEquals(3, session.playerState);
+    }
+
+    private static TrackGroups audio(String language) {
+        TrackFormat format = new TrackFormat();
+        format.language = language;
+        return new TrackGroups(Collections.singletonList(new TrackGroup(new TrackFormatGroup(1, format), new boolean[] {true})));
+    }
+
+    @Test
+    public void theBridgeReportsATrackOnlyWhenItChanges() {
+        AnalyticsBridge bridge = new AnalyticsBridge();
+        bridge.onTracksChanged(audio("en"));
+        bridge.onTracksChanged(audio("en"));
+        assertEquals(Arrays.asList("AUDIO_CHANGE", "SUBTITLE_CHANGE"), session.sent);
+        bridge.onTracksChanged(audio("hi"));
+        assertEquals(Arrays.asList("AUDIO_CHANGE", "SUBTITLE_CHANGE", "AUDIO_CHANGE"), session.sent);
+    }
+}
