@@ -49,7 +49,7 @@ public interface r_2 extends ui.Modifier, ui.UiModifier, modifier.Modifier, ui.M
     }
 
     /** An element named by what it does, with its values (a border stroke is one, also compose.StrokeSpec). */
-    final class Element implements p_2, compose.StrokeSpec {
+    final class Element implements p_2, compose.StrokeSpec, stroke.BorderStroke {
         public final String name;
         public final List<Object> values;
 

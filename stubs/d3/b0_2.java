@@ -50,6 +50,12 @@ public final class b0_2 implements app.button.b0_2, material.ColorPalette, app.b
         return border;
     }
 
+    /** outline under another invented name. */
+    @Override
+    public long outlineColor() {
+        return border;
+    }
+
     @Override
     public long getContentColor() {
         return onSurface;

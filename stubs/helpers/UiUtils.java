@@ -22,4 +22,12 @@ public final class UiUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The app's hero-card row (not in the first commit): app.home's HeroCardRow. */
+    public static void HeroCardRow(app.data.models.WatchData row, functions.PlayCallback onItemClick,
+            functions.WatchCallback onItemSelect, java.util.List cards, runtime.MutableState heroState,
+            functions.WatchCallback textSetter, Integer userRowCount, String screenText, String bannerText,
+            runtime.ComposerImpl composer, int changed) {
+        app.home.HomeRowsKt.HeroCardRow(row, onItemClick, onItemSelect, heroState);
+    }
 }

@@ -16,4 +16,10 @@ public final class ComposeUiNode {
 
     /** The companion object under a lower-case invented name (its members are node.ComposeUiNodeCompanion's). */
     public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.INSTANCE;
+
+    /** Constructor, SetMeasurePolicy, SetLocalScope and SetCompoundKeyHash under other invented names. */
+    public static final LayoutNodeConstructor factory = r0.l_2.b;
+    public static final LayoutNodeSetter setMeasurePolicy = r0.l_2.e;
+    public static final LayoutNodeSetter setLocalMap = r0.l_2.d;
+    public static final LayoutNodeSetter setKeyHash = r0.l_2.f;
 }

@@ -27,4 +27,7 @@ public final class Alignments {
 
     /** Alignment.Start, a Column's default, under another invented name. */
     public static final W.h_2 columnAlignment = START;
+
+    /** CENTER under another invented name. */
+    public static final W.j_2 center = CENTER;
 }

@@ -6,7 +6,7 @@ package w;
 import java.util.Arrays;
 import java.util.List;
 
-public final class E_2 implements p0.K_2, measure.MeasurePolicy, layout.FlowPolicy {
+public final class E_2 implements p0.K_2, measure.MeasurePolicy, layout.FlowPolicy, layout.MeasurePolicy {
     public final String kind;
     public final List<Object> values;
 

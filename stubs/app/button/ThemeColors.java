@@ -19,4 +19,7 @@ public interface ThemeColors {
     default long textColor() {
         return containerColor();
     }
+
+    /** outline, the border colour, under another invented name. */
+    long outlineColor();
 }

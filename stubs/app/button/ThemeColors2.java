@@ -20,4 +20,7 @@ public final class ThemeColors2 {
 
     /** LOCAL_COLORS under another invented name. */
     public static final K.m1_2 LocalColors = d0_2.a;
+
+    /** LOCAL_COLORS under another invented name. */
+    public static final K.m1_2 local = d0_2.a;
 }

@@ -15,9 +15,9 @@ public final class UiUtils {
         app.screens.ProfileScreenKt.ProfileScreen(navController);
     }
 
-    /** The Home screen (the app's own; not in the first commit): its title. */
+    /** The Home screen (the app's own; not in the first commit): app.home's HomeScreen. */
     public static void PlayerScreen(kotlin.jvm.functions.Function1 openProgramDetail, kotlin.jvm.functions.Function2 openVideoPlayer,
             R2.I_2 navController, K.m_2 composer, int changed) {
-        z6.r_2.i("Home", io.sentry.compose.c_2.a("PlayerScreen"), null, composer, 0, 0);
+        app.home.HomeRowsKt.HomeScreen(openProgramDetail, openVideoPlayer, navController);
     }
 }

@@ -118,4 +118,9 @@ public final class ComposeHelpersKt {
     public static void profileScreen(runtime.Composer composer, int changed) {
         app.screens.ProfileScreenKt.GeneralInfoPage((K.m_2) composer);
     }
+
+    /** Updater.set(value, setter) under another invented name: the same as set. */
+    public static void update(runtime.ComposerImpl composer, Object value, node.NodeSetter setter) {
+        set(composer, value, setter);
+    }
 }

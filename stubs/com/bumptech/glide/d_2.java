@@ -334,4 +334,19 @@ public abstract class d_2 {
         float y = Float.intBitsToFloat((int) position);
         return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
     }
+
+    /** The app's rectangle-card row (not in the first commit): app.home's RectangleRow. */
+    public static void q(app.data.models.WatchData row, functions.PlayCallback onItemClick,
+            functions.WatchCallback onItemSelect, ui.Arrangement modifier, java.util.List cards,
+            runtime.MutableState titleState, functions.WatchCallback textSetter, String secondaryText, String titleText,
+            runtime.ComposerImpl composer, int changed) {
+        app.home.HomeRowsKt.RectangleRow(row, onItemClick, onItemSelect, titleState);
+    }
+
+    /** The app's featured carousel (not in the first commit): app.home's FeaturedCarousel. */
+    public static void b(java.util.List items, functions.PlayCallback onItemClick, functions.WatchCallback onItemSelect,
+            String screenText, Object state, String bannerText, Object composer,
+            int changed) {
+        app.home.HomeRowsKt.FeaturedCarousel(items, onItemClick, onItemSelect);
+    }
 }

@@ -108,7 +108,7 @@ public final class CardItemLambda extends SuspendLambda implements ComposeFuncti
      * branch.
      */
     public final void renderItem(LazyItemScope itemScope, Composer composer, int i) {
-        EdgeTreatment nullRef = ComposerCompanion.empty;
+        Object nullRef = ComposerCompanion.empty;
         Arrangement b = Arrangement.DEFAULT;
         int index = this.caseIndex;
         Object dataRef = this.data;
@@ -275,11 +275,11 @@ public final class CardItemLambda extends SuspendLambda implements ComposeFuncti
                 renderItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default: {
-                InteractionSource interactionSource = (InteractionSource) first;
+                v.m_2 interactionSource = (v.m_2) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 io.sentry.android.core.internal.util.c_2.u0("interactionSource", interactionSource);
-                Modifier modifier = io.sentry.compose.c_2.a("VerticalCard");
+                W.r_2 modifier = io.sentry.compose.c_2.a("VerticalCard");
                 // When the caller left these flag bits unset, they are filled in from whether
                 // interactionSource changed, so the skip check below gets a definite answer.
                 if ((flags & 14) == 0) {
@@ -294,7 +294,7 @@ public final class CardItemLambda extends SuspendLambda implements ComposeFuncti
                         return unit;
                     }
                 }
-                OutlinedButtonDefaults outlinedButtonDefaults = OutlinedButtonDefaults.INSTANCE;
+                OutlinedButtonDefaults outlinedButtonDefaults = OutlinedButtonDefaults.instance;
                 UiStyle defaultStyle = ButtonDefaults.defaultStyle;
                 ButtonShape buttonShape = ButtonDefaults.shape(CornerShapes.rounded(10), 6);
                 Object noBorder = Border.none;
@@ -317,7 +317,7 @@ public final class CardItemLambda extends SuspendLambda implements ComposeFuncti
                     remembered = new PressHandler(4, this.titleState);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                SuspendFunction pressHandler = (SuspendFunction) remembered;
+                s6.a_2 pressHandler = (s6.a_2) remembered;
                 composerImpl.end(false);
                 String titleText = (String) this.title;
                 // The button content is a remembered composable lambda that shows titleText.

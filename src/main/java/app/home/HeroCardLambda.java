@@ -127,7 +127,7 @@ public final class HeroCardLambda extends SuspendLambda implements ComposeFuncti
      * TextPairSetter variant (3 or 8).
      */
     public final void renderContent(LazyItemScope itemScope, Composer composer, int i) {
-        EdgeTreatment nullRef = ComposerCompanion.empty;
+        Object nullRef = ComposerCompanion.empty;
         // Stays null when there is no response or the response has no data. In that case
         // HeroCardRow receives null for the count.
         Integer cardCount = null;

@@ -7,7 +7,6 @@ import app.remote2.UserData
 import app.remote2.UserDataStore
 import app.start.Start
 import app.timer.CarouselActionLambda
-import app.timer.WatchNowClickAction
 import app.viewmodel.FetchWatchHome
 import app.viewmodel.PlanResult
 import app.viewmodel.WatchHomeViewModel
@@ -69,6 +68,19 @@ class HomeFeedTest {
         assertEquals("Profile", start.routes()[1])
     }
 
+    /** Job 13 on screen: the Home column shows the feed's rows and their cards' titles, and logs the screen view. */
+    @Test
+    fun homeShowsTheFeedRowsWithTheirCardTitles() {
+        val start = launchAsAsha()
+        start.step("wait:500")
+        val screen = start.screen()
+        for (text in listOf("New Episodes", "Food Trails", "Kochi Mornings", "Backwater Feast")) {
+            assertTrue(screen, screen.contains("\"$text\""))
+        }
+        val view = events("screen_view").last().getJSONObject("event_properties")
+        assertEquals("HomeScreen" to "DashBoard", view.getString("screen_name") to view.getString("source"))
+    }
+
     /** Job 13: the static feed comes from the server as rows typed for the home column, the hero banner first. */
     @Test
     fun staticHomeFeedHoldsTheTypedRowsHeroBannerFirst() {
@@ -81,9 +93,6 @@ class HomeFeedTest {
             rows.map { it.type }
         )
         assertEquals("Featured", rows[0].title)
-        SendScreenViewEvent(2, null).invoke(null, null)
-        val view = events("screen_view").last().getJSONObject("event_properties")
-        assertEquals("HomeScreen" to "DashBoard", view.getString("screen_name") to view.getString("source"))
     }
 
     @Test
@@ -95,11 +104,23 @@ class HomeFeedTest {
     }
 
     /**
-     * Job 18: "Watch now" logs the hero-banner selection and the button, hands on the selected page's
-     * program and opens the first item; the carousel's page action opens the first item too.
+     * Job 18 on screen: the featured carousel shows its first page and indicator; "Watch now" logs the hero-banner
+     * selection and the button and opens the page's program.
      */
     @Test
-    fun watchNowLogsOpensTheSelectedProgramAndPlaysTheFirstItem() {
+    fun watchNowOnTheCarouselLogsAndOpensTheProgram() {
+        val start = launchAsAsha()
+        start.step("wait:500")
+        assertTrue(start.screen(), start.screen().contains("\"Coastal Kitchens\"") && start.screen().contains("\"● ○ ○\""))
+        start.step("click:Watch now")
+        assertEquals("Hero_banner", events("select_watch_content").last().getJSONObject("event_properties").getString("card_type"))
+        assertEquals("Watch_now", events("button_click").last().getJSONObject("event_properties").getString("button_name"))
+        assertTrue(start.routes().toString(), start.routes()[0].startsWith("Programs"))
+    }
+
+    /** The carousel's page action (Program Info) plays the first item but opens the program of the page given. */
+    @Test
+    fun programInfoOpensThePagesProgramAndPlaysTheFirstItem() {
         launchAsAsha()
         val items = (fetchHome().state.value.response!!.data[0] as WatchData).data as List<ContentData>
         val programs = mutableListOf<Any?>()
@@ -111,15 +132,18 @@ class HomeFeedTest {
             override fun invoke(p1: Any?, p2: Any?): Any? = played.add(p1 to p2)
             override fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
         }
-        WatchNowClickAction(items, onProgram, items, 1, onPlay).d()
-        assertEquals(listOf(items[1].programid), programs)
-        assertEquals(listOf(items[0].title to items[0].id), played)
-        assertEquals("Hero_banner", events("select_watch_content").last().getJSONObject("event_properties").getString("card_type"))
-        assertEquals("Watch_now", events("button_click").last().getJSONObject("event_properties").getString("button_name"))
-
         CarouselActionLambda(items, onProgram, 2, onPlay).d()
-        assertEquals(items[2].programid, programs.last())
-        assertEquals(items[0].title to items[0].id, played.last())
+        assertEquals(listOf(items[2].programid), programs)
+        assertEquals(listOf(items[0].title to items[0].id), played)
+    }
+
+    /** Job 15 on screen: a program card opens its program page. */
+    @Test
+    fun aProgramCardOpensItsProgramPage() {
+        val start = launchAsAsha()
+        start.step("wait:500")
+        start.step("click:Mountain Trails")
+        assertTrue(start.routes().toString(), start.routes()[0].startsWith("Programs"))
     }
 
     /** The pair setter the rows remember: every variant writes in order, variant 4 swaps. */

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier (its Companion, the empty modifier) under another invented name:
+// DEFAULT and INSTANCE are W.o_2.b.
+package ui;
+
+public interface Arrangement extends W.r_2 {
+    Arrangement DEFAULT = W.o_2.b;
+    Arrangement INSTANCE = W.o_2.b;
+}
