@@ -88,8 +88,9 @@ fun HeroCardRow(
 
 /**
  * The featured carousel (com.bumptech.glide.d_2.b; not in the first commit): one page at a time (the item's
- * title), an indicator of the pages, "Watch now" (WatchNowClickAction: plays the first item) and "Program Info"
- * (CarouselActionLambda variant 0: opens the page's program); DPAD left/right turn the pages.
+ * title), an indicator of the pages, "Watch now" (WatchNowClickAction: logs, opens the page's program and hands the
+ * first item's title and id to onItemSelect) and "Program Info"
+ * (CarouselActionLambda variant 0: opens the page's program). Its page stays the first (no pager here).
  */
 fun FeaturedCarousel(items: List<*>, onItemClick: functions.PlayCallback, onItemSelect: functions.WatchCallback) {
     if (items.isEmpty()) return
