@@ -68,6 +68,11 @@ fun PlaybackControls(
         false
     }
     Box(modifier = keyModifier, contentAlignment = Alignment.BottomStart) {
+        // The video screen's own controls: its remote keys and settings pop-up (the intro player has none).
+        if (showExtras) {
+            VideoControls(player, seekPosition, title, programTitle, audioTracks, subtitleTracks, onAudioSelected,
+                onSubtitleSelected, selectedAudio)
+        }
         if (visible) {
             Column {
                 Text(text = title.ifEmpty { programTitle })

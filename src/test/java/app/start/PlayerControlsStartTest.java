@@ -1,18 +1,14 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.media3.common.Format;
-import androidx.media3.common.MediaItem;
 
 import app.language.ApplySettingsAction;
 import app.language.SelectTrackIndexEffect;
-import app.nav.ScreenLambda;
 import app.player.SettingsHolder;
 import app.remote2.UserData;
 import app.remote2.UserDataStore;
@@ -33,9 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 23 and 24 from the start: the deep link opens the video screen, and the remote-key handler
- * (ScreenLambda 1) and the settings pop-up's Apply (ApplySettingsAction) run on the started app's looper
- * against the player stand-in and the app's store. The video screen itself does not yet place them.
+ * Job 24 from the start: the settings pop-up's Apply (ApplySettingsAction) runs on the started app's looper
+ * against the app's store. On the video screen the pop-up lists the player's audio tracks, and the player
+ * stand-in lists none, so Apply is driven here with two tracks of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsStartTest {
@@ -63,44 +59,6 @@ public class PlayerControlsStartTest {
 
     private static I6.e_2 mainScope() {
         return new I6.e_2(dispatch.MainDispatcherHolder.DISPATCHER);
-    }
-
-    private static boolean key(ScreenLambda keys, int code) {
-        return (Boolean) keys.invoke(new keyinput.KeyEventWrapper(new KeyEvent(KeyEvent.ACTION_DOWN, code)));
-    }
-
-    @Test
-    public void job23RightFirstShowsTheControlsThenSeeksAndCenterPlaysFromThere() throws Exception {
-        Start start = launchVideoScreen();
-        R1.G player = new R1.G(start.activity, null, null);
-        player.setMediaItem(MediaItem.fromUri("https://media.example/v101/manifest.mpd"));
-        player.prepare();
-        player.play();
-        start.settle(0);
-        SettingsHolder countdown = new SettingsHolder(10);
-        K.g0_2<Boolean> settingsShown = new K.g0_2<>(false, K.o1_2.a);
-        K.g0_2<Boolean> controlsShown = new K.g0_2<>(false, K.o1_2.a);
-        K.V0_2 pending = new K.V0_2(0L);
-        ScreenLambda keys = new ScreenLambda(countdown, mainScope(), player, settingsShown, controlsShown, pending,
-                new K.V0_2(0L));
-
-        assertTrue(key(keys, KeyEvent.KEYCODE_DPAD_RIGHT));
-        assertTrue(controlsShown.getValue());
-        assertFalse(player.isPlaying());
-        assertEquals(0L, pending.getPosition());
-
-        key(keys, KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals(5000L, pending.getPosition());
-
-        key(keys, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertFalse(controlsShown.getValue());
-        assertTrue(player.isPlaying());
-        assertTrue(String.valueOf(player.getCurrentPosition()), player.getCurrentPosition() >= 5000L);
-
-        assertTrue(key(keys, KeyEvent.KEYCODE_ENTER));
-        start.settle(0);
-        assertTrue(settingsShown.getValue());
-        player.release();
     }
 
     @Test

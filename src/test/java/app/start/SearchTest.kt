@@ -78,7 +78,7 @@ class SearchTest {
         assertTrue(start.screen(), start.screen().contains("\"1 Episode\"") && !start.screen().contains("Programs Found"))
         selectFirstCard()
         assertTrue(start.routes().toString(), start.routes()[0].startsWith("VideoScreen"))
-        assertTrue(start.screen(), start.screen().contains("p2") && start.screen().contains("v201"))
+        assertTrue(start.screen(), start.screen().contains("\"The Road to Leh\""))
         assertEquals("episode", events("select_watch_content").last().getString("content_type"))
     }
 

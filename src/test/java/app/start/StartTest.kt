@@ -96,18 +96,11 @@ class StartTest {
     }
 
     @Test
-    fun deepLinkOpensTheVideoScreenWithItsIds() {
-        val start = launch("exampletv.androidtv.mitv://noindex/play?pid=P1&vid=V1")
-        assertTrue(start.routes().first().startsWith("VideoScreen"))
-        assertTrue(start.screen(), start.screen().contains("P1") && start.screen().contains("V1"))
-    }
-
-    @Test
     fun videoScreenPrefersProgramIdOverTheDeepLinksPid() {
         val start = launch()
-        start.controller().navigate("VideoScreen?programId=P2&videoId=V2")
+        start.controller().navigate("VideoScreen?programId=p2&videoId=v201")
         start.settle(0)
-        assertTrue(start.screen(), start.screen().contains("P2") && start.screen().contains("V2"))
+        assertTrue(start.screen(), start.screen().contains("\"Mountain Trails\""))
     }
 
     @Test

@@ -213,10 +213,10 @@ public abstract class c_2 {
         return new navigation.NamedNavArgument(name, argument.a);
     }
 
-    /** The VideoScreen route's screen (job 21 fills in with its issue): its title with the ids. */
+    /** The VideoScreen route's screen: the app's video screen (app.player.VideoScreenKt.VideoScreen, jobs 21, 23, 24). */
     public static void c0(R2.I_2 navController, String programId, String videoId, Object openVideo, Object openProgram,
             boolean deepLink, K.m_2 composer, int changed) {
-        z6.r_2.i("Video " + programId + " " + videoId, io.sentry.compose.c_2.a("VideoScreen"), null, composer, 0, 0);
+        app.player.VideoScreenKt.VideoScreen(navController, programId, videoId, openVideo, openProgram, deepLink);
     }
 
     /** An image loaded from url (the loader is a placeholder: the node names the URL). */
