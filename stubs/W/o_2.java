@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class o_2 implements r_2, ui.ModifierCompanion, ui.EmptyModifier, modifier.EmptyModifier, app.modifier.BaseModifier,
-        uicore.Arrangement {
+        uicore.Arrangement, ui.Arrangement {
     public static final o_2 b = new o_2();
 
     private o_2() {

@@ -4,7 +4,7 @@ package g0;
 
 import java.util.List;
 
-public final class f implements vector.VectorImage {
+public final class f implements vector.VectorImage, vector.FocusManager {
     public final String a;
     public final float width;
     public final float height;

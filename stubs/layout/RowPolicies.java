@@ -8,4 +8,10 @@ public final class RowPolicies {
     public static measure.LayoutPolicy rowPolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, K.m_2 composer) {
         return w.V_2.a((w.c_2) arrangement, (W.i_2) alignment, composer);
     }
+
+    /** rowMeasurePolicy under its real name. */
+    public static measure.LayoutPolicy rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
+            K.m_2 composer) {
+        return rowPolicy(arrangement, alignment, composer);
+    }
 }

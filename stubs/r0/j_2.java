@@ -2,7 +2,7 @@
 // layout node (0 modifier, 1 measure policy, 2 composition locals, 3 composite key hash).
 package r0;
 
-public final class j_2 implements s6.e_2, node.NodeSetter, node.KeyHashSetter, node.KeySetter {
+public final class j_2 implements s6.e_2, node.NodeSetter, node.KeyHashSetter, node.KeySetter, app.callbacks.NodeUpdater {
     private final int property;
 
     j_2(int property) {

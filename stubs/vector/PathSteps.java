@@ -29,6 +29,14 @@ public class PathSteps {
         add("L", x, y);
     }
 
+    public void lineToRelative(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        add("H", x);
+    }
+
     public void horizontalLineToRelative(float dx) {
         add("h", dx);
     }

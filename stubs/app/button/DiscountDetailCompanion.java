@@ -9,4 +9,10 @@ public final class DiscountDetailCompanion {
             runtime.Composer composer, int changed, int defaults) {
         k0_2.a(painter, contentDescription, (W.r_2) modifier, tint, (K.m_2) composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): k0_2.b. */
+    public static void icon(vector.FocusManager imageVector, String contentDescription, ui.Modifier modifier, long tint,
+            runtime.Composer composer, int changed, int defaults) {
+        k0_2.b((g0.f) imageVector, contentDescription, (W.r_2) modifier, tint, (K.m_2) composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package app.callbacks;
 
 import W.r_2;
 
-public final class X_2 implements r_2, node.ModifierElement, node.NodeElement, node.TaggedModifier, node.NodeModifier, modifiers.Modifier, node.ChainedModifier,
+public final class X_2 implements r_2, node.ModifierElement, node.NodeElement, node.TaggedModifier, node.NodeModifier, app.callbacks.NodeModifier, modifiers.Modifier, node.ChainedModifier,
         nodes.ModifierElement {
     public final w0.u_2 key;
     public final Object value;

@@ -73,6 +73,15 @@ public final class ComposeHelpersKt {
         r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("text", text, color), null);
     }
 
+    /**
+     * A Text of text in color (the default colour where null) at fontSize sp: a layout node with the text.
+     * The fourth and sixth arguments are passed on by the callers but not used (nothing is drawn).
+     */
+    public static void StyledTextWithSize(String text, ui.Modifier modifier, Object color, Object fourth, int fontSize,
+            Object sixth, runtime.Composer composer, int changed, int defaults) {
+        r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("text", text, color, units.TextUnits.sp(fontSize)), null);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block): the same as z6.r_2.a0. */
     public static S.c_2 rememberComposableLambda(K.m_2 composer, int key, Object block) {
         return z6.r_2.a0(composer, key, block);

@@ -27,6 +27,11 @@ public final class a_2 {
         return modifier.b(new r_2.Element("background", brush, (defaults & 2) != 0 ? c0.I_2.a : shape));
     }
 
+    /** Modifier.clickable(onClick), enabled: a "clickable" element whose value is onClick. */
+    public static r_2 j(r_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return modifier.b(new r_2.Element("clickable", onClick));
+    }
+
     /** Modifier.background(brush, shape) on a modifier under its other name. */
     public static r_2 e(ui.Modifier2 modifier, Object brush, Object shape, int defaults) {
         return e((r_2) modifier, brush, shape, defaults);

@@ -9,4 +9,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** Modifier.focusable(enabled, interactionSource): bit 0 of defaults gives enabled = true. */
+    public static r_2 b(r_2 modifier, boolean enabled, Object interactionSource, int defaults) {
+        return modifier.b(new r_2.Element("focusable", (defaults & 1) != 0 || enabled));
+    }
 }

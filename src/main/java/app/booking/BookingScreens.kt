@@ -49,8 +49,9 @@ fun SelectPlanScreen(navController: NavHostController) {
 }
 
 /**
- * Route SubscriptionDetail: the payment QR, plan and amount that the purchase left on the plan list's
- * entry, while PaymentStatusPollJob polls the order until it is paid, fails or the QR expires.
+ * Route SubscriptionDetail: the scan line, the payment QR, plan and amount that the purchase left on the
+ * plan list's entry, and the login lines (in the order of the first commit's login column), while
+ * PaymentStatusPollJob polls the order until it is paid, fails or the QR expires.
  */
 fun SubscriptionScreen(navController: NavHostController) {
     val planList = navController.previous()?.savedState()
@@ -74,7 +75,9 @@ fun SubscriptionScreen(navController: NavHostController) {
     }
     val composer = K.q_2.current() ?: return
     lazylist.LazyListScope.emit(composer, io.sentry.compose.c_2.a("SubscriptionDetail"), W.r_2.Element("lazyColumn")) { scope ->
-        (scope as lazylist.LazyListScope).item(SubscriptionDetailsContent(qrUrl ?: "", planName, planList?.get<String>("amount")))
+        (scope as lazylist.LazyListScope).item(ComposableLambdas.QR_CONTENT)
+        scope.item(SubscriptionDetailsContent(qrUrl ?: "", planName, planList?.get<String>("amount")))
+        scope.item(ComposableLambdas.LOGIN_CONTENT)
         f6.v_2.a
     }
 }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import composable.ComposableLambda;
+import app.composable.ComposableLambda;
 
 /**
  * Composable wrappers around the LazyItemContent lambdas.

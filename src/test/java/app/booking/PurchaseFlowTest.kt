@@ -88,6 +88,9 @@ class PurchaseFlowTest {
         assertTrue(qr, qr.startsWith("upi://pay?tr=$orderId-1") && qr.contains("&pa=streamco@upi") && qr.contains("&cu=INR"))
         start.nextPoll()
         assertEquals("an unpaid order keeps the QR up", "SubscriptionDetail", nav.route())
+        val qrScreen = start.screen()
+        assertTrue(qrScreen, listOf("Scan the QR in any UPI Application to pay", "You can also login to",
+            "www.tours-portal.example/subscription to pay").all { qrScreen.contains(it) })
         start.markOrder(orderId, "success")
         start.nextPoll()
         start.nextPoll()

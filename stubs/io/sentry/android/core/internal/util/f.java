@@ -24,6 +24,9 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class f {
+    /** The cached Icons.Filled.ArrowBack (Compose's _arrowBack): null until first built. */
+    public static vector.FocusManager a;
+
     /** kotlinx.serialization.json.Json(builderAction), with the builder under its shrunk name P6.g_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static P6.r_2 v(kotlin.jvm.functions.Function1 builderAction) {
