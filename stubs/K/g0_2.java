@@ -6,7 +6,7 @@ package K;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class g0_2<T> implements l1_2, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>, runtime.MutableValueState<T>, runtime.SnapshotValueState<T>, runtime.MutableValue<T>, runtime.ProgressHolder<T>, app.runtime.MutableState<T>, app.runtime.SnapshotState<T>, runtime.ObservableState<T>, runtime.ObservableValue<T>, compose.MutableState<T>, compose.ProgressHolder<T>, runtime.State<T>, state.MutableState<T>, app.state.StateValue<T> {
+public class g0_2<T> implements l1_2, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>, runtime.MutableValueState<T>, runtime.SnapshotValueState<T>, runtime.MutableValue<T>, runtime.ProgressHolder<T>, app.runtime.MutableState<T>, app.runtime.SnapshotState<T>, runtime.ObservableState<T>, runtime.ObservableValue<T>, compose.MutableState<T>, compose.ProgressHolder<T>, runtime.State<T>, state.MutableState<T>, app.state.StateValue<T>, runtime.MutableValueHolder<T> {
     private final o1_2 policy;
     private final Set<w0_2> readers = new LinkedHashSet<>();
     private T value;

@@ -10,4 +10,9 @@ public class UiUtils {
     public static L6.AnySerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return L6.Delegate.nullable(serializer);
     }
+
+    /** ResultKt.throwOnFailure: the one j7.e_2.y1. */
+    public static void throwOnFailure(Object result) {
+        j7.e_2.y1(result);
+    }
 }

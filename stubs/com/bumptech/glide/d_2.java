@@ -71,6 +71,11 @@ public abstract class d_2 {
         return ((Number) state.getValue()).floatValue();
     }
 
+    /** A boolean state's value (State<Boolean>.getValue as the shrinker inlined it). */
+    public static boolean m(Object state) {
+        return ((Boolean) ((K.l1_2) state).getValue()).booleanValue();
+    }
+
     /** applyHeaders(token): the device headers, and the bearer token when there is one. */
     public static void P0(HttpRequestBuilder builder, String token) {
         HeadersBuilder headers = builder.getHeaders();

@@ -77,7 +77,7 @@ public final class DownloadLauncher extends lambdas.BaseLambda implements functi
          int count = this.total;
          // The reporter captures a snapshot of every field, so later changes to this object do not
          // reach the running task.
-         ProgressReporter2 reporter = new ProgressReporter2(spec, title, program, episode, itemList, state, start, end, episodeList, first, count, currentContext, null);
+         ProgressReporter2 reporter = new ProgressReporter2(spec, title, program, episode, itemList, (K.g0_2) state, start, end, episodeList, first, count, currentContext);
          io.sentry.android.core.internal.util.f.P0(this.scope, null, 0, reporter, 3);
          // On exit the player is released first, then the process ends with status 1. The
          // downloader below is then never closed.

@@ -86,7 +86,7 @@ public final class PlaybackStarter extends SuspendLambdaWithTwoArgs implements W
             // Needs a non-null, non-empty list and a true autoplay flag. A null flag value would
             // throw when it is unboxed.
             if (collection != null && !collection.isEmpty() && (Boolean) autoPlayFlow.getValue()) {
-                WatchedReporterRetry reporter = new WatchedReporterRetry(playerHost, languageCode, languages, null);
+                WatchedReporterRetry reporter = new WatchedReporterRetry(playerHost, languageCode, languages);
                 io.sentry.android.core.internal.util.f.P0(scope, null, 0, reporter, 3);
                 engine.stop();
                 ClickState navigator = this.navigator;

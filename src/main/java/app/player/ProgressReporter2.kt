@@ -25,8 +25,9 @@ class ProgressReporter2(
     private val index: Int,
     private val total: Int,
     private val appContext: Context
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Unit {
+    // Launched as a coroutine block (DownloadLauncher).
+    override suspend fun invoke(scope: Any?) {
         val user = session ?: return
         // Reports go out only while playing is true, and only with a session.
         if (!playing.value) return

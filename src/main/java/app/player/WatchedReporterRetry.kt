@@ -44,3 +44,12 @@ suspend fun watchedReporterRetry(userData: UserData?, assetId: String, progress:
     }
 
 }
+
+// The block PlaybackStarter launches on the end of playback: it runs watchedReporterRetry.
+class WatchedReporterRetry(
+    private val userData: UserData?,
+    private val assetId: String,
+    private val progress: ProgressHolder
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = watchedReporterRetry(userData, assetId, progress)
+}

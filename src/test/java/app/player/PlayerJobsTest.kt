@@ -108,10 +108,10 @@ class PlayerJobsTest {
             // Back from the player (DispatchTask mode 3) and the exit action: the app's configured client.
             WatchProgressReporter2(asha, "v103", K.g0_2(0.456f, K.o1_2.a)).invoke(null)
             ProgressReporter2(asha, "p1", "p1", "v102", emptyList(), K.g0_2(true, K.o1_2.a), 45_000L, 90_000L,
-                emptyList(), 0, 1, start!!.activity).invoke()
+                emptyList(), 0, 1, start!!.activity).invoke(null)
             // Not playing: nothing is sent.
             ProgressReporter2(asha, "p1", "p1", "v201", emptyList(), K.g0_2(false, K.o1_2.a), 45_000L, 90_000L,
-                emptyList(), 0, 1, start!!.activity).invoke()
+                emptyList(), 0, 1, start!!.activity).invoke(null)
             // GET with a body: the Android engine refuses to send it.
             WatchStartReporter(asha, "v202").report()
             WatchProgressReporter(asha, "v202", mutableStateOf(0.5f)).report()
