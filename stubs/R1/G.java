@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPlayer, media.PlayerHandle, playback.PlayerControls,
-        media.MediaPlayerImpl, media.Player {
+        media.MediaPlayerImpl, media.Player, media.PlayerEngine {
     private static final long DEFAULT_DURATION_MS = 600_000L;
 
     public final Context context;
@@ -189,6 +189,15 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
 
     public final void setParameters(TrackSelectionParameters parameters) {
         setTrackSelectionParameters(parameters);
+    }
+
+    /** stop: playback stops (state IDLE) and the position is kept; the player is not released. */
+    public void stop() {
+        boolean wasPlaying = isPlaying();
+        basePositionMs = getCurrentPosition();
+        handler.removeCallbacks(becomeReady);
+        handler.removeCallbacks(checkEnded);
+        changeState(Player.STATE_IDLE, wasPlaying);
     }
 
     @Override

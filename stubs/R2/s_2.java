@@ -13,7 +13,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s_2 implements ClickState {
+public class s_2 implements ClickState, navigation.ClickState {
     public final List<String> backStack = new ArrayList<>();
     /** The back stack entries, in step with backStack once a graph is set. */
     public final List<l_2> entries = new ArrayList<>();
@@ -52,9 +52,30 @@ public class s_2 implements ClickState {
 
     /** navigate(route) { builder }. */
     public void p(String route, kotlin.jvm.functions.Function1 builder) {
-        NavigateOptionsBuilder options = new NavigateOptionsBuilder();
+        NavigateOptionsBuilder options = new navigation.NavigateOptions();
         builder.invoke(options);
         navigate(route, options);
+    }
+
+    /** navigate(route) { builder } by its real name. */
+    @Override
+    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        p(route, builder);
+    }
+
+    /** addEntryToBackStack(destination, arguments, entry, restored entries): the entry becomes the current one. */
+    @Override
+    public void handle(navigation.NavGraphBuilder.Destination destination, Bundle arguments,
+            navigation.NavDestination entry, List restored) {
+        synchronized (backStack) {
+            push(entry instanceof l_2 ? (l_2) entry : new l_2(destination, destination.route, arguments == null ? new Bundle() : arguments));
+        }
+    }
+
+    /** getPreviousBackStackEntry by its real name. */
+    @Override
+    public l_2 getPreviousBackStackEntry() {
+        return previous();
     }
 
     /** popBackStack: drops the current route; false when there is nothing to go back to. */

@@ -4,6 +4,8 @@ package a0;
 
 public class n_2 implements refresh.Refresher, focus.Refresher, focus.FocusTarget, state.Refresher, a0.Refresher {
     public static final n_2 c = new n_2();
+    /** FocusRequester.Cancel: a focus move given it is cancelled. */
+    public static final n_2 CANCEL = new n_2();
 
     public boolean requested;
     /** The requester asked last, which the host's focus moves to. */

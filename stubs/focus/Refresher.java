@@ -5,6 +5,9 @@ public interface Refresher {
     /** FocusRequester.Default. */
     Refresher DEFAULT = a0.n_2.c;
 
+    /** FocusRequester.Cancel. */
+    Refresher CANCEL = a0.n_2.CANCEL;
+
     /** requestFocus. */
     void refresh();
 

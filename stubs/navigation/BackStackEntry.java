@@ -4,4 +4,6 @@ package navigation;
 
 public interface BackStackEntry extends NavEntry {
     NavGraphBuilder.Destination getDestination();
+
+    androidx.lifecycle.SavedStateHandle getSavedStateHandle();
 }

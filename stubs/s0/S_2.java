@@ -1,4 +1,4 @@
-// Stand-in for Compose unit helpers that the shrinker merged under this name: N is Int.sp, a
+// Stand-in for Compose unit helpers that the shrinker merged under this name: N is Int.sp (M Double.sp), a
 // TextUnit packed as its float bits with the sp type in the high word; c is IntOffset(x, y), x in
 // the high word; a0 is resources(), the resources of LocalContext.
 package s0;
@@ -8,6 +8,11 @@ public final class S_2 {
     }
 
     public static long N(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Double.sp. */
+    public static long M(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 

@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class Q_2 {
+public class Q_2 implements SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     /** set(key, value). */

@@ -25,7 +25,7 @@ import navigation.ClickState;
 import runtime.MutableState;
 import runtime.ProgressHolder;
 
-import screens.AnalyticsScreen;
+import app.screens.AnalyticsScreen;
 
 import ui.UiUtils;
 

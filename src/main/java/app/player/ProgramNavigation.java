@@ -17,7 +17,7 @@ import app.data.models.UserNext;
 import navigation.BackStackEntry;
 import navigation.ClickState;
 
-import screens.AnalyticsScreen;
+import app.screens.AnalyticsScreen;
 
 import java.util.List;
 

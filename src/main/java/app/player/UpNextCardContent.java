@@ -120,7 +120,7 @@ public final class UpNextCardContent extends t6.j_2 implements s6.f {
                 androidx.datastore.preferences.protobuf.S_2.F(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 W.r_2 labelModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long labelColor = c0.r_2.f;
-                TravelScreensKt.AppText("Up Next", labelModifier, new c0.r_2(labelColor), null, 0L, 0L, composerImpl, 438, 56);
+                TravelScreensKt.AppText("Up Next", labelModifier, new c0.r_2(labelColor), 0, 0L, 0L, composerImpl, 438, 56);
                 // episodes must be non-empty, or get(0) throws IndexOutOfBoundsException. Its
                 // first element must be a UserNext, or the cast fails. Only that first episode is
                 // shown, as "E" + episode + " - " + title; episode 3 titled Pilot gives "E3 -
@@ -206,7 +206,7 @@ public final class UpNextCardContent extends t6.j_2 implements s6.f {
                 androidx.datastore.preferences.protobuf.S_2.F(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 W.r_2 labelModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long labelColor = c0.r_2.f;
-                TravelScreensKt.AppText("Up Next", labelModifier, new c0.r_2(labelColor), null, 0L, 0L, composerImpl, 438, 56);
+                TravelScreensKt.AppText("Up Next", labelModifier, new c0.r_2(labelColor), 0, 0L, 0L, composerImpl, 438, 56);
                 // The same non-empty requirement applies here, and the first element must be a
                 // TrailerNext.
                 TravelScreensKt.AppText("E" + ((TrailerNext) episodes.get(0)).episode + " - " + ((TrailerNext) episodes.get(0)).title, modifier, null, maxLines,
