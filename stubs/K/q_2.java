@@ -311,7 +311,7 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
         return scope;
     }
 
-    /** getSkipping: not inserting, and the current restart group and its subtree are clean. */
+    /** getSkipping: not inserting, and the current restart group is clean (dirty groups inside are recomposed by U). */
     public boolean G() {
         if (O) {
             return false;
@@ -351,14 +351,8 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
                 }
                 i = f.child - 1;
             } else if (c.pending || c.dirty) {
-                c.dirty = false;
-                f.child = i + 1;
-                Frame inner = new Frame(c);
-                c.pending = false;
-                c.open = true;
-                frames.add(inner);
-                P = Integer.rotateLeft(P, 3) ^ c.key;
-                sync();
+                f.child = i;
+                openGroup(c.key, c.dataKey);
                 U();
                 t(c.node != null);
             }

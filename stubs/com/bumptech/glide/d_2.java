@@ -64,7 +64,8 @@ public abstract class d_2 {
         return false;
     }
 
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+    /** The ISO form of the stored times (UTC). */
+    public static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
     /** A float state's value (State<Float>.getValue as the shrinker inlined it). */
     public static float l(K.l1_2 state) {

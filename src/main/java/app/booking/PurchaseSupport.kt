@@ -13,7 +13,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
-import java.time.format.DateTimeFormatter
 import models.JusPayResponse
 
 /*
@@ -45,7 +44,7 @@ private const val QR_MINUTES = 15L
 
 /** When the payment QR expires, in the ISO form that getCurrentIsoDateTime compares with. */
 fun getExpiryDateTime(): String =
-    ZonedDateTime.now(ZoneOffset.UTC).plusMinutes(QR_MINUTES).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
+    ZonedDateTime.now(ZoneOffset.UTC).plusMinutes(QR_MINUTES).format(com.bumptech.glide.d_2.TIME)
 
 @Suppress("UNCHECKED_CAST")
 fun SelectPlanResponseItem.getPrices(): List<Price> = prices as List<Price>

@@ -94,8 +94,7 @@ fun HeroCardRow(
  */
 fun FeaturedCarousel(items: List<*>, onItemClick: functions.PlayCallback, onItemSelect: functions.WatchCallback) {
     if (items.isEmpty()) return
-    val page = remember { androidx.compose.runtime.mutableIntStateOf(0) }
-    val index = page.intValue.coerceIn(0, items.size - 1)
+    val index = 0
     val item = items[index] as ContentData
     Column {
         Text(item.title ?: "")
