@@ -3,7 +3,7 @@
 // getPosition/setPosition, as runtime.PlayerPositionState).
 package K;
 
-public class V0_2 extends g0_2<Long> implements f0_2, runtime.LongState, runtime.LongStateImpl, runtime.SnapshotMutableLongState, runtime.PressTimestamp, androidx.compose.runtime.MutableLongState, runtime.PlayerPositionState, runtime.PositionSource {
+public class V0_2 extends g0_2<Long> implements f0_2, runtime.LongState, runtime.LongStateImpl, runtime.SnapshotMutableLongState, runtime.PressTimestamp, androidx.compose.runtime.MutableLongState, runtime.PlayerPositionState, runtime.PositionSource, compose.StateHolder<Long> {
     public V0_2(long value) {
         super(value, o1_2.a);
     }

@@ -1,5 +1,6 @@
-// Stand-in for LifecycleEventObserver lambdas that the shrinker merged under an invented name, by case; no case
-// is written yet (the player's, case 1, comes with app.player.ProgressReporter).
+// Stand-in for LifecycleEventObserver lambdas that the shrinker merged under an invented name, by case: case 1 is
+// the player's (app.input.ScreenLambda 5, removed by app.player.ProgressReporter), which pauses it when the
+// activity pauses, as the player's own observer in CommonUtils.VideoPlayer does.
 package observers;
 
 public final class EventObserver implements androidx.lifecycle.LifecycleEventObserver, tracking.CompletionState {
@@ -13,6 +14,12 @@ public final class EventObserver implements androidx.lifecycle.LifecycleEventObs
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (which == 1) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
+                ((androidx.media3.common.Player) target).pause();
+            }
+            return;
+        }
         throw new IllegalStateException("EventObserver case " + which + " is not written");
     }
 }

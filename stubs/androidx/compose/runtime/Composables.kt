@@ -93,8 +93,8 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     composer.w()
 }
 
-/** The receiver of a DisposableEffect's block. */
-class DisposableEffectScope {
+/** The receiver of a DisposableEffect's block (compose.EffectScope under the invented name). */
+class DisposableEffectScope : compose.EffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = K.N_2 { onDisposeEffect() }
 }
 

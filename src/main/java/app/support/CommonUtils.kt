@@ -3271,9 +3271,12 @@ fun readZipEntry(source: f7.E_2): g_2 {
                     }
                 }
                 lifecycle.addObserver(observer)
+                // The player's completion (app.input.ScreenLambda 5): app.player.ProgressReporter reports the end to
+                // the streaming-quality SDK, releases the player and logs video_completion.
+                val completion = app.input.ScreenLambda(lifecycle, player, pTitle, title, curPosition, 5).createDisposable(this)
                 onDispose {
                     lifecycle.removeObserver(observer)
-                    player.release()
+                    completion.dispose()
                 }
             }
 

@@ -1,0 +1,67 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import app.remote2.UserData;
+import app.remote2.UserDataStore;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 28 from the start: leaving a playing video hands the player's end to the streaming-quality SDK, releases it
+ * and logs video_completion with the program and episode, bucketed by the watched share.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QoeStartTest {
+    private final UserDataStore store = new UserDataStore(RuntimeEnvironment.getApplication());
+    private Start start;
+
+    @After
+    public void stop() throws Exception {
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.clearUser(cont));
+        if (start != null) {
+            start.stop();
+        }
+    }
+
+    private JSONObject last(String type) {
+        JSONObject found = null;
+        for (JSONObject event : app.analytics.Analytics.client.events) {
+            if (type.equals(event.optString("event_type"))) {
+                found = event.optJSONObject("event_properties");
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void leavingAPlayingVideoLogsItsCompletion() throws Exception {
+        UserData asha = new UserData("u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
+                "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium");
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveUserData(asha, cont));
+        start = new Start().launch(null);
+        for (int waits = 0; (start.routes().isEmpty() || !"Dashboard".equals(start.routes().get(0))) && waits < 20; waits++) {
+            start.settle(500);
+        }
+        start.step("route:VideoScreen?programId=p1&videoId=v101");
+        start.settle(1500);
+        assertNull(last("video_completion"));
+        start.step("route:Dashboard");
+        JSONObject completion = last("video_completion");
+        assertNotNull(app.analytics.Analytics.client.events.toString(), completion);
+        assertEquals("Coastal Kitchens", completion.getString("program_name"));
+        assertEquals("Kochi Mornings", completion.getString("episode_name"));
+        assertEquals("less than 25%", completion.getString("percentage"));
+        // The player handed to the SDK with its end state is the released one.
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, ((R1.G) com.bumptech.glide.d_2.d).getPlaybackState());
+    }
+}
