@@ -6,12 +6,19 @@ import app.remote2.floatValue
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import app.remote2.UserData
+import app.repository.PlaybackRepository
 
 internal class WatchProgressReporter(
     private val client: UserData?,
     private val assetId: String,
     private val progress: ProgressHolder,
-) {
+) : suspend (Any?) -> Unit {
+    /** As PlayerDisposableEffect launches it: the repository's user, the asset and the played fraction's state. */
+    constructor(repository: PlaybackRepository, assetId: String, progress: K.l1_2, completion: Any?) :
+        this(repository.user, assetId, progress as ProgressHolder)
+
+    override suspend fun invoke(scope: Any?) = report()
+
     suspend fun report() {
         // Without stored user data, nothing is sent and nothing is logged.
         val userData = client ?: return
