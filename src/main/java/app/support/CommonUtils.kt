@@ -3145,6 +3145,9 @@ fun readZipEntry(source: f7.E_2): g_2 {
                 }
                 exoPlayer.setMediaItem(mediaItem)
                 exoPlayer.prepare()
+                // The streaming-quality session (norrero.NorreRoPlayer) on this player and stream.
+                d_2.d = exoPlayer as media.MediaPlayer
+                norrero.NorreRoPlayer.getInstance().initializeSession(vurl, org.json.JSONObject().put("assetName", title).put("assetId", vId).put("videoId", vId))
                 exoPlayer
             }
 

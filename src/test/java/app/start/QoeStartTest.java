@@ -3,6 +3,7 @@ package app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.remote2.UserData;
 import app.remote2.UserDataStore;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 28 from the start: leaving a playing video hands the player's end to the streaming-quality SDK, releases it
+ * Job 28 from the start: playing a video starts the streaming-quality session; leaving a playing video hands the player's end to the streaming-quality SDK, releases it
  * and logs video_completion with the program and episode, bucketed by the watched share.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,8 @@ public class QoeStartTest {
         start.step("route:VideoScreen?programId=p1&videoId=v101");
         start.settle(1500);
         assertNull(last("video_completion"));
+        // Playing started the streaming-quality session on the stream.
+        assertTrue(analytics.AnalyticsHolder.session.sent.toString(), analytics.AnalyticsHolder.session.sent.contains("START"));
         start.step("route:Dashboard");
         JSONObject completion = last("video_completion");
         assertNotNull(app.analytics.Analytics.client.events.toString(), completion);
