@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.common.Player.Listener under its shrunk name: u = onPlaybackStateChanged,
-// D = onPlayerError; the real-named events the stand-in player sends reach them. The other events
-// (a = onTracksChanged, C = onMetadata, F = onCues, H = onPlayerErrorChanged, l = onRenderedFirstFrame, ...)
+// D = onPlayerError, a = onTracksChanged; the real-named events the stand-in player sends reach them. The other events
+// (C = onMetadata, F = onCues, H = onPlayerErrorChanged, l = onRenderedFirstFrame, ...)
 // are never sent and do nothing by default.
 package K1;
 
@@ -89,6 +89,11 @@ public interface T_2 extends androidx.media3.common.Player.Listener {
     @Override
     default void onPlaybackStateChanged(int playbackState) {
         u(playbackState);
+    }
+
+    @Override
+    default void onTracksChanged(i0_2 tracks) {
+        a(tracks);
     }
 
     @Override

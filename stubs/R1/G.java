@@ -1,11 +1,13 @@
 // Stand-in for ExoPlayer's implementation (ExoPlayerImpl) under its shrunk name, and the one player behind
-// androidx.media3.exoplayer.ExoPlayer. Nothing is fetched or decoded: it plays on the main looper's clock.
+// androidx.media3.exoplayer.ExoPlayer. No media is fetched or decoded: it plays on the main looper's clock.
 // prepare() buffers until the next turn of the looper, then is ready with the item's length (its
 // metadata's durationMs, else the system property player.durationMs, else ten minutes); while playing,
 // the position advances with SystemClock.elapsedRealtime(); at the end the state is ended. Listeners
-// hear of state and playing changes on the main looper. w = currentPosition, B = duration,
-// D = playbackState. It is also the player under the invented names media.MediaPlayer, media.PlayerHandle and
-// playback.PlayerControls (and media.MediaPlayerImpl, media.Player, player.ExoPlayerImpl, whose track selector's
+// hear of state and playing changes on the main looper. prepare() also reads the item's manifest on a
+// background thread (ManifestTracks) and, back on the main looper, reports its tracks (onTracksChanged);
+// a new item reports none. w = currentPosition, B = duration, D = playbackState. It is also the player
+// under the invented names media.MediaPlayer, media.PlayerHandle and playback.PlayerControls (and
+// media.MediaPlayerImpl, media.Player, media.PlayerEngine, player.ExoPlayerImpl, whose track selector's
 // listeners also hear each state change).
 package R1;
 
@@ -35,7 +37,7 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
     private final Runnable becomeReady = this::becomeReady;
     private final Runnable checkEnded = this::checkEnded;
     private MediaItem mediaItem;
-    private TrackSelectionParameters trackSelectionParameters = TrackSelectionParameters.DEFAULT;
+    private trackselection.TrackParameters trackSelectionParameters = new trackselection.TrackParameters(new TrackSelectionParameters.Builder());
     private int playbackState = Player.STATE_IDLE;
     private boolean playWhenReady;
     private long durationMs = C.TIME_UNSET;
@@ -43,6 +45,8 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
     private long basePositionMs;
     private long startTimeMs;
     private boolean released;
+    /** The current item's tracks as last reported: none until its manifest has been read. */
+    private K1.i0_2 currentTracks = new K1.i0_2(java.util.Collections.emptyList());
 
     public G(Context context, MediaSource.Factory mediaSourceFactory, LoadControl loadControl) {
         this.context = context;
@@ -72,6 +76,9 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
         startTimeMs = now();
         durationMs = C.TIME_UNSET;
         changeState(Player.STATE_IDLE, wasPlaying);
+        if (!currentTracks.groups.isEmpty()) {
+            reportTracks(new K1.i0_2(java.util.Collections.emptyList()));
+        }
     }
 
     @Override
@@ -86,6 +93,35 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
         }
         changeState(Player.STATE_BUFFERING, false);
         handler.post(becomeReady);
+        loadTracks(mediaItem);
+    }
+
+    /** Reads the item's manifest off the main thread; its tracks are reported if the item is still current. */
+    private void loadTracks(MediaItem item) {
+        if (item.uri == null) {
+            return;
+        }
+        Thread loader = new Thread(() -> {
+            try {
+                K1.i0_2 tracks = ManifestTracks.load(item.uri.toString());
+                handler.post(() -> {
+                    if (!released && item == mediaItem) {
+                        reportTracks(tracks);
+                    }
+                });
+            } catch (Exception e) {
+                android.util.Log.w("R1.G", "no tracks from " + item.uri + ": " + e);
+            }
+        }, "manifest-loader");
+        loader.setDaemon(true);
+        loader.start();
+    }
+
+    private void reportTracks(K1.i0_2 tracks) {
+        currentTracks = tracks;
+        for (Player.Listener listener : listeners) {
+            listener.onTracksChanged(tracks);
+        }
     }
 
     private void becomeReady() {
@@ -172,14 +208,16 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
         return durationMs;
     }
 
+    /** The parameters held, as trackselection.TrackParameters (what media.PlayerEngine's callers take). */
     @Override
-    public TrackSelectionParameters getTrackSelectionParameters() {
+    public trackselection.TrackParameters getTrackSelectionParameters() {
         return trackSelectionParameters;
     }
 
     @Override
     public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
-        this.trackSelectionParameters = parameters;
+        this.trackSelectionParameters = parameters instanceof trackselection.TrackParameters
+                ? (trackselection.TrackParameters) parameters : new trackselection.TrackParameters(parameters.buildUpon());
     }
 
     /** The track selection parameters under the invented names trackParameters and setParameters. */

@@ -5,4 +5,8 @@ public interface PlayerEngine extends MediaPlayer {
     int getPlaybackState();
 
     void stop();
+
+    trackselection.TrackParameters getTrackSelectionParameters();
+
+    void setTrackSelectionParameters(androidx.media3.common.TrackSelectionParameters parameters);
 }

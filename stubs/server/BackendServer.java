@@ -115,6 +115,10 @@ public final class BackendServer {
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().endsWith(".mpd")) {
+            manifest(exchange, exchange.getRequestURI().getPath().split("/"));
+            return;
+        }
         Reply reply;
         try {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -569,6 +573,38 @@ public final class BackendServer {
             answer.addProperty("vttname", "sprites.json");
         }
         return ok(answer);
+    }
+
+    /**
+     * A video's DASH manifest (/watch/{id}[/{quality}|/trailer]/manifest.mpd, the CDN paths of the answers):
+     * its length, one video set and an audio and a text set for each language of catalogue.json's tracks
+     * (the video's own, else the default); an id not in the catalogue is 404.
+     */
+    private void manifest(HttpExchange exchange, String[] part) throws IOException {
+        JsonObject item = part.length >= 4 && part[1].equals("watch") ? items.get(part[2]) : null;
+        StringBuilder mpd = new StringBuilder();
+        if (item != null) {
+            JsonObject tracks = catalogue.getAsJsonObject("tracks");
+            JsonObject own = tracks.has(part[2]) ? tracks.getAsJsonObject(part[2]) : tracks.getAsJsonObject("default");
+            mpd.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\"")
+                    .append(" mediaPresentationDuration=\"PT").append(item.get("dur").getAsInt()).append("S\">\n <Period id=\"0\">\n")
+                    .append("  <AdaptationSet contentType=\"video\" mimeType=\"video/mp4\"><Representation id=\"video\"/></AdaptationSet>\n");
+            for (JsonElement language : own.getAsJsonArray("audio")) {
+                mpd.append("  <AdaptationSet contentType=\"audio\" mimeType=\"audio/mp4\" lang=\"").append(language.getAsString())
+                        .append("\"><Representation id=\"audio-").append(language.getAsString()).append("\"/></AdaptationSet>\n");
+            }
+            for (JsonElement language : own.getAsJsonArray("text")) {
+                mpd.append("  <AdaptationSet contentType=\"text\" mimeType=\"text/vtt\" lang=\"").append(language.getAsString())
+                        .append("\"><Representation id=\"text-").append(language.getAsString()).append("\"/></AdaptationSet>\n");
+            }
+            mpd.append(" </Period>\n</MPD>\n");
+        }
+        byte[] bytes = mpd.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/dash+xml");
+        exchange.sendResponseHeaders(item == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** Seek-preview cells: one 240x135 cell every 10 s, 10 a row, 100 a sheet. */

@@ -17,6 +17,10 @@ public interface Player {
 
         default void onPlayerError(PlaybackException error) {
         }
+
+        /** The current item's tracks (K1.i0_2 is Tracks), once known and whenever they change. */
+        default void onTracksChanged(K1.i0_2 tracks) {
+        }
     }
 
     void addListener(Listener listener);

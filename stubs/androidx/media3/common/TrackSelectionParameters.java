@@ -1,14 +1,15 @@
 // Stand-in for androidx.media3.common.TrackSelectionParameters (media3 is not served): the preferred
-// audio and text languages.
+// audio and text languages. The one kind the player holds is trackselection.TrackParameters, its subclass.
 package androidx.media3.common;
 
-public final class TrackSelectionParameters {
+public class TrackSelectionParameters {
     public static final TrackSelectionParameters DEFAULT = new Builder().build();
 
     public final String preferredAudioLanguage;
     public final String preferredTextLanguage;
 
-    private TrackSelectionParameters(Builder builder) {
+    /** The parameters a builder holds (also trackselection.TrackParameters, under its invented name). */
+    protected TrackSelectionParameters(Builder builder) {
         this.preferredAudioLanguage = builder.preferredAudioLanguage;
         this.preferredTextLanguage = builder.preferredTextLanguage;
     }
@@ -20,7 +21,7 @@ public final class TrackSelectionParameters {
         return builder;
     }
 
-    public static final class Builder {
+    public static class Builder {
         private String preferredAudioLanguage;
         private String preferredTextLanguage;
 

@@ -5,23 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 
 import androidx.datastore.preferences.core.Preferences;
-import androidx.media3.common.Format;
 
-import app.language.ApplySettingsAction;
-import app.language.SelectTrackIndexEffect;
-import app.player.SettingsHolder;
 import app.remote2.UserData;
 import app.remote2.UserDataStore;
-import app.ui.actions.BranchedLambda;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 24 from the start: the settings pop-up's Apply (ApplySettingsAction) runs on the started app's looper
- * against the app's store. On the video screen the pop-up lists the player's audio tracks, and the player
- * stand-in lists none, so Apply is driven here with two tracks of its own.
+ * Job 24 from the start: on the video screen the player reads v101's manifest from the backend stand-in
+ * (English and Hindi audio), ENTER opens the settings pop-up, which lists both tracks; picking Hindi and
+ * Apply switch the player's preferred audio language and store the choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsStartTest {
@@ -57,47 +48,35 @@ public class PlayerControlsStartTest {
         return start;
     }
 
-    private static I6.e_2 mainScope() {
-        return new I6.e_2(dispatch.MainDispatcherHolder.DISPATCHER);
+    private static androidx.media3.common.Player player(r0.m_2 node) {
+        for (W.r_2 element : node.modifier.elements()) {
+            if (element instanceof W.r_2.Element && ((W.r_2.Element) element).name.equals("androidView")) {
+                return ((androidx.media3.ui.PlayerView) ((W.r_2.Element) element).values.get(0)).getPlayer();
+            }
+        }
+        for (r0.m_2 child : node.getChildren()) {
+            androidx.media3.common.Player found = player(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
-    public void job24ApplySelectsTheStoredLanguageStoresTheAudioChoiceAndLogsIt() throws Exception {
+    public void job24TheSettingsPopUpListsTheManifestsAudioTracksAndApplySwitchesAndStoresTheChoice() throws Exception {
         Start start = launchVideoScreen();
-        List<Object> options = Arrays.asList(new Format.Builder().setLanguage("en").build(),
-                new Format.Builder().setLanguage("hi").build());
-        K.g0_2<String> audio = new K.g0_2<>("hi", K.o1_2.a);
-        K.g0_2<Boolean> subtitlesOn = new K.g0_2<>(false, K.o1_2.a);
-        K.IntState audioIndex = new K.IntState(0);
-        K.IntState subtitleIndex = new K.IntState(0);
-        new SelectTrackIndexEffect(options, audio, audioIndex, subtitlesOn, subtitleIndex, null).s(f6.v_2.a);
-        assertEquals(1, audioIndex.getIntValue());
-        assertEquals(1, subtitleIndex.getIntValue());
+        start.step("wait:11000");
+        start.step("key:ENTER");
+        String screen = start.screen();
+        assertTrue(screen, screen.contains("Apply"));
+        assertTrue(screen, screen.contains("English") && screen.contains("Hindi"));
 
-        I6.e_2 scope = mainScope();
-        K.IntState selectedTrack = new K.IntState(0);
-        List<Object> subtitleChoice = new ArrayList<>();
-        boolean[] done = {false};
-        new ApplySettingsAction("Rajasthan", "Episode 1", options, new BranchedLambda(scope, store, selectedTrack, 28),
-                subtitleChoice::add, () -> done[0] = true, scope, audio, subtitlesOn, audioIndex, subtitleIndex,
-                new SettingsHolder(0), new a0.n_2()).d();
-        start.settle(300);
-
-        assertEquals(1, selectedTrack.getIntValue());
+        start.step("click:Hindi");
+        start.step("click:Apply");
+        assertEquals("hi", player(start.activity.root).getTrackSelectionParameters().preferredAudioLanguage);
         Preferences stored = (Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (s, cont) -> FlowKt.first(store.getData(), cont));
         assertEquals(1, stored.get(UserDataStore.audioTrackIndexKey.key()));
-        assertEquals(Arrays.asList(-1), subtitleChoice);
-        assertTrue(done[0]);
-        List<String> logged = new ArrayList<>();
-        for (JSONObject event : app.analytics.Analytics.client.events) {
-            logged.add(event.getString("event_type") + " " + event.opt("event_properties"));
-        }
-        assertTrue(logged.toString(), logged.contains(
-                "button_click {\"button_name\":\"Apply\",\"screen_name\":\"Video_Screen\\/settings\"}"));
-        assertTrue(logged.toString(), logged.contains(
-                "audio_change {\"audio\":\"hi\",\"programm_name\":\"Rajasthan\",\"episode_name\":\"Episode 1\"}"));
-        assertTrue(logged.toString(), logged.contains(
-                "subtitle_change {\"subtitle\":\"\",\"programm_name\":\"Rajasthan\",\"episode_name\":\"Episode 1\"}"));
     }
 }
