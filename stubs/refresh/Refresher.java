@@ -2,4 +2,8 @@
 package refresh;
 
 public interface Refresher extends app.refresh.Refresher {
+    /** requestFocus under another name. */
+    default void run() {
+        refresh();
+    }
 }

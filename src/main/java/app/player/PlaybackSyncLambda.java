@@ -41,7 +41,7 @@ public final class PlaybackSyncLambda extends lambdas.BaseLambda implements func
       // the second step.
       if (this.forceSync || (Boolean)busy.getValue()) {
          onSyncStart.invoke();
-         io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new RetryDelay(settings, null), 3);
+         io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new RetryDelay(settings), 3);
       }
 
       if (this.wasCompleted || (Boolean)busy.getValue()) {
@@ -52,7 +52,7 @@ public final class PlaybackSyncLambda extends lambdas.BaseLambda implements func
          }
 
          onSyncEnd.invoke();
-         io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new DelayWait(settings, null), 3);
+         io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new DelayWait(settings), 3);
       }
 
       if (settings.isEnabled() && this.shouldFinish) {
@@ -61,7 +61,7 @@ public final class PlaybackSyncLambda extends lambdas.BaseLambda implements func
 
       // The last step runs only when sync is enabled and the run was neither forced nor completed.
       if (settings.isEnabled() && !this.wasCompleted && !this.forceSync) {
-         io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new ZeroDelay(settings, null), 3);
+         io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new ZeroDelay(settings), 3);
       }
 
       return base.UnitValue.INSTANCE;

@@ -87,8 +87,9 @@ fun VideoScreen(navController: R2.I_2, programId: String, videoId: String, openV
  * The video screen's remote keys and settings pop-up over the player's controls: app.nav.ScreenLambda body 1
  * (LEFT/RIGHT move the pending position by 5 s, the first press only showing the controls and pausing;
  * CENTER and PLAY/PAUSE toggle, applying the pending seek; ENTER opens the settings; DOWN the thumbnails) and
- * TravelScreensKt.SettingsPopUp while the settings are open, whose Apply stores the audio track
- * (BranchedLambda 28) and switches the player's audio and subtitle languages.
+ * the settings pop-up (ItemListContent, which draws TravelScreensKt.SettingsPopUp) while the settings are open,
+ * listing the tracks the player reports; its Apply stores the audio track (BranchedLambda 28) and switches the
+ * player's audio and subtitle languages.
  */
 fun VideoControls(
     player: Any, position: Long, title: String, programTitle: String, audioTracks: List<Format>, subtitleTracks: List<Format>,
@@ -134,14 +135,12 @@ fun VideoControls(
                 onSubtitleSelected(index as Int)
                 f6.v_2.a
             }
-            val close = s6.a_2 {
-                settingsShown.value = false
-                f6.v_2.a
-            }
             // Apply hands on subtitle choice 0 as it is (on) and any other as -1 (off).
             val subtitleChoices = listOf("English", "Off")
-            TravelScreensKt.SettingsPopUp(audioTracks, onAudio, onSubtitle, subtitleChoices, close, selectedAudio, 0, focus,
-                countdown, programTitle, title, focus, composer, 0, 0, 0)
+            // The pop-up's body (ItemListContent) closes it when done: its onBack runs and settingsShown goes down.
+            val onBack = s6.a_2 { f6.v_2.a }
+            ItemListContent(audioTracks, onAudio, onSubtitle, subtitleChoices, onBack, selectedAudio, 0, focus, programTitle, title,
+                focus, settingsShown as K.g0_2<*>).k(null, composer, 0)
         }
     }
 }
