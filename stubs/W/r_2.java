@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public interface r_2 extends ui.Modifier, ui.UiModifier, modifier.Modifier, ui.Modifier2, uicore.Modifier2, modifier.Modifier2 {
+public interface r_2 extends ui.Modifier, ui.UiModifier, modifier.UiModifier, modifier.Modifier, ui.Modifier2, uicore.Modifier2, modifier.Modifier2 {
 
     /** The elements of this modifier, outermost first. */
     default List<r_2> elements() {

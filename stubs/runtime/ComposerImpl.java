@@ -90,6 +90,10 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl implements C
         self().o0();
     }
 
+    public final void startMovableGroup(int key, Object dataKey) {
+        self().Y(key, dataKey);
+    }
+
     /** startMovableGroup(key, dataKey) under another invented name. */
     public final void startGroupWith(int key, Object dataKey) {
         self().Y(key, dataKey);

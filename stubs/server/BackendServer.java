@@ -182,7 +182,7 @@ public final class BackendServer {
             return setOrderStatus(part[3], str(json(body), "status"));
         }
         if (part.length == 4 && path.startsWith("/sprites/") && items.containsKey(part[2]) && part[3].endsWith(".json")) {
-            return ok(sprites(items.get(part[2]), base));
+            return ok(sprites(items.get(part[2])));
         }
         if (user == null && (SIGNED_IN.contains(path) || path.startsWith("/watch/video/"))) {
             return path.equals("/user/profile") ? new Reply(401, obj("errorMain", "invalid or expired token"))
@@ -571,12 +571,12 @@ public final class BackendServer {
         return ok(answer);
     }
 
-    /** Seek-preview cells: one 240x135 cell every 10 s, 10 a row, 100 a sheet. */
-    private JsonArray sprites(JsonObject item, String base) {
+    /** Seek-preview cells: one 240x135 cell every 10 s, 10 a row, 100 a sheet (named beside the text, in spritepath). */
+    private JsonArray sprites(JsonObject item) {
         JsonArray cells = new JsonArray();
         int duration = item.get("dur").getAsInt();
         for (int i = 0; i * 10 < duration; i++) {
-            cells.add(obj("imageFilename", base + "/sprites/" + str(item, "_id") + "/sheet-" + (i / 100) + ".jpg",
+            cells.add(obj("imageFilename", "sheet-" + (i / 100) + ".jpg",
                     "startTime", clock(i * 10), "endTime", clock(Math.min(i * 10 + 10, duration)),
                     "x", (i % 10) * 240, "y", (i % 100) / 10 * 135, "w", 240, "h", 135));
         }

@@ -2,7 +2,7 @@
 // by its name.
 package w0;
 
-public final class u_2 implements tracing.ComposeTracer, semantics.SemanticsKey, app.tracing.ComposeTracer, tracing.TraceMarker, semantics.PropertyKey, semantics.ComposeTracer {
+public final class u_2 implements tracing.ComposeTracer, semantics.SemanticsKey, app.tracing.ComposeTracer, tracing.TraceMarker, semantics.PropertyKey, semantics.ComposeTracer, semantics.SemanticsTag {
     public final String a;
 
     public u_2(String name) {

@@ -5,7 +5,7 @@
 // content, so they stay empty, and process (recomposeMovableContent) is not part of it.
 package app.runtime;
 
-public abstract class ComposerImpl extends runtime.ComposerCore implements Composer {
+public abstract class ComposerImpl extends runtime.ComposerState implements Composer {
     public app.changelist.ChangeWriter changes = new app.changelist.ChangeWriter();
     public InvalidationSet invalidations;
     public int[] pendingIndices;

@@ -36,4 +36,9 @@ public final class a_2 {
     public static r_2 e(ui.Modifier2 modifier, Object brush, Object shape, int defaults) {
         return e((r_2) modifier, brush, shape, defaults);
     }
+
+    /** Image(bitmap, contentDescription, modifier): an image node showing the bitmap. */
+    public static void d(c0.z_2 bitmap, String contentDescription, r_2 modifier, K.m_2 composer) {
+        r0.l_2.emit(composer, modifier, new r_2.Element("image", bitmap, contentDescription), null);
+    }
 }

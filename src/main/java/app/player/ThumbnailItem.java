@@ -66,7 +66,7 @@ public final class ThumbnailItem extends lambdas.BaseLambda implements functions
             int x = sprite.x;
             ThumbnailInfo info = new ThumbnailInfo(this.baseUrl + sprite.imageFilename, x, sprite.y, sprite.w, sprite.h);
             ExecutorHolder holder = this.loader;
-            ThumbnailLoadTask task = new ThumbnailLoadTask(info, holder.source);
+            ThumbnailLoadTask task = new ThumbnailLoadTask(info, holder.context);
             // Composition blocks on get() until the bitmap is decoded; a task failure surfaces as
             // ExecutionException and is rethrown unchecked.
             Future future = holder.executor.submit(task);

@@ -80,6 +80,9 @@ fun VideoScreen(navController: R2.I_2, programId: String, videoId: String, openV
             navController, composer, 0)
         // The up-next card (UpNextCardContent, from next[]) and the thumbnail row (ThumbnailRow, over the sprites)
         // are placed here by their own pieces.
+        if (video != null && isLoggedIn.value) {
+            ThumbnailSlot(video)
+        }
     }
 }
 

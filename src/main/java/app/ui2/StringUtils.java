@@ -104,4 +104,10 @@ public final class StringUtils {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** Runs a node's modifier materializer (materializerOf's content) on the node's updater, then opens the group of key. */
+    public static void applyContent(int changed, composable.ComposableBlock materializer, runtime.UpdaterScope updater,
+            K.m_2 composer, int key) {
+        androidx.datastore.preferences.protobuf.S_2.F(composer, materializer, updater.composer, changed, key);
+    }
 }

@@ -81,4 +81,9 @@ public final class d_2 {
     public static r_2 h(ui.Modifier2 modifier, float height) {
         return h((r_2) modifier, height);
     }
+
+    /** Modifier.height(dp) on a modifier under another invented name. */
+    public static r_2 h(modifier.UiModifier modifier, float height) {
+        return h((r_2) modifier, height);
+    }
 }

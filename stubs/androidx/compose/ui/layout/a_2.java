@@ -33,6 +33,11 @@ public final class a_2 {
         return i((r_2) modifier);
     }
 
+    /** i with the modifier under another invented name. */
+    public static S.c_2 i(modifier.UiModifier modifier) {
+        return i((r_2) modifier);
+    }
+
     /** k with the modifier and callback under their invented names. */
     public static r_2 k(ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onPositioned) {
         return ((r_2) modifier).b(new r_2.Element("onGloballyPositioned", onPositioned));

@@ -83,4 +83,22 @@ public final class TravelScreensKt {
                     changed1, defaults);
         }
     }
+
+    /**
+     * Whether a seek-preview cell (job 25) holds the position: currentTime (ms) moved by offset seconds lies in the
+     * cell's [startTime, endTime), times written "HH:MM:SS.mmm".
+     */
+    public static final boolean isSpriteActive(app.data.models.SpriteInfo sprite, float offset, long currentTime) {
+        long position = currentTime + (long) (offset * 1000f);
+        return clockMillis(sprite.startTime) <= position && position < clockMillis(sprite.endTime);
+    }
+
+    private static long clockMillis(String clock) {
+        String[] parts = clock.split(":");
+        double seconds = 0;
+        for (String part : parts) {
+            seconds = seconds * 60 + Double.parseDouble(part);
+        }
+        return Math.round(seconds * 1000);
+    }
 }
