@@ -17,7 +17,8 @@ import kotlinx.serialization.builtins.ListSerializer
  * The video screen's seek-preview row (job 25) over the answer's sprite data: SpriteFetcher reads the sprite text at
  * spritepath + vttname, read as a SpriteInfo list with the app's Json; a tv lazy row holds one ThumbnailItem a
  * cell (240x135, its bitmap cut from the sheet at spritepath + imageFilename on the loader's executor), bordered
- * where the cell holds the resume position (the answer's progress percentage of its length). The loader's
+ * where the cell holds the resume position (the answer's progress percentage of its length; no seek offset reaches
+ * the slot, so the offset state ThumbnailItem reads stays 0). The loader's
  * executor is shut down when the row leaves. Nothing shows until the text is read. The row's own content lambda,
  * ThumbnailRow, is not in the build (its content type is app.search.ActionLambda's case 7), so the cells are added
  * here, one ThumbnailItem call an index.
