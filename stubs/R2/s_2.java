@@ -13,7 +13,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s_2 implements ClickState, navigation.ClickState {
+public class s_2 implements ClickState, navigation.ClickState, app.ui.actions.ClickState {
     public final List<String> backStack = new ArrayList<>();
     /** The back stack entries, in step with backStack once a graph is set. */
     public final List<l_2> entries = new ArrayList<>();
@@ -61,6 +61,18 @@ public class s_2 implements ClickState, navigation.ClickState {
     @Override
     public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
         p(route, builder);
+    }
+
+    /** navigate(route) { builder } under app.ui.actions.ClickState's name. */
+    @Override
+    public void navigateTo(String route, Object navOptions) {
+        p(route, (kotlin.jvm.functions.Function1) navOptions);
+    }
+
+    /** popBackStack under app.ui.actions.ClickState's name. */
+    @Override
+    public boolean reset() {
+        return popBackStack();
     }
 
     /** addEntryToBackStack(destination, arguments, entry, restored entries): the entry becomes the current one. */

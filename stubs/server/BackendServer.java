@@ -548,9 +548,12 @@ public final class BackendServer {
             license.add(system, obj("acquisition_url", "https://drm.example/" + system + "/AcquireLicense",
                     "certificate_url", system.equals("fairplay") ? "https://drm.example/fairplay/certificate" : null));
         }
+        JsonArray next = list(episodes.subList(episodes.indexOf(videoId) + 1, episodes.size()), user, true);
+        // The app opens a next item as VideoScreen/{name}/{_id}: its name is its programme's id.
+        next.forEach(item -> item.getAsJsonObject().add("name", item.getAsJsonObject().get("programid")));
         JsonObject extra = obj("program_name", answer.get("programname"), "episodecount", episodes.size(),
                 "episodes", list(episodes, user, false),
-                "next", list(episodes.subList(episodes.indexOf(videoId) + 1, episodes.size()), user, true),
+                "next", next,
                 "cdn", arr("https://cdn.example"), "manifesttype", "dash",
                 "manifest", trailer ? CDN + videoId + "/trailer/manifest.mpd" : str(answer, "manifest_dash"),
                 "subscribed", activePlan(user) != null, "token", "", "license_server", license,

@@ -90,6 +90,8 @@ fun PlaybackControls(
                 }
             }
         }
+        // Up next and autoplay over the video screen's player (job 26).
+        if (showExtras) UpNext(player, navController, title, videoId, position, duration)
     }
 }
 

@@ -78,8 +78,8 @@ fun VideoScreen(navController: R2.I_2, programId: String, videoId: String, openV
         )
         ComposeUtils.MetadataUI(title, isLoggedIn.value, openSelectPlan, openDetails, video?.watchlist ?: trailer?.watchlist ?: false,
             navController, composer, 0)
-        // The up-next card (UpNextCardContent, from next[]) and the thumbnail row (ThumbnailRow, over the sprites)
-        // are placed here by their own pieces.
+        // The thumbnail row (ThumbnailRow, over the sprites) is placed here by its own piece. The up-next card and
+        // autoplay (UpNext, from next[]) sit beside the player's controls (PlaybackControls), where the player is.
     }
 }
 
