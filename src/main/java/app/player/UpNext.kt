@@ -18,7 +18,7 @@ import app.viewmodel.VideoViewModel
 import kotlinx.coroutines.runBlocking
 
 /** How long before the end the next item is offered (the first commit's caller is absent: our choice). */
-const val UP_NEXT_BEFORE_END_MS = 20_000L
+private const val UP_NEXT_BEFORE_END_MS = 20_000L
 
 /**
  * Up next and autoplay (job 26) beside the video screen's controls, where the player is: the screen's answer

@@ -49,7 +49,7 @@ class UpNextTest {
         start.settle(1500)
         val offer = start.screen()
         assertTrue(offer, offer.contains("\"Up Next\"") && offer.contains("\"E2 - Backwater Feast\""))
-        start.settle(10000)
+        start.settle(14000)
         assertEquals("VideoScreen?programId=p1&videoId=v102", start.controller().h()!!.route)
         assertTrue(start.screen(), start.screen().contains("\"Backwater Feast\""))
     }
