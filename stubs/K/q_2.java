@@ -170,10 +170,11 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
         return null;
     }
 
-    /** Keeps the invented names' fields equal to O and P. */
+    /** Keeps the invented names' fields equal to O and P (P under both its names). */
     private void sync() {
         inserting = O;
         compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     private Frame top() {

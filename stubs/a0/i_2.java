@@ -22,4 +22,11 @@ public class i_2 implements focus.FocusPropertiesScope {
     public void setFocusRequester(focus.Refresher requester) {
         a((n_2) requester);
     }
+
+    /** A third direction's requester (kept, not used). */
+    public n_2 third;
+
+    public void e(n_2 requester) {
+        this.third = requester;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for tv-material's composable objects under an invented name: INDICATOR is
-// CarouselDefaults.IndicatorRow, CARD the Card; render is a container of a style. Each is a layout node;
+// CarouselDefaults.IndicatorRow (its dots shown as text, the active one filled), CARD the Card; render is a container of a style. Each is a layout node;
 // nothing is drawn.
 package material;
 
@@ -26,7 +26,12 @@ public final class Components {
     /** IndicatorRow(itemCount, activeItemIndex, modifier, spacing, indicator). */
     public void indicator(int itemCount, int activeItemIndex, ui.UiModifier modifier, float spacing, Object indicator,
             K.m_2 composer, int changed, int defaults) {
-        r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("indicator", activeItemIndex, itemCount), null);
+        StringBuilder dots = new StringBuilder();
+        for (int i = 0; i < itemCount; i++) {
+            dots.append(i == 0 ? "" : " ").append(i == activeItemIndex ? '\u25cf' : '\u25cb');
+        }
+        r0.l_2.emit(composer, (W.r_2) modifier,
+                new W.r_2.Element("indicator", activeItemIndex, itemCount).b(new W.r_2.Element("text", dots.toString())), null);
     }
 
     /** Card(style, interactionSource, modifier, onClick, shape, colors, scale, border, glow, content): focusable, content in a column. */

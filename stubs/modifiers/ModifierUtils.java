@@ -10,11 +10,11 @@ public final class ModifierUtils {
     }
 
     /** then, with the tag under its other invented name and the second modifier under either of its names. */
-    public static modifier.Modifier combine(node.ChainedModifier first, W.r_2 second) {
+    public static W.r_2 combine(node.ChainedModifier first, W.r_2 second) {
         return first.b(second);
     }
 
-    public static modifier.Modifier combine(node.ChainedModifier first, ui.Modifier2 second) {
+    public static W.r_2 combine(node.ChainedModifier first, ui.Modifier2 second) {
         return first.b((W.r_2) second);
     }
 

@@ -3,6 +3,9 @@
 package runtime;
 
 public abstract class ComposerImpl extends app.runtime.ComposerImpl implements Composer, composition.ComposerImpl {
+    /** The composite key hash of the current group under its other name (K.q_2.P). */
+    public int compositeKeyHash;
+
     private K.q_2 self() {
         return (K.q_2) this;
     }
@@ -63,7 +66,7 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl implements C
         return self().m(local);
     }
 
-    public final LocalMap currentLocalMap() {
+    public final ComposeSlotTable currentLocalMap() {
         return self().p();
     }
 

@@ -10,4 +10,10 @@ public final class AnimationSpecs {
     public static K.IntState defaultSpec(int value) {
         return new K.IntState(value);
     }
+
+    /** enter togetherWith exit: the ContentTransform of a content change. */
+    public static animation.TransitionSpec transitionSpec(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return new animation.TransitionSpec(enter, exit);
+    }
 }

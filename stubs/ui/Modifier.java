@@ -4,7 +4,7 @@ package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     @Override
-    default Modifier then(androidx.compose.ui.Modifier other) {
+    default W.r_2 then(androidx.compose.ui.Modifier other) {
         return ((W.r_2) this).b((W.r_2) other);
     }
 }

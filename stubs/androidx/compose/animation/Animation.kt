@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.animation's animateColorAsState, AnimatedVisibility and enter and exit
-// transitions under their real names: animations are not run, so a value is its target at once and
-// AnimatedVisibility shows its content while visible, as the "animatedVisibility" node of glide.c_2.
+// Stand-in for androidx.compose.animation's animateColorAsState, AnimatedVisibility, AnimatedContent and enter and
+// exit transitions under their real names: animations are not run, so a value is its target at once,
+// AnimatedVisibility shows its content while visible, as the "animatedVisibility" node of glide.c_2, and
+// AnimatedContent the content of its target state.
 package androidx.compose.animation
 
 import androidx.compose.animation.core.AnimationSpec
@@ -50,4 +51,14 @@ fun AnimatedVisibility(
         emitLayout(content, modifier, W.r_2.Element("animatedVisibility")) { VisibilityScope.content() }
     }
     composer.w()
+}
+
+/** The receiver of AnimatedContent's content (also the invented animation.AnimatedContentScope). */
+interface AnimatedContentScope : animation.AnimatedContentScope
+
+private object ContentScope : AnimatedContentScope
+
+/** AnimatedContent(targetState): the content of the target state at once (no transition is run). */
+fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier, content: AnimatedContentScope.(S) -> Unit) {
+    emitLayout(content, modifier, W.r_2.Element("animatedContent")) { ContentScope.content(targetState) }
 }

@@ -356,4 +356,17 @@ public abstract class d_2 {
             int changed) {
         app.home.HomeRowsKt.FeaturedCarousel(items, onItemClick, onItemSelect);
     }
+
+    /** The app's image pick (not in the first commit): the images of the given aspect (app.data.models.Image), in order. */
+    public static java.util.List B0(String aspect, java.util.List images) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        if (images != null) {
+            for (Object image : images) {
+                if (aspect.equals(((app.data.models.Image) image).aspect)) {
+                    out.add(image);
+                }
+            }
+        }
+        return out;
+    }
 }

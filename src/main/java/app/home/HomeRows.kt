@@ -13,7 +13,8 @@ import app.data.models.WatchData
 import app.viewmodel.FetchWatchHome
 import app.viewmodel.WatchHomeResult
 import app.viewmodel.WatchHomeViewModel
-import app.timer.WatchNowClickAction
+import app.timer.MovieCarousel
+import androidx.compose.animation.AnimatedContent
 
 /**
  * The Home screen (the app's own; not in the first commit): it logs the screen view (SendScreenViewEvent),
@@ -87,29 +88,18 @@ fun HeroCardRow(
 ) = RectangleRow(row, onItemClick, onItemSelect, heroState)
 
 /**
- * The featured carousel (com.bumptech.glide.d_2.b; not in the first commit): one page at a time (the item's
- * title), an indicator of the pages, "Watch now" (WatchNowClickAction: logs, opens the page's program and hands the
- * first item's title and id to onItemSelect) and "Program Info"
- * (CarouselActionLambda variant 0: opens the page's program). Its page stays the first (no pager here).
+ * The featured carousel (com.bumptech.glide.d_2.b; not in the first commit): the items in an AnimatedContent, whose
+ * content is the first commit's MovieCarousel (variant 1: the tv Carousel of the items with its indicator, each page
+ * MovieCarousel variant 0). A page's image box runs WatchNowClickAction and its button CarouselActionLambda variant 0;
+ * both hand the first item's title and id to onItemSelect and the page's program id to onItemClick.
  */
 fun FeaturedCarousel(items: List<*>, onItemClick: functions.PlayCallback, onItemSelect: functions.WatchCallback) {
     if (items.isEmpty()) return
-    val index = 0
-    val item = items[index] as ContentData
-    Column {
-        Text(item.title ?: "")
-        Text(items.indices.joinToString(" ") { if (it == index) "●" else "○" })
-        Row {
-            val watchNow = WatchNowClickAction(items, onItemClick, items, index, onItemSelect)
-            carouselButton("Watch now") { watchNow.d() }
-            val programInfo = app.timer.CarouselActionLambda(items, onItemClick, index, onItemSelect)
-            carouselButton("Program Info") { programInfo.d() }
-        }
+    val composer = K.q_2.current() ?: return
+    val carouselState = remember { tv.ListState() }
+    // onItemSelect under the shrunk Function2 name (s6.e_2) that the carousel's actions call.
+    val select = remember(onItemSelect) { s6.e_2 { title, id -> onItemSelect.invoke(title, id) } }
+    AnimatedContent(targetState = items) { movies ->
+        MovieCarousel(items, carouselState, onItemClick, select, 1).invoke(this, movies, composer, 0)
     }
-}
-
-/** A focusable, clickable box holding its label ("clickable" holds onClick). */
-private fun carouselButton(label: String, onClick: () -> Any?) {
-    val modifier = W.r_2.Element("clickable", onClick).b(androidx.compose.ui.focus.`FocusTargetNode$FocusTargetElement`.b)
-    androidx.compose.foundation.layout.Box(modifier as androidx.compose.ui.Modifier) { Text(label) }
 }

@@ -85,12 +85,12 @@ public final class MovieCarousel extends SuspendLambda implements ComposeFunctio
    * ListState.
    */
   public MovieCarousel(List items, Object source, PlayCallback onItemClick, WatchCallback onItemSelected, int variant) {
+    super(4);
     this.variant = variant;
     this.items = items;
     this.source = source;
     this.onItemClick = onItemClick;
     this.onItemSelected = onItemSelected;
-    super(4);
   }
 
   /**
@@ -98,12 +98,12 @@ public final class MovieCarousel extends SuspendLambda implements ComposeFunctio
    * renderContent casts them back to those types.
    */
   public MovieCarousel(PlayCallback onItemClick, WatchCallback onItemSelected, WatchData data, PlayCallback source) {
+    super(4);
     this.variant = 2;
     this.onItemClick = onItemClick;
     this.onItemSelected = onItemSelected;
     this.items = data;
     this.source = source;
-    super(4);
   }
 
   public final void renderContent(AnimatedContentScope $this$AnimatedContent, List dataState, Composer $composer) {
@@ -234,13 +234,13 @@ public final class MovieCarousel extends SuspendLambda implements ComposeFunctio
         StringUtils.materialize(0, innerContent, new ComposeLayoutScope(composer), composer, 2058660585);
         // The image comes from source at index, not from the remembered item. get(0) throws if the
         // result has no entries.
-        String imageUrl = StringUtils.concat("https://images.catalog.example/ott", ((Image) com.bumptech.glide.d_2.B0("16:9", ((ContentData) list.get(index)).images).get(0)).path, "?tr=w-3728,h-2100,c-force");
+        String imageUrl = StringUtils.concat("https://images.catalog.example/ott", ((Image) com.bumptech.glide.d_2.B0("16:9", ((ContentData) list.get(index)).images).get(0)).image, "?tr=w-3728,h-2100,c-force");
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         io.sentry.android.core.internal.util.c_2.F(imageUrl, null, fillElement, ContentScales.CROP, composer, 1573296, 4024);
         final PlayCallback playCallback = this.onItemClick;
         final WatchCallback watchCallback = this.onItemSelected;
         // The click target fills the box and is added after the image, so it sits above it.
-        Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(modifier, new ItemClickLambda(itemList, playCallback, list, index, watchCallback)).then(fillElement);
+        Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(modifier, new WatchNowClickAction(itemList, playCallback, list, index, (s6.e_2) watchCallback)).then(fillElement);
         long transparent = Color.TRANSPARENT;
         Color color = new Color(transparent);
         Color color2 = new Color(Color.withAlpha(Color.BLACK, 0.5f));
@@ -255,8 +255,8 @@ public final class MovieCarousel extends SuspendLambda implements ComposeFunctio
         composer.end(false);
         RoundedShape buttonShape = ButtonStyles.SHAPE;
         ButtonColors buttonColors = ButtonStyles.colors(transparent, 0L, transparent, composer, 250);
-        Modifier2 focusPropertiesModifier = androidx.compose.ui.focus.a_2.i(modifier, FocusPropertiesLambda.INSTANCE);
-        io.sentry.android.core.internal.util.c_2.I(new PlayClickLambda(list, playCallback, index, watchCallback), focusPropertiesModifier, null, null, buttonColors, null, null, CarouselContent.BUTTON_CONTENT, composer, 0, 384, 3964);
+        Modifier2 focusPropertiesModifier = androidx.compose.ui.focus.a_2.i(modifier, FocusPropertiesLambda.focusPropertiesDefault);
+        io.sentry.android.core.internal.util.c_2.I(new CarouselActionLambda(list, playCallback, index, (s6.e_2) watchCallback), focusPropertiesModifier, null, null, buttonColors, null, null, ButtonSingletons.buttonContentLambda, composer, 0, 384, 3964);
         S_2.G(composer, false, true, false, false);
         return unit;
       case 1:

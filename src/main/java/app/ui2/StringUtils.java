@@ -104,4 +104,9 @@ public final class StringUtils {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** A string template of three parts, outlined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

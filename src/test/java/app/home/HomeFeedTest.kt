@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs 12, 13 and 18 from the start (stored user Asha, backend stand-in), and the rules of the
- * first-commit code they rest on: the static feed fetch, the carousel's click actions, the title pair
+ * Jobs 12 and 13 from the start (stored user Asha, backend stand-in; job 18's is app.start.CarouselStartTest), and
+ * the rules of the first-commit code they rest on: the static feed fetch, the carousel's click actions, the title pair
  * setter.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,21 +101,6 @@ class HomeFeedTest {
         val event = fetchHome().state.value
         assertEquals(PlanResult.ERROR, event.status)
         assertNull(event.response)
-    }
-
-    /**
-     * Job 18 on screen: the featured carousel shows its first page and indicator; "Watch now" logs the hero-banner
-     * selection and the button and opens the page's program.
-     */
-    @Test
-    fun watchNowOnTheCarouselLogsAndOpensTheProgram() {
-        val start = launchAsAsha()
-        start.step("wait:500")
-        assertTrue(start.screen(), start.screen().contains("\"Coastal Kitchens\"") && start.screen().contains("\"● ○ ○\""))
-        start.step("click:Watch now")
-        assertEquals("Hero_banner", events("select_watch_content").last().getJSONObject("event_properties").getString("card_type"))
-        assertEquals("Watch_now", events("button_click").last().getJSONObject("event_properties").getString("button_name"))
-        assertTrue(start.routes().toString(), start.routes()[0].startsWith("Programs"))
     }
 
     /** The carousel's page action (Program Info) plays the first item but opens the program of the page given. */

@@ -72,4 +72,9 @@ public final class a_2 {
     public static float f(w.O_2 padding, L0.m_2 layoutDirection) {
         return layoutDirection == L0.m_2.Rtl ? padding.a : padding.c;
     }
+
+    /** PaddingValues(start, top, end) with the bottom (bit 8 of defaults) and the unset ones 0. */
+    public static layout.PaddingValues c(float start, float top, float end, int defaults) {
+        return new spacing.Padding(start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, 0f);
+    }
 }

@@ -13,8 +13,8 @@ public final class d_2 {
     /** FillWholeMaxWidth: the fillMaxWidth element. */
     public static final FillElement a = new FillElement("fillMaxWidth", 1f);
 
-    /** FillWholeMaxSize: the fillMaxSize modifier. */
-    public static final r_2 c = W.o_2.b.b(new r_2.Element("fillMaxSize", 1f));
+    /** FillWholeMaxSize: the fillMaxSize element. */
+    public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
     private static r_2 size(r_2 modifier, String name, float value) {
         return modifier.b(new r_2.Element(name, value));

@@ -369,4 +369,17 @@ public abstract class c_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * tv-material's Carousel(itemCount, modifier, carouselState, autoScrollDurationMillis, contentTransformStartToEnd,
+     * contentTransformEndToStart, carouselIndicator, content): tv.CarouselKt's carousel; bit 8 of defaults gives the
+     * default time an item shows (5 s). The transitions are not run.
+     */
+    public static void O(int itemCount, ui.Modifier2 modifier, tv.ListState carouselState, long autoScrollDurationMillis,
+            animation.TransitionSpec startToEnd, animation.TransitionSpec endToStart, S.c_2 carouselIndicator,
+            S.c_2 content, Object composer, int changed, int defaults) {
+        tv.CarouselKt.carousel(itemCount, (W.r_2) modifier, carouselState,
+                (defaults & 8) != 0 ? tv.CarouselKt.TIME_TO_DISPLAY_ITEM_MILLIS : autoScrollDurationMillis,
+                carouselIndicator, content, (K.q_2) composer);
+    }
 }

@@ -272,4 +272,12 @@ public abstract class f {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** A with the modifier under its invented name. */
+    public static void A(ui.Modifier2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, Object pivotOffsets,
+            s6.c_2 content, K.m_2 composer, int changed, int defaults) {
+        A((W.r_2) modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                userScrollEnabled, pivotOffsets, content, composer, changed, defaults);
+    }
 }
