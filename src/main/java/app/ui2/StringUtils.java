@@ -110,4 +110,9 @@ public final class StringUtils {
             K.m_2 composer, int key) {
         androidx.datastore.preferences.protobuf.S_2.F(composer, materializer, updater.composer, changed, key);
     }
+
+    /** A string template of three parts, outlined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
