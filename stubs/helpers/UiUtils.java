@@ -28,6 +28,7 @@ public final class UiUtils {
             functions.WatchCallback onItemSelect, java.util.List cards, runtime.MutableState heroState,
             functions.WatchCallback textSetter, Integer userRowCount, String screenText, String bannerText,
             runtime.ComposerImpl composer, int changed) {
-        app.home.HomeRowsKt.HeroCardRow(row, onItemClick, onItemSelect, heroState);
+        app.home.HomeRowsKt.HeroCardRow(row, onItemClick, onItemSelect, cards, heroState, textSetter, userRowCount,
+                screenText, bannerText, changed);
     }
 }

@@ -2,5 +2,5 @@
 // androidx.compose.foundation.a_2.a builds (W.r_2.Element "border").
 package stroke;
 
-public interface BorderStroke {
+public interface BorderStroke extends drawing.Stroke {
 }

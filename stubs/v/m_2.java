@@ -7,4 +7,15 @@ import java.util.List;
 
 public class m_2 implements interaction.MutableInteractions, interaction.InteractionState {
     public final List<Object> interactions = new ArrayList<>();
+
+    /** The interactions as MutableInteractionSource.interactions gives them: each emitted one goes to the collectors. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** A click's press and release, as a clickable emits them into its source before its onClick runs. */
+    public void pressAndRelease() {
+        app.flow.PressEvent press = new app.flow.PressEvent();
+        flow.tryEmit(press);
+        flow.tryEmit(new app.flow.ReleaseEvent(press));
+    }
 }

@@ -22,4 +22,14 @@ public interface ThemeColors {
 
     /** outline, the border colour, under another invented name. */
     long outlineColor();
+
+    /** outline, the border colour, under another invented name. */
+    default long borderColor() {
+        return outlineColor();
+    }
+
+    /** outline, the border colour, under another invented name. */
+    default long accent() {
+        return outlineColor();
+    }
 }

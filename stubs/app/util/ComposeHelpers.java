@@ -20,4 +20,9 @@ public final class ComposeHelpers {
     public static S.c_2 composableLambda(runtime.ComposerImpl composer, int key, Object block) {
         return z6.r_2.a0((K.m_2) composer, key, block);
     }
+
+    /** composableLambda with the composer under its other name. */
+    public static S.c_2 composableLambda(runtime.Composer composer, int key, Object block) {
+        return z6.r_2.a0((K.m_2) composer, key, block);
+    }
 }

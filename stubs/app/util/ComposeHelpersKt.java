@@ -2,7 +2,8 @@
 // policy) and so is mutableStateOf; checkNotNullWithMessage is a precondition that throws
 // NullPointerException(message); mutableValueOf, rememberUpdated, derivedValueOf, setIfChanged
 // (Updater.set), styledText (Text), composableLambda and updateNode are the runtime's steps under
-// these names. profileScreen is the app's GenInfo page of the Profile screen (app.screens.ProfileScreenKt).
+// these names. profileScreen is the app's GenInfo page of the Profile screen (app.screens.ProfileScreenKt), watchItem
+// the app's rectangle card (app.home.cards.WatchItemKt).
 package app.util;
 
 public final class ComposeHelpersKt {
@@ -27,6 +28,15 @@ public final class ComposeHelpersKt {
     /** mutableStateOf(value, policy). */
     public static K.g0_2 mutableStateOf(Object value, runtime.StructuralPolicy policy) {
         return z6.r_2.z0(value, (K.o1_2) policy);
+    }
+
+    /** A rectangle card of a home row (the app's; not in the first commit): app.home.cards' WatchItem. */
+    public static void watchItem(functions.PlayCallback onClick, functions.WatchCallback onAction,
+            app.data.models.ContentData item, boolean isVisible, java.util.List watchlist, app.data.models.WatchData row,
+            runtime.MutableState popupState, functions.WatchCallback onRowClick, String title, String subtitle,
+            runtime.Composer composer, int changed) {
+        app.home.cards.WatchItemKt.WatchItem(onClick, onAction, item, isVisible, watchlist, row, popupState, onRowClick,
+                title, subtitle, changed);
     }
 
     /** composableLambda(composer, key, block): the remembered composable lambda of key. */

@@ -347,7 +347,17 @@ public abstract class d_2 {
             functions.WatchCallback onItemSelect, ui.Arrangement modifier, java.util.List cards,
             runtime.MutableState titleState, functions.WatchCallback textSetter, String secondaryText, String titleText,
             runtime.ComposerImpl composer, int changed) {
-        app.home.HomeRowsKt.RectangleRow(row, onItemClick, onItemSelect, titleState);
+        q(row, onItemClick, onItemSelect, (ui.Modifier) modifier, cards, titleState, textSetter, secondaryText, titleText,
+                (runtime.Composer) composer, changed);
+    }
+
+    /** q with the modifier and the composer under their other names (its restart lambda's call). */
+    public static void q(app.data.models.WatchData row, functions.PlayCallback onItemClick,
+            functions.WatchCallback onItemSelect, ui.Modifier modifier, java.util.List cards,
+            runtime.MutableState titleState, functions.WatchCallback textSetter, String secondaryText, String titleText,
+            runtime.Composer composer, int changed) {
+        app.home.HomeRowsKt.RectangleRow(row, onItemClick, onItemSelect, modifier, cards, titleState, textSetter,
+                secondaryText, titleText, changed);
     }
 
     /** The app's featured carousel (not in the first commit): app.home's FeaturedCarousel. */

@@ -8,12 +8,19 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.models.ContentData
 import app.data.models.WatchData
 import app.viewmodel.FetchWatchHome
 import app.viewmodel.WatchHomeResult
 import app.viewmodel.WatchHomeViewModel
 import app.timer.WatchNowClickAction
+import app.remote2.UserDataStore
+import app.viewmodel.AnalyticsTracker
+import app.viewmodel.EditWatchListViewModel
+import kotlinx.coroutines.runBlocking
 
 /**
  * The Home screen (the app's own; not in the first commit): it logs the screen view (SendScreenViewEvent),
@@ -53,38 +60,80 @@ fun HomeScreen(openProgramDetail: Function1<*, *>, openVideoPlayer: Function2<*,
 private const val imageCdn = "https://images.catalog.example/ott"
 
 /**
- * The rectangle-card row (com.bumptech.glide.d_2.q; not in the first commit): the row's title, then per item a
- * card button (CardItemLambda's button form: the item's image; a short press runs CardClickHandler, a long press
- * sets popupState) with the item's title under it.
+ * The rectangle-card row (com.bumptech.glide.d_2.q; not in the first commit), in a restart group that CardActionContent
+ * (variant 1) recomposes: the row's title, then per item WatchItemContent's list form, which keys the item by its id
+ * and draws it as a rectangle card (WatchItem).
  */
 fun RectangleRow(
-    row: WatchData, onItemClick: functions.PlayCallback, onItemSelect: functions.WatchCallback,
-    popupState: runtime.MutableState<*>
+    row: WatchData, onItemClick: functions.PlayCallback, onItemSelect: functions.WatchCallback, modifier: ui.Modifier,
+    cards: List<*>?, popupState: runtime.MutableState<*>, textSetter: functions.WatchCallback, secondaryText: String?,
+    titleText: String?, changed: Int
 ) {
     val composer = K.q_2.current() ?: return
+    composer.b0(-1129153618)
     Column {
         Text(row.title ?: "")
         Row {
             for (card in row.data as List<ContentData>) {
-                key(card.id, card.programid) {
-                    val interactions = remember { v.m_2() }
-                    Column {
-                        CardItemLambda(card, row, onItemClick, onItemSelect, null, popupState, imageCdn + (card.image ?: ""))
-                            .invoke(interactions, composer, 0)
-                        Text(card.title ?: "")
-                    }
-                }
+                app.home.cards.WatchItemContent(card, onItemClick, onItemSelect, cards, row, popupState, textSetter, secondaryText, titleText)
+                    .invoke(null, composer, 0)
             }
         }
     }
+    composer.x()?.block = app.home.cards.CardActionContent(
+        row, onItemClick, onItemSelect, modifier, cards, popupState, textSetter, secondaryText, titleText, changed
+    )
 }
 
-/** The hero-card row (helpers.UiUtils.HeroCardRow; not in the first commit): as RectangleRow, its long press
- * setting heroState. */
+/**
+ * The hero-card row (helpers.UiUtils.HeroCardRow, also widgets.CardComposables.ActionSheet; not in the first commit),
+ * in a restart group that CardActionContent (variant 0) recomposes: the row's title, then one card for the row's items
+ * (HomeRowContent: the first item's image; a press opens the first item) with the first item's title under it. With a
+ * stored user the card's presses go to RectangleCardHandler (a short one opens the first item and logs stack_viewed,
+ * one held over a second shows the card's menu).
+ */
 fun HeroCardRow(
-    row: WatchData, onItemClick: functions.PlayCallback, onItemSelect: functions.WatchCallback,
-    heroState: runtime.MutableState<*>
-) = RectangleRow(row, onItemClick, onItemSelect, heroState)
+    row: WatchData, onItemClick: functions.PlayCallback, onItemSelect: functions.WatchCallback, cards: List<*>?,
+    heroState: runtime.MutableState<*>, textSetter: functions.WatchCallback, userRowCount: Int?, screenText: String?,
+    bannerText: String?, changed: Int
+) {
+    val composer = K.q_2.current() ?: return
+    composer.b0(-1498004263)
+    val context = LocalContext.current
+    val userData = remember { runBlocking { UserDataStore(context).getUserData() } }
+    val items = row.data as List<ContentData>
+    val interactionSource = remember { app.flow.FlowValue() }
+    val menuVisible = remember { mutableStateOf(false) }
+    val watchlistFlag = remember { mutableStateOf(false) }
+    val refresher = remember { a0.n_2() }
+    val scope = rememberCoroutineScope()
+    val tracker = viewModel<AnalyticsTracker>()
+    val editViewModel = viewModel<EditWatchListViewModel>()
+    if (userData != null && items.isNotEmpty()) {
+        val pressTime = remember { K.V0_2(0L) }
+        LaunchedEffect(interactionSource) {
+            val handler = app.home.cards.RectangleCardHandler(
+                row, items, onItemClick, pressTime, menuVisible as runtime.MutableState<*>, onItemSelect, textSetter, null
+            )
+            interactionSource.flow.collect { handler.invoke(it, null) }
+        }
+    }
+    Column {
+        Text(row.title ?: "")
+        if (items.isNotEmpty()) {
+            app.home.cards.HomeRowContent(
+                interactionSource, userData, items, onItemClick, row, heroState, onItemSelect, textSetter,
+                ArrayList(items[0].images ?: emptyList<Any?>()), menuVisible as runtime.MutableState<*>,
+                watchlistFlag as runtime.MutableState<*>, refresher, tracker, scope as scope.CoroutineScope, cards,
+                context, editViewModel
+            ).invoke(interactionSource, composer, 0)
+            Text(items[0].title ?: "")
+        }
+    }
+    composer.x()?.block = app.home.cards.CardActionContent(
+        row, onItemClick, onItemSelect, cards, heroState, textSetter, userRowCount, screenText, bannerText, changed
+    )
+}
 
 /**
  * The featured carousel (com.bumptech.glide.d_2.b; not in the first commit): one page at a time (the item's

@@ -6,7 +6,7 @@ import app.util.ComposeHelpers;
 
 import composable.ComposableLambda;
 
-import concurrent.CoroutineScope;
+import scope.CoroutineScope;
 
 import drawing.Stroke;
 
@@ -32,7 +32,7 @@ import app.button.ThemeColors2;
 
 import app.data.models.WatchData;
 
-import refresh.Refresher;
+import focus.Refresher;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -49,8 +49,8 @@ import app.viewmodel.EditWatchListViewModel;
 
 /**
  * Three-argument content for a home row: the interaction source, the composer and the changed
- * flags. It builds a carousel whose pages come from HeroPageContent and whose hero card comes from
- * HeroCardContent.
+ * flags. It builds the hero card: a press opens the row's first item (RectangleCardActions, kind 0)
+ * and its content comes from HeroCardContent.
  */
 public final class HomeRowContent extends SuspendLambda implements ComposeFunction3 {
 
@@ -118,9 +118,9 @@ public final class HomeRowContent extends SuspendLambda implements ComposeFuncti
             Stroke border = androidx.compose.foundation.a_2.a(3,
                     ((ThemeColors) ((ComposerImpl) composer).consume(colorsLocal)).accent());
             ResolvedStyle style = CarouselDefaults.rememberStyle(new CarouselStyle(border, null, 6), composer, 5);
-            // The page content and the hero card get the same items, userData, watchData and
+            // The press action and the hero card get the same items, userData, watchData and
             // watchCallback, so both act on the same row.
-            HeroPageContent pageContent = new HeroPageContent(userData, items, playCallback, watchData, cardState,
+            RectangleCardActions pageContent = new RectangleCardActions(userData, items, playCallback, watchData, cardState,
                     watchCallback, rowCallback, 0);
             // A new HeroCardContent is built on every recomposition. The fixed key keeps the
             // composable lambda in the same slot, so its remembered state survives.

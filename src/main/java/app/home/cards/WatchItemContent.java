@@ -34,7 +34,6 @@ import runtime.MutableState;
 import tracing.ComposeTracer;
 
 import ui.ButtonBorder;
-import ui.Modifier2;
 
 import java.util.List;
 
@@ -87,7 +86,7 @@ public final class WatchItemContent extends FunctionBase implements ComposeFunct
             case 0:
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Modifier2 tagModifier = io.sentry.compose.c_2.a("RectangleCard");
+                W.r_2 tagModifier = io.sentry.compose.c_2.a("RectangleCard");
                 // Skips only when the changed-mask test passes and the composer reports it is
                 // skipping. Otherwise the body recomposes.
                 if ((intValue & 81) == 16) {

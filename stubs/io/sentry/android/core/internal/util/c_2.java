@@ -143,7 +143,12 @@ public abstract class c_2 {
     public static void L(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
             Object border, Object glow, Object interactionSource, Object content, Object composer, int changed,
             int changed1) {
-        W.r_2 card = new W.r_2.Element("clickable", onClick)
+        // A click presses and releases the card in its interaction source first, as tv-material's does.
+        Object click = interactionSource instanceof v.m_2 ? (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((v.m_2) interactionSource).pressAndRelease();
+            return ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        } : onClick;
+        W.r_2 card = new W.r_2.Element("clickable", click)
                 .b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
         r0.l_2.emit((K.m_2) composer, (W.r_2) modifier, card, (c, flags) ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(w.u_2.a, c, 0));
