@@ -137,13 +137,13 @@ public abstract class c_2 {
     }
 
     /**
-     * tv-material's Card: a focusable layout node that runs onClick when clicked, with its content in a column
-     * (w.u_2). Shape, colours, scale, border and glow are not drawn.
+     * tv-material's Card: a focusable layout node that runs onClick when clicked (after a press and release in its
+     * interaction source, a v.m_2), with its content in a column (w.u_2). Shape, colours, scale, border and glow are
+     * not drawn.
      */
     public static void L(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
             Object border, Object glow, Object interactionSource, Object content, Object composer, int changed,
             int changed1) {
-        // A click presses and releases the card in its interaction source first, as tv-material's does.
         Object click = interactionSource instanceof v.m_2 ? (kotlin.jvm.functions.Function0<Object>) () -> {
             ((v.m_2) interactionSource).pressAndRelease();
             return ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
