@@ -137,13 +137,18 @@ public abstract class c_2 {
     }
 
     /**
-     * tv-material's Card: a focusable layout node that runs onClick when clicked, with its content in a column
-     * (w.u_2). Shape, colours, scale, border and glow are not drawn.
+     * tv-material's Card: a focusable layout node that runs onClick when clicked (after a press and release in its
+     * interaction source, a v.m_2), with its content in a column (w.u_2). Shape, colours, scale, border and glow are
+     * not drawn.
      */
     public static void L(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
             Object border, Object glow, Object interactionSource, Object content, Object composer, int changed,
             int changed1) {
-        W.r_2 card = new W.r_2.Element("clickable", onClick)
+        Object click = interactionSource instanceof v.m_2 ? (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((v.m_2) interactionSource).pressAndRelease();
+            return ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        } : onClick;
+        W.r_2 card = new W.r_2.Element("clickable", click)
                 .b(androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b);
         r0.l_2.emit((K.m_2) composer, (W.r_2) modifier, card, (c, flags) ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(w.u_2.a, c, 0));
