@@ -99,7 +99,10 @@ public final class Start {
                 settle(Long.parseLong(arg));
                 return;
             case "route":
-                // The app's own controller goes to the route, as its code does (navigate(route)).
+                // The app's own controller goes to the route, as its code does (navigate(route)), once its NavHost shows.
+                for (int waits = 0; routes().isEmpty() && waits < 20; waits++) {
+                    settle(500);
+                }
                 controller().navigate(arg);
                 break;
             case "activate":
