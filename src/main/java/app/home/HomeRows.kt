@@ -39,6 +39,10 @@ fun HomeScreen(openProgramDetail: Function1<*, *>, openVideoPlayer: Function2<*,
     // The user rows' event (job 14's fetch, not run here): HeroCardLambda counts its rows.
     val heroCardState = remember { mutableStateOf(app.viewmodel.WatchListEvent(app.viewmodel.WatchListResult.LOADING, null)) }
     val cards = remember { ArrayList<Any?>() }
+    val context = LocalContext.current
+    val premium = remember { runBlocking { UserDataStore(context).isPremium() } } == true
+    val bannerFocus = remember { a0.n_2() }
+    val bannerPosition = remember { mutableStateOf(0f) }
     LaunchedEffect(Unit) {
         (SendScreenViewEvent(2, null) as Function2<Any?, Any?, Any?>).invoke(null, null)
         FetchWatchHome(viewModel)()
@@ -55,6 +59,13 @@ fun HomeScreen(openProgramDetail: Function1<*, *>, openVideoPlayer: Function2<*,
         ),
         composer, 0, 0
     )
+    androidx.compose.animation.AnimatedVisibility(visible = !premium) {
+        val openPlans = s6.a_2 {
+            R2.s_2.q(navController, app.screens.AnalyticsScreen.SelectPlan.route(), null, 6)
+            f6.v_2.a
+        }
+        app.ui2.SectionContentLambda(openPlans, openPlans, bannerFocus, bannerPosition, 5).invoke(this, composer, 0)
+    }
 }
 
 /**

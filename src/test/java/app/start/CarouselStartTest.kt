@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Job 18 from the start: the Home screen's featured carousel (MovieCarousel) turns its page on the timer while the
  * focus is elsewhere, its indicator following; a page's image box ("Watch now", WatchNowClickAction) logs the
- * hero-banner selection and the button, and opens the program of the page shown.
+ * hero-banner selection and the button, and opens the program of the page shown. Without a premium plan the promo
+ * banner under the feed offers Subscribe, which opens SelectPlan.
  */
 @RunWith(RobolectricTestRunner::class)
 class CarouselStartTest {
@@ -64,5 +65,14 @@ class CarouselStartTest {
         assertEquals("Watch_now", events("button_click").last().getJSONObject("event_properties").getString("button_name"))
         assertEquals("Programs/{programId}", start.routes()[0])
         assertEquals("p2", start.controller().h()!!.arguments.getString("programId"))
+    }
+
+    @Test
+    fun promoBannerSubscribeOpensThePlans() {
+        val start = Start().also { start = it }.launch(null)
+        start.step("route:Dashboard")
+        start.step("wait:1000")
+        start.step("click:Subscribe")
+        assertEquals(start.routes().toString(), "SelectPlan", start.routes().last())
     }
 }
