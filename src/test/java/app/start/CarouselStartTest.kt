@@ -69,9 +69,10 @@ class CarouselStartTest {
 
     @Test
     fun promoBannerSubscribeOpensThePlans() {
+        runBlocking { store.logout() }
         val start = Start().also { start = it }.launch(null)
         start.step("route:Dashboard")
-        start.step("wait:1000")
+        for (waits in 0 until 20) if (!start.screen().contains("\"Subscribe\"")) start.step("wait:500")
         start.step("click:Subscribe")
         assertEquals(start.routes().toString(), "SelectPlan", start.routes().last())
     }
