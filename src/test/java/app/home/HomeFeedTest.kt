@@ -3,7 +3,6 @@ package app.home
 import app.analytics.Analytics
 import app.data.models.ContentData
 import app.data.models.WatchData
-import app.remote2.UserData
 import app.remote2.UserDataStore
 import app.start.Start
 import app.timer.CarouselActionLambda
@@ -40,12 +39,7 @@ class HomeFeedTest {
 
     private fun launchAsAsha(): Start {
         runBlocking {
-            store.saveUserData(
-                UserData(
-                    "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                    "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
-                )
-            )
+            store.saveUserData(Start.ASHA)
         }
         return Start().also { start = it }.launch(null)
     }

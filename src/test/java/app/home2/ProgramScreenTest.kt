@@ -29,10 +29,7 @@ class ProgramScreenTest {
     private fun openProgram(programId: String, premium: Boolean): Start {
         runBlocking {
             store.saveUserData(
-                if (premium) UserData(
-                    "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                    "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
-                ) else UserData(
+                if (premium) Start.ASHA else UserData(
                     "u2", "access-ben-expired", "refresh-ben", "Ben", "Lee", "9123456780", "ben@example.com",
                     "2020-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Ben Lee", "IN", "91", ""
                 )

@@ -1,5 +1,6 @@
 package app.login
 
+import app.start.Start
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableLongStateOf
@@ -7,7 +8,6 @@ import app.data.models.ApiData
 import app.data.models.ProfileData
 import app.data.models.SecondApiResponse
 import app.remote2.ApiClientHolder
-import app.remote2.UserData
 import app.remote2.UserDataStore
 import app.viewmodel.FetchUserPlan
 import app.viewmodel.PlanEvent
@@ -85,12 +85,7 @@ class LoginRulesTest {
     @Test
     fun aValidStoredSessionSkipsTheLoginLoop() {
         runBlocking {
-            store.saveUserData(
-                UserData(
-                    "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                    "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
-                )
-            )
+            store.saveUserData(Start.ASHA)
         }
         assertEquals(Unit, login(5000))
         assertNull(code.value)

@@ -1,7 +1,6 @@
 package app.player
 
 import androidx.compose.runtime.mutableStateOf
-import app.remote2.UserData
 import app.remote2.UserDataStore
 import app.start.Start
 import kotlinx.coroutines.runBlocking
@@ -41,10 +40,7 @@ class PlayerJobsTest {
     private val store = UserDataStore(RuntimeEnvironment.getApplication())
     private var start: Start? = null
 
-    private val asha = UserData(
-        "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-        "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
-    )
+    private val asha = Start.ASHA
 
     @After
     fun stop() {

@@ -1,6 +1,5 @@
 package app.player
 
-import app.remote2.UserData
 import app.remote2.UserDataStore
 import app.start.Start
 import com.travelxp.androidtv.MainActivity
@@ -40,8 +39,7 @@ class ThumbnailsStartTest {
     @Test
     fun theRowShowsTheCellsCutFromTheSpriteSheet() {
         runBlocking {
-            store.saveUserData(UserData("u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"))
+            store.saveUserData(Start.ASHA)
         }
         val start = Start().also { start = it }.launch("exampletv.androidtv.mitv://noindex/play?pid=p1&vid=v101")
         start.settle(1000)

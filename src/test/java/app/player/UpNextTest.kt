@@ -1,6 +1,5 @@
 package app.player
 
-import app.remote2.UserData
 import app.remote2.UserDataStore
 import app.start.Start
 import kotlinx.coroutines.runBlocking
@@ -32,12 +31,7 @@ class UpNextTest {
     @Test
     fun nearTheEndTheNextEpisodeIsOfferedAndThenPlays() {
         runBlocking {
-            store.saveUserData(
-                UserData(
-                    "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                    "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
-                )
-            )
+            store.saveUserData(Start.ASHA)
         }
         System.setProperty("player.durationMs", "24000")
         val start = Start().also { start = it }.launch(null)

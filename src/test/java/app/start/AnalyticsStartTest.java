@@ -3,7 +3,6 @@ package app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.remote2.UserData;
 import app.remote2.UserDataStore;
 
 import io.sentry.Sentry;
@@ -43,9 +42,7 @@ public class AnalyticsStartTest {
     }
 
     private void launchAsAsha() throws Exception {
-        UserData asha = new UserData("u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium");
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveUserData(asha, cont));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveUserData(Start.ASHA, cont));
         start = new Start().launch(null);
         for (int waits = 0; !"Dashboard".equals(start.routes().get(0)) && waits < 20; waits++) {
             start.settle(500);

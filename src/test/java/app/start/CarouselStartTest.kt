@@ -1,7 +1,6 @@
 package app.start
 
 import app.analytics.Analytics
-import app.remote2.UserData
 import app.remote2.UserDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,12 +42,7 @@ class CarouselStartTest {
     @Test
     fun carouselTurnsOnItsTimerAndWatchNowOpensTheShownPagesProgram() {
         runBlocking {
-            store.saveUserData(
-                UserData(
-                    "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                    "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
-                )
-            )
+            store.saveUserData(Start.ASHA)
         }
         val start = Start().also { start = it }.launch(null)
         start.step("wait:500")

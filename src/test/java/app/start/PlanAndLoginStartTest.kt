@@ -1,7 +1,6 @@
 package app.start
 
 import android.graphics.Bitmap
-import app.remote2.UserData
 import app.remote2.UserDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,12 +35,7 @@ class PlanAndLoginStartTest {
         users.writeText(users.readText().replace("\"plan_name\": \"Premium\",", "\"plan_name\": \"Premium\", \"promo\": \"WELCOME\","))
         System.setProperty("server.data", data.path)
         runBlocking {
-            store.saveUserData(
-                UserData(
-                    "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                    "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
-                )
-            )
+            store.saveUserData(Start.ASHA)
         }
         val start = Start().also { start = it }.launch(null)
         assertEquals("Dashboard", start.routes().first())

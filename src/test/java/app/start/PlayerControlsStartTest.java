@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import app.remote2.UserData;
 import app.remote2.UserDataStore;
 
 
@@ -40,9 +39,7 @@ public class PlayerControlsStartTest {
     }
 
     private Start launchVideoScreen() throws Exception {
-        UserData asha = new UserData("u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium");
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveUserData(asha, cont));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveUserData(Start.ASHA, cont));
         start = new Start().launch(DEEP_LINK);
         assertTrue(start.routes().toString(), start.routes().get(0).startsWith("VideoScreen"));
         return start;

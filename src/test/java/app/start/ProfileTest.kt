@@ -1,6 +1,5 @@
 package app.start
 
-import app.remote2.UserData
 import app.remote2.UserDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,12 +28,7 @@ class ProfileTest {
     /** Asha stored (premium or not), the app started, the focus moved to the Profile tab. */
     private fun openProfile(premium: Boolean = false): Start {
         runBlocking {
-            store.saveUserData(
-                UserData(
-                    "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                    "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
-                )
-            )
+            store.saveUserData(Start.ASHA)
             store.setPremium(premium)
         }
         val start = Start().also { start = it }.launch(null)

@@ -23,6 +23,11 @@ import server.BackendServer;
  * wait:MS, route:ROUTE, activate:CODE:USER) done one by one, each followed by the screen.
  */
 public final class Start {
+    /** The stand-in's seeded user u1 (Asha, Premium plan), as the app stores it after its login. */
+    public static final app.remote2.UserData ASHA = new app.remote2.UserData("u1", "access-asha", "refresh-asha", "Asha", "Rao",
+            "9876543210", "asha@example.com", "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91",
+            "Premium");
+
     public final BackendServer server = new BackendServer();
     public final String base;
     public MainActivity activity;

@@ -1,6 +1,5 @@
 package app.start
 
-import app.remote2.UserData
 import app.remote2.UserDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,12 +26,7 @@ class VideoScreenStartTest {
     }
 
     private fun storeAsha() = runBlocking {
-        store.saveUserData(
-            UserData(
-                "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
-            )
-        )
+        store.saveUserData(Start.ASHA)
     }
 
     private fun launch(): Start {

@@ -59,12 +59,7 @@ class CardPressTest {
     @Test
     fun shortPressesOpenTheEpisodeAndTheComingSoonProgramWhoseEpisodeToasts() {
         runBlocking {
-            store.saveUserData(
-                UserData(
-                    "u1", "access-asha", "refresh-asha", "Asha", "Rao", "9876543210", "asha@example.com",
-                    "2099-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Asha Rao", "IN", "91", "Premium"
-                )
-            )
+            store.saveUserData(Start.ASHA)
             store.setPremium(true)
         }
         val start = Start().also { start = it }.launch(null)
