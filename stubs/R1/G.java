@@ -5,7 +5,14 @@
 // the position advances with SystemClock.elapsedRealtime(); at the end the state is ended. Listeners
 // hear of state and playing changes on the main looper. prepare() also reads the item's manifest on a
 // background thread (ManifestTracks) and, back on the main looper, reports its tracks (onTracksChanged);
-// a new item reports none. w = currentPosition, B = duration, D = playbackState. It is also the player
+// a new item reports none. The track selector's listeners (the analytics listeners) also hear what a DASH
+// engine reports: the timeline once prepared (one window with the duration and the item), the tracks (the
+// first video representation, the preferred or first audio language and the preferred text language
+// selected; no bandwidth is measured, so the engine does not adapt), and once both the manifest and the
+// ready state are known, a chunk load of the playing video representation for the segment under the play
+// position each time playback enters one (media times from the manifest's segment length, bytes from its
+// bandwidth, the load's duration the clock's time since the previous load ended). w = currentPosition,
+// B = duration, D = playbackState. It is also the player
 // under the invented names media.MediaPlayer, media.PlayerHandle and playback.PlayerControls (and
 // media.MediaPlayerImpl, media.Player, media.PlayerEngine, player.ExoPlayerImpl, whose track selector's
 // listeners also hear each state change).
@@ -47,6 +54,12 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
     private boolean released;
     /** The current item's tracks as last reported: none until its manifest has been read. */
     private K1.i0_2 currentTracks = new K1.i0_2(java.util.Collections.emptyList());
+    /** The current item's manifest once read, its timeline once prepared, the last segment loaded and when loading resumed. */
+    private ManifestTracks.Manifest manifest;
+    private media.Timeline timeline;
+    private long loadedSegment = -1L;
+    private long loadStartMs;
+    private final Runnable loadSegment = this::loadSegment;
 
     public G(Context context, MediaSource.Factory mediaSourceFactory, LoadControl loadControl) {
         this.context = context;
@@ -75,6 +88,10 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
         basePositionMs = 0L;
         startTimeMs = now();
         durationMs = C.TIME_UNSET;
+        manifest = null;
+        timeline = null;
+        loadedSegment = -1L;
+        handler.removeCallbacks(loadSegment);
         changeState(Player.STATE_IDLE, wasPlaying);
         if (!currentTracks.groups.isEmpty()) {
             reportTracks(new K1.i0_2(java.util.Collections.emptyList()));
@@ -92,6 +109,7 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
             return;
         }
         changeState(Player.STATE_BUFFERING, false);
+        loadStartMs = now();
         handler.post(becomeReady);
         loadTracks(mediaItem);
     }
@@ -103,10 +121,12 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
         }
         Thread loader = new Thread(() -> {
             try {
-                K1.i0_2 tracks = ManifestTracks.load(item.uri.toString());
+                ManifestTracks.Manifest read = ManifestTracks.load(item.uri.toString());
                 handler.post(() -> {
                     if (!released && item == mediaItem) {
-                        reportTracks(tracks);
+                        manifest = read;
+                        reportTracks(read.tracks);
+                        loadSegment();
                     }
                 });
             } catch (Exception e) {
@@ -122,6 +142,87 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
         for (Player.Listener listener : listeners) {
             listener.onTracksChanged(tracks);
         }
+        List<media.TrackGroup> groups = new java.util.ArrayList<>();
+        String audio = trackSelectionParameters.preferredAudioLanguage;
+        boolean preferredAudio = false;
+        boolean audioSelected = false;
+        boolean videoSelected = false;
+        for (K1.i0_2.Group group : tracks.groups) {
+            for (androidx.media3.common.Format format : group.group.formats) {
+                preferredAudio |= group.group.type == C.TRACK_TYPE_AUDIO && audio != null && audio.equals(format.language);
+            }
+        }
+        for (K1.i0_2.Group group : tracks.groups) {
+            int type = group.group.type;
+            media.TrackFormat[] formats = new media.TrackFormat[group.length];
+            boolean[] selected = new boolean[group.length];
+            for (int i = 0; i < group.length; i++) {
+                androidx.media3.common.Format format = group.group.formats[i];
+                formats[i] = trackFormat(format);
+                boolean chosen = type == C.TRACK_TYPE_VIDEO ? !videoSelected
+                        : type == C.TRACK_TYPE_AUDIO ? (preferredAudio ? audio.equals(format.language) : !audioSelected)
+                        : type == C.TRACK_TYPE_TEXT && format.language != null && format.language.equals(trackSelectionParameters.preferredTextLanguage);
+                selected[i] = chosen;
+                videoSelected |= type == C.TRACK_TYPE_VIDEO && chosen;
+                audioSelected |= type == C.TRACK_TYPE_AUDIO && chosen;
+            }
+            groups.add(new media.TrackGroup(new media.TrackFormatGroup(type, formats), selected));
+        }
+        media.TrackGroups trackGroups = new media.TrackGroups(groups);
+        for (events.PlayerEventListener listener : trackSelector.listeners) {
+            listener.onTracksChanged(trackGroups);
+        }
+    }
+
+    private static media.TrackFormat trackFormat(androidx.media3.common.Format format) {
+        media.TrackFormat trackFormat = new media.TrackFormat();
+        trackFormat.language = format.language;
+        trackFormat.codecs = format.codecs;
+        trackFormat.mimeType = format.sampleMimeType;
+        trackFormat.bitrate = format.bitrate;
+        return trackFormat;
+    }
+
+    /** The playing video representation's format: the video set's first; null when the manifest has none. */
+    private androidx.media3.common.Format videoFormat() {
+        for (K1.i0_2.Group group : currentTracks.groups) {
+            if (group.group.type == C.TRACK_TYPE_VIDEO && group.length > 0) {
+                return group.group.formats[0];
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Once the manifest and the ready state are known, reports the load of the segment under the play position
+     * if it is not the last one loaded, and while playing waits for the next segment.
+     */
+    private void loadSegment() {
+        handler.removeCallbacks(loadSegment);
+        androidx.media3.common.Format video = videoFormat();
+        if (released || manifest == null || timeline == null || manifest.segmentMs <= 0 || video == null) {
+            return;
+        }
+        long position = getCurrentPosition();
+        long segment = Math.min(position, Math.max(0L, durationMs - 1)) / manifest.segmentMs;
+        if (segment != loadedSegment) {
+            loadedSegment = segment;
+            source.MediaLoadData load = new source.MediaLoadData();
+            load.dataType = C.DATA_TYPE_MEDIA;
+            load.trackFormat = trackFormat(video);
+            load.mediaStartTimeMs = segment * manifest.segmentMs;
+            load.mediaEndTimeMs = Math.min(durationMs, load.mediaStartTimeMs + manifest.segmentMs);
+            source.LoadEventInfo info = new source.LoadEventInfo();
+            info.bytesLoaded = Math.max(0, video.bitrate) * (load.mediaEndTimeMs - load.mediaStartTimeMs) / 8000L;
+            info.loadDurationMs = Math.max(1L, now() - loadStartMs);
+            loadStartMs = now();
+            for (events.PlayerEventListener listener : trackSelector.listeners) {
+                listener.onLoadCompleted(info, load);
+            }
+        }
+        if (isPlaying()) {
+            handler.postDelayed(loadSegment, (segment + 1) * manifest.segmentMs - position);
+        }
     }
 
     private void becomeReady() {
@@ -132,6 +233,17 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
         durationMs = declared != null ? declared : Long.getLong("player.durationMs", DEFAULT_DURATION_MS);
         basePositionMs = Math.min(basePositionMs, durationMs);
         startTimeMs = now();
+        media.TimelineWindow window = new media.TimelineWindow();
+        window.duration = durationMs * 1000L;
+        window.mediaItem = new media.MediaItem();
+        window.mediaItem.localConfig = new media.LocalConfig();
+        window.mediaItem.localConfig.uri = mediaItem.uri;
+        timeline = new media.Timeline(java.util.Collections.singletonList(window));
+        long realtime = now();
+        events.EventTime eventTime = new events.EventTime(realtime, timeline, 0, null, basePositionMs, timeline, realtime);
+        for (events.PlayerEventListener listener : trackSelector.listeners) {
+            listener.onTimelineChanged(eventTime);
+        }
         changeState(basePositionMs >= durationMs ? Player.STATE_ENDED : Player.STATE_READY, false);
     }
 
@@ -280,7 +392,7 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
                 listener.onPlaybackStateChanged(state);
             }
             long realtime = now();
-            events.EventTime eventTime = new events.EventTime(realtime, null, 0, null, getCurrentPosition(), null, realtime);
+            events.EventTime eventTime = new events.EventTime(realtime, timeline, 0, null, getCurrentPosition(), timeline, realtime);
             for (events.PlayerEventListener listener : trackSelector.listeners) {
                 listener.onPlayerStateChanged(state, eventTime, playWhenReady);
             }
@@ -291,6 +403,9 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
             }
         }
         scheduleEnd();
+        if (timeline != null) {
+            loadSegment();
+        }
     }
 
     private void scheduleEnd() {

@@ -1,7 +1,10 @@
 // Part of the player engine stand-in (R1.G): what ExoPlayer's DASH media source does to learn an item's
 // tracks. The manifest is fetched (with the system property api.base set, from that address with the
-// manifest's own path and query) and each AdaptationSet becomes one track group: its type from
-// contentType or mimeType, one format a Representation with the set's lang. No media is fetched.
+// manifest's own path and query; the streaming-quality SDK's hls.StreamingSdk reads its video formats the
+// same way) and each AdaptationSet becomes one track group: its type from
+// contentType or mimeType, one format a Representation with the set's lang and its codecs, bandwidth,
+// width and height (the set's when the Representation has none). The segment length comes from the
+// SegmentTemplate's duration over its timescale. No media is fetched.
 package R1;
 
 import androidx.media3.common.C;
@@ -16,12 +19,34 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-final class ManifestTracks {
+public final class ManifestTracks {
     private ManifestTracks() {
     }
 
+    /** What a manifest declares: its tracks and the length of a segment in ms (C.TIME_UNSET when none is given). */
+    static final class Manifest {
+        final K1.i0_2 tracks;
+        final long segmentMs;
+
+        Manifest(K1.i0_2 tracks, long segmentMs) {
+            this.tracks = tracks;
+            this.segmentMs = segmentMs;
+        }
+    }
+
+    /** The video representations' formats of the manifest at uri (also what the streaming-quality SDK reads). */
+    public static List<Format> videoFormats(String uri) throws Exception {
+        List<Format> formats = new ArrayList<>();
+        for (K1.i0_2.Group group : load(uri).tracks.groups) {
+            if (group.group.type == C.TRACK_TYPE_VIDEO) {
+                formats.addAll(java.util.Arrays.asList(group.group.formats));
+            }
+        }
+        return formats;
+    }
+
     /** The tracks the manifest at uri declares; throws when it cannot be fetched or read. */
-    static K1.i0_2 load(String uri) throws Exception {
+    static Manifest load(String uri) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(address(uri)).openConnection();
         connection.setConnectTimeout(3000);
         connection.setReadTimeout(3000);
@@ -47,10 +72,11 @@ final class ManifestTracks {
         return base.replaceAll("/+$", "") + given.getRawPath() + query;
     }
 
-    private static K1.i0_2 parse(InputStream in) throws Exception {
+    private static Manifest parse(InputStream in) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        NodeList sets = factory.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", "AdaptationSet");
+        org.w3c.dom.Document document = factory.newDocumentBuilder().parse(in);
+        NodeList sets = document.getElementsByTagNameNS("*", "AdaptationSet");
         List<K1.i0_2.Group> groups = new ArrayList<>();
         for (int i = 0; i < sets.getLength(); i++) {
             Element set = (Element) sets.item(i);
@@ -63,12 +89,30 @@ final class ManifestTracks {
                 Element representation = representations.getLength() == 0 ? set : (Element) representations.item(j);
                 String id = representation.getAttribute("id");
                 String mime = representation.hasAttribute("mimeType") ? representation.getAttribute("mimeType") : mimeType;
+                String codecs = representation.hasAttribute("codecs") ? representation.getAttribute("codecs") : set.getAttribute("codecs");
                 formats[j] = new Format.Builder().setId(id.isEmpty() ? null : id).setLanguage(language)
-                        .setSampleMimeType(mime.isEmpty() ? null : mime).build();
+                        .setSampleMimeType(mime.isEmpty() ? null : mime).setCodecs(codecs.isEmpty() ? null : codecs)
+                        .setPeakBitrate(number(representation, set, "bandwidth")).setWidth(number(representation, set, "width"))
+                        .setHeight(number(representation, set, "height")).build();
             }
             groups.add(new K1.i0_2.Group(new K1.i0_2.TrackGroup(type, formats)));
         }
-        return new K1.i0_2(groups);
+        long segmentMs = C.TIME_UNSET;
+        NodeList templates = document.getElementsByTagNameNS("*", "SegmentTemplate");
+        if (templates.getLength() > 0) {
+            Element template = (Element) templates.item(0);
+            long timescale = template.hasAttribute("timescale") ? Long.parseLong(template.getAttribute("timescale")) : 1L;
+            if (template.hasAttribute("duration")) {
+                segmentMs = Long.parseLong(template.getAttribute("duration")) * 1000L / timescale;
+            }
+        }
+        return new Manifest(new K1.i0_2(groups), segmentMs);
+    }
+
+    /** The Representation's whole-number attribute, else its set's, else Format.NO_VALUE. */
+    private static int number(Element representation, Element set, String name) {
+        String value = representation.hasAttribute(name) ? representation.getAttribute(name) : set.getAttribute(name);
+        return value.isEmpty() ? Format.NO_VALUE : Integer.parseInt(value);
     }
 
     private static int type(String contentType, String mimeType) {

@@ -580,7 +580,8 @@ public final class BackendServer {
 
     /**
      * A video's DASH manifest (/watch/{id}[/{quality}|/trailer]/manifest.mpd, the CDN paths of the answers):
-     * its length, one video set and an audio and a text set for each language of catalogue.json's tracks
+     * its length, one video set (4 s segments; 720p, 1080p and 360p H.264 representations with their bandwidth) and an
+     * audio (AAC, 128 kb/s) and a text set for each language of catalogue.json's tracks
      * (the video's own, else the default); an id not in the catalogue is 404.
      */
     private void manifest(HttpExchange exchange, String[] part) throws IOException {
@@ -591,10 +592,18 @@ public final class BackendServer {
             JsonObject own = tracks.has(part[2]) ? tracks.getAsJsonObject(part[2]) : tracks.getAsJsonObject("default");
             mpd.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\"")
                     .append(" mediaPresentationDuration=\"PT").append(item.get("dur").getAsInt()).append("S\">\n <Period id=\"0\">\n")
-                    .append("  <AdaptationSet contentType=\"video\" mimeType=\"video/mp4\"><Representation id=\"video\"/></AdaptationSet>\n");
+                    .append("  <AdaptationSet contentType=\"video\" mimeType=\"video/mp4\">\n")
+                    .append("   <SegmentTemplate timescale=\"1000\" duration=\"4000\" startNumber=\"1\" media=\"$RepresentationID$/$Number$.m4s\"/>\n");
+            for (int height : new int[] {720, 1080, 360}) {
+                mpd.append("   <Representation id=\"video-").append(height).append("\" codecs=\"avc1.6400").append(height > 720 ? "28" : "1f")
+                        .append("\" bandwidth=\"").append(height * height * 5).append("\" width=\"").append(height * 16 / 9)
+                        .append("\" height=\"").append(height).append("\"/>\n");
+            }
+            mpd.append("  </AdaptationSet>\n");
             for (JsonElement language : own.getAsJsonArray("audio")) {
                 mpd.append("  <AdaptationSet contentType=\"audio\" mimeType=\"audio/mp4\" lang=\"").append(language.getAsString())
-                        .append("\"><Representation id=\"audio-").append(language.getAsString()).append("\"/></AdaptationSet>\n");
+                        .append("\"><Representation id=\"audio-").append(language.getAsString())
+                        .append("\" codecs=\"mp4a.40.2\" bandwidth=\"128000\"/></AdaptationSet>\n");
             }
             for (JsonElement language : own.getAsJsonArray("text")) {
                 mpd.append("  <AdaptationSet contentType=\"text\" mimeType=\"text/vtt\" lang=\"").append(language.getAsString())

@@ -6,10 +6,11 @@ import norrero.TrackDescriptor;
 
 /**
  * The streaming-quality SDK's singleton. The playlist parser hands it the representations of a
- * master playlist, and it keeps one track per representation, in playlist order. The player
- * registers with it (the static player and subscriber names first) and starts a session on a
- * stream with the integrator as its listener; the bridge hands it the presentation and looks up
- * the track of a chunk's bitrate, which becomes the current track.
+ * master playlist (initialize reads a session's DASH manifest), and it keeps one track per
+ * representation, in playlist order. The player registers with it (the static player and
+ * subscriber names first) and starts a session on a stream with the integrator as its listener;
+ * the bridge hands it the presentation and looks up the track of a chunk's bitrate, which becomes
+ * the current track.
  */
 public final class StreamingSdk {
     public static final StreamingSdk instance = new StreamingSdk();
@@ -48,7 +49,41 @@ public final class StreamingSdk {
         this.streamUrl = url;
         this.listener = listener;
         this.currentTrackIndex = -1;
+        loadRepresentations(url);
         return 0;
+    }
+
+    /**
+     * Reads the stream's DASH manifest off the main thread; its video representations (bandwidth, size and
+     * codecs) become the SDK's tracks if the stream is still the current one.
+     */
+    private void loadRepresentations(String url) {
+        Thread loader = new Thread(() -> {
+            try {
+                java.util.List<androidx.media3.common.Format> formats = R1.ManifestTracks.videoFormats(url);
+                Representation[] read = new Representation[formats.size()];
+                for (int i = 0; i < read.length; i++) {
+                    androidx.media3.common.Format format = formats.get(i);
+                    read[i] = new Representation();
+                    read[i].index = i;
+                    read[i].bandwidth = format.bitrate;
+                    read[i].width = format.width;
+                    read[i].height = format.height;
+                    read[i].codecs = format.codecs;
+                }
+                synchronized (this) {
+                    if (url.equals(streamUrl)) {
+                        representations = read;
+                        representationCount = read.length;
+                        onRepresentationsReady();
+                    }
+                }
+            } catch (Exception e) {
+                android.util.Log.w("StreamingSdk", "no representations from " + url + ": " + e);
+            }
+        }, "sdk-manifest-loader");
+        loader.setDaemon(true);
+        loader.start();
     }
 
     public void setPresentationInformation(presentation.PresentationInfo presentation) {
@@ -65,7 +100,7 @@ public final class StreamingSdk {
     }
 
     /** The track of the bitrate (the closest one when none matches), now the current track; null when none. */
-    public TrackDescriptor getTrackForBitrate(Integer bitrate) {
+    public synchronized TrackDescriptor getTrackForBitrate(Integer bitrate) {
         int best = -1;
         for (int i = 0; i < tracks.size(); i++) {
             if (best == -1 || Math.abs(tracks.get(i).bitrate - bitrate) < Math.abs(tracks.get(best).bitrate - bitrate)) {
@@ -79,7 +114,7 @@ public final class StreamingSdk {
         return tracks.get(best);
     }
 
-    public void onRepresentationsReady() {
+    public synchronized void onRepresentationsReady() {
         tracks.clear();
         for (int i = 0; i < representationCount; i++) {
             Representation rep = representations[i];

@@ -75,4 +75,44 @@ public class QoeRulesTest {
         bridge.onTracksChanged(audio("hi"));
         assertEquals(Arrays.asList("AUDIO_CHANGE", "SUBTITLE_CHANGE", "AUDIO_CHANGE"), session.sent);
     }
+    private static source.MediaLoadData chunk(String codecs, int bitrate) {
+        TrackFormat format = new TrackFormat();
+        format.codecs = codecs;
+        format.bitrate = bitrate;
+        source.MediaLoadData load = new source.MediaLoadData();
+        load.dataType = 1;
+        load.trackFormat = format;
+        load.mediaStartTimeMs = 4000;
+        load.mediaEndTimeMs = 8000;
+        return load;
+    }
+
+    @Test
+    public void theBridgeReportsAvcChunksWithTheirTracksCodecsAndOnlyBitrateChanges() {
+        hls.Representation low = new hls.Representation();
+        low.bandwidth = 800000;
+        low.codecs = "avc1.64001e,mp4a.40.2";
+        hls.StreamingSdk.instance.representations = new hls.Representation[] {low};
+        hls.StreamingSdk.instance.representationCount = 1;
+        hls.StreamingSdk.instance.onRepresentationsReady();
+        NorreRoIntegrator integrator = NorreRoIntegrator.getInstance();
+        integrator.sEngineInitialized = true;
+        source.LoadEventInfo info = new source.LoadEventInfo();
+        info.bytesLoaded = 100000;
+        info.loadDurationMs = 100;
+        AnalyticsBridge bridge = new AnalyticsBridge();
+        session.sent.clear();
+        // A chunk that is neither AVC nor HLS is not reported.
+        bridge.onLoadCompleted(info, chunk("hvc1.1.6.L93", 800000));
+        assertEquals(Collections.emptyList(), session.sent);
+        // The first AVC chunk reports its request with the codecs of the nearest track and a switch from none;
+        // the same bitrate again is no switch, another one is.
+        bridge.onLoadCompleted(info, chunk("avc1.64001e", 800000));
+        bridge.onLoadCompleted(info, chunk("avc1.64001e", 800000));
+        bridge.onLoadCompleted(info, chunk("avc1.640028", 4800000));
+        assertEquals(Arrays.asList("CHUNK 800000", "BITRATE_SHIFT", "CHUNK 800000", "CHUNK 4800000", "BITRATE_SHIFT"), session.sent);
+        assertEquals("mp4a.40.2", integrator.sAudioCodec);
+        assertEquals("avc1.64001e", integrator.sVideoCodec);
+        integrator.sEngineInitialized = false;
+    }
 }

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 28 from the start: playing a video starts the streaming-quality session; leaving a playing video hands the player's end to the streaming-quality SDK, releases it
+ * Job 28 from the start: playing a video starts the streaming-quality session and its chunks report their codec and
+ * bitrate; leaving a playing video hands the player's end to the streaming-quality SDK, releases it
  * and logs video_completion with the program and episode, bucketed by the watched share.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,15 @@ public class QoeStartTest {
         start.settle(1500);
         assertNull(last("video_completion"));
         // Playing started the streaming-quality session on the stream.
-        assertTrue(analytics.AnalyticsHolder.session.sent.toString(), analytics.AnalyticsHolder.session.sent.contains("START"));
+        java.util.List<String> sent = analytics.AnalyticsHolder.session.sent;
+        assertTrue(sent.toString(), sent.contains("START"));
+        // The engine's chunk loads of the manifest's first video representation (720p, H.264) reach the session:
+        // the chunk request with its codec and the bitrate switch from none.
+        for (int waits = 0; !sent.contains("CHUNK 2592000") && waits < 20; waits++) {
+            start.settle(500);
+        }
+        assertTrue(sent.toString(), sent.contains("CHUNK 2592000") && sent.contains("BITRATE_SHIFT"));
+        assertEquals("avc1.64001f", norrero.NorreRoIntegrator.getInstance().sVideoCodec);
         start.step("route:Dashboard");
         JSONObject completion = last("video_completion");
         assertNotNull(app.analytics.Analytics.client.events.toString(), completion);
