@@ -431,7 +431,7 @@ public final class AnalyticsBridge implements PlayerEventListener {
                                 // startTime is the chunk's media start time. The audio and video
                                 // codecs are whatever the lookups above left on the integrator.
                                 AnalyticsHolder.instance.reportChunkRequest(chunkInformation.startTime, chunkInformation.bitrate, trackBitrate, trackHeight, integrator.sAudioCodec, integrator.sVideoCodec);
-                                integrator.updateTrackCodecs(chunkInformation.bitrate);
+                                integrator.updateTrackCodecs(StreamingSdk.instance.getCurrentTrackIndex());
                             }
                         } catch (Exception exception) {
                             exception.printStackTrace();

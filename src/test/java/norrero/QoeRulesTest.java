@@ -105,12 +105,13 @@ public class QoeRulesTest {
         // A chunk that is neither AVC nor HLS is not reported.
         bridge.onLoadCompleted(info, chunk("hvc1.1.6.L93", 800000));
         assertEquals(Collections.emptyList(), session.sent);
-        // The first AVC chunk reports its request with the codecs of the nearest track and a switch from none;
-        // the same bitrate again is no switch, another one is.
+        // The first AVC chunk reports its request with the codecs of the nearest track, their change from none and a
+        // switch from none; the same bitrate again is no switch, another one is (its nearest track's codecs unchanged).
         bridge.onLoadCompleted(info, chunk("avc1.64001e", 800000));
         bridge.onLoadCompleted(info, chunk("avc1.64001e", 800000));
         bridge.onLoadCompleted(info, chunk("avc1.640028", 4800000));
-        assertEquals(Arrays.asList("CHUNK 800000", "BITRATE_SHIFT", "CHUNK 800000", "CHUNK 4800000", "BITRATE_SHIFT"), session.sent);
+        assertEquals(Arrays.asList("CHUNK 800000", "AUDIO_CODEC_CHANGE", "VIDEO_CODEC_CHANGE", "BITRATE_SHIFT", "CHUNK 800000",
+                "CHUNK 4800000", "BITRATE_SHIFT"), session.sent);
         assertEquals("mp4a.40.2", integrator.sAudioCodec);
         assertEquals("avc1.64001e", integrator.sVideoCodec);
         integrator.sEngineInitialized = false;

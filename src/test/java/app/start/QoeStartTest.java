@@ -58,11 +58,11 @@ public class QoeStartTest {
         java.util.List<String> sent = analytics.AnalyticsHolder.session.sent;
         assertTrue(sent.toString(), sent.contains("START"));
         // The engine's chunk loads of the manifest's first video representation (720p, H.264) reach the session:
-        // the chunk request with its codec and the bitrate switch from none.
+        // the chunk request with its codec, the codec change from none and the bitrate switch from none.
         for (int waits = 0; !sent.contains("CHUNK 2592000") && waits < 20; waits++) {
             start.settle(500);
         }
-        assertTrue(sent.toString(), sent.contains("CHUNK 2592000") && sent.contains("BITRATE_SHIFT"));
+        assertTrue(sent.toString(), sent.contains("CHUNK 2592000") && sent.contains("BITRATE_SHIFT") && sent.contains("VIDEO_CODEC_CHANGE"));
         assertEquals("avc1.64001f", norrero.NorreRoIntegrator.getInstance().sVideoCodec);
         start.step("route:Dashboard");
         JSONObject completion = last("video_completion");
