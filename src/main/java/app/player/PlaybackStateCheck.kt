@@ -4,7 +4,7 @@ import android.util.Log
 import app.data.models.UserNext
 import app.remote2.UserData
 import app.ui.actions.ClickState
-import app.ui.AnalyticsScreen
+import app.screens.AnalyticsScreen
 import app.ui.ScreenFlags
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

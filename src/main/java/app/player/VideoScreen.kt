@@ -25,7 +25,6 @@ import app.remote2.UserDataStore
 import app.screens.AnalyticsScreen
 import app.support.CommonUtils
 import app.support.ComposeUtils
-import app.travel.ui.TravelScreensKt
 import app.ui.actions.BranchedLambda
 import app.viewmodel.TrailerViewModel
 import app.viewmodel.VideoViewModel
