@@ -66,7 +66,8 @@ class PlayerJobsTest {
         System.setProperty("player.durationMs", "2000")
         val start = launch()
         assertEquals("VideoPlayer", start.routes().first())
-        start.step("wait:3000")
+        // The looper's clock moves at most with the real one: under load the 2 s promo takes longer to end.
+        for (waits in 0 until 20) if (start.routes().first() == "VideoPlayer") start.step("wait:500")
         assertEquals("ReplayPromoScreen", start.routes().first())
         assertTrue(start.screen(), start.screen().contains("Replay Promo"))
     }

@@ -128,6 +128,7 @@ public final class Start {
         long start = System.currentTimeMillis();
         long quietSince = start;
         String last = null;
+        long clock = start;
         while (System.currentTimeMillis() - start < 15000) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
@@ -144,8 +145,10 @@ public final class Start {
                 Thread.currentThread().interrupt();
                 return;
             }
-            // The looper's clock (the player's, the delays') moves with the real one.
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            // The looper's clock (the player's, the delays') moves with the real one, however long a turn took.
+            long elapsed = System.currentTimeMillis() - clock;
+            clock += elapsed;
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(elapsed));
         }
     }
 
