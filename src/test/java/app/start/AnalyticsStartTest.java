@@ -15,7 +15,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import norrero.NorreRoPlayer;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,26 +48,16 @@ public class AnalyticsStartTest {
         }
     }
 
-    private JSONObject last(String type) {
-        JSONObject found = null;
-        for (JSONObject event : app.analytics.Analytics.client.events) {
-            if (type.equals(event.optString("event_type"))) {
-                found = event.optJSONObject("event_properties");
-            }
-        }
-        return found;
-    }
-
     @Test
     public void screensSendTheirEventsWithTheirProperties() throws Exception {
         launchAsAsha();
         String all = app.analytics.Analytics.client.events.toString();
         start.step("click:Search");
-        assertEquals(all, "Search_screen", last("screen_view").getString("screen_name"));
+        assertEquals(all, "Search_screen", Start.lastEvent("screen_view").getString("screen_name"));
         start.step("click:Profile");
         start.settle(500);
         all = app.analytics.Analytics.client.events.toString();
-        assertTrue(all, last("view_account_details") != null);
+        assertTrue(all, Start.lastEvent("view_account_details") != null);
     }
 
     @Test

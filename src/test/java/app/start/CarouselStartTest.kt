@@ -1,6 +1,5 @@
 package app.start
 
-import app.analytics.Analytics
 import app.remote2.UserDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,8 +36,6 @@ class CarouselStartTest {
     private fun element(node: r0.m_2, name: String) =
         node.modifier.elements().firstOrNull { it is W.r_2.Element && it.name == name } as W.r_2.Element?
 
-    private fun events(type: String) = Analytics.client.events.filter { it.optString("event_type") == type }
-
     @Test
     fun carouselTurnsOnItsTimerAndWatchNowOpensTheShownPagesProgram() {
         runBlocking {
@@ -54,9 +51,9 @@ class CarouselStartTest {
         val watchNow = nodes(carousel).first { element(it, "clickable") != null }
         (element(watchNow, "clickable")!!.values[0] as Function0<*>).invoke()
         start.settle(0)
-        val selection = events("select_watch_content").last().getJSONObject("event_properties")
+        val selection = Start.lastEvent("select_watch_content")
         assertEquals("Hero_banner" to "home_screen", selection.getString("card_type") to selection.getString("screen_name"))
-        assertEquals("Watch_now", events("button_click").last().getJSONObject("event_properties").getString("button_name"))
+        assertEquals("Watch_now", Start.lastEvent("button_click").getString("button_name"))
         assertEquals("Programs/{programId}", start.routes()[0])
         assertEquals("p2", start.controller().h()!!.arguments.getString("programId"))
     }

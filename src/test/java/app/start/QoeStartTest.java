@@ -34,16 +34,6 @@ public class QoeStartTest {
         }
     }
 
-    private JSONObject last(String type) {
-        JSONObject found = null;
-        for (JSONObject event : app.analytics.Analytics.client.events) {
-            if (type.equals(event.optString("event_type"))) {
-                found = event.optJSONObject("event_properties");
-            }
-        }
-        return found;
-    }
-
     @Test
     public void leavingAPlayingVideoLogsItsCompletion() throws Exception {
         BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveUserData(Start.ASHA, cont));
@@ -53,7 +43,7 @@ public class QoeStartTest {
         }
         start.step("route:VideoScreen?programId=p1&videoId=v101");
         start.settle(1500);
-        assertNull(last("video_completion"));
+        assertNull(Start.lastEvent("video_completion"));
         // Playing started the streaming-quality session on the stream.
         java.util.List<String> sent = analytics.AnalyticsHolder.session.sent;
         assertTrue(sent.toString(), sent.contains("START"));
@@ -65,7 +55,7 @@ public class QoeStartTest {
         assertTrue(sent.toString(), sent.contains("CHUNK 2592000") && sent.contains("BITRATE_SHIFT") && sent.contains("VIDEO_CODEC_CHANGE"));
         assertEquals("avc1.64001f", norrero.NorreRoIntegrator.getInstance().sVideoCodec);
         start.step("route:Dashboard");
-        JSONObject completion = last("video_completion");
+        JSONObject completion = Start.lastEvent("video_completion");
         assertNotNull(app.analytics.Analytics.client.events.toString(), completion);
         assertEquals("Coastal Kitchens", completion.getString("program_name"));
         assertEquals("Kochi Mornings", completion.getString("episode_name"));

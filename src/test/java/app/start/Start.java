@@ -63,6 +63,17 @@ public final class Start {
         return routes;
     }
 
+    /** The properties of the last event of type that reached the analytics client; null when none did. */
+    public static org.json.JSONObject lastEvent(String type) {
+        org.json.JSONObject found = null;
+        for (org.json.JSONObject event : app.analytics.Analytics.client.events) {
+            if (type.equals(event.optString("event_type"))) {
+                found = event.optJSONObject("event_properties");
+            }
+        }
+        return found;
+    }
+
     /** The outermost NavHost's controller: the app's own. */
     public R2.s_2 controller() {
         return (R2.s_2) navHosts(activity.root, new java.util.ArrayList<>()).get(0).values.get(1);

@@ -4,6 +4,8 @@ import app.analytics.Analytics
 import app.data.models.ContentData
 import app.data.models.WatchData
 import app.flow.CancelEvent
+import app.remote2.UserData
+import app.start.Start
 import app.flow.PressEvent
 import app.flow.ReleaseEvent
 import functions.PlayCallback
@@ -42,15 +44,16 @@ class CardActivationTest {
         Analytics.client = null
     }
 
-    private fun card(type: String, label: String = "") = ContentData(-1, -1, false, "v9", emptyList<Any>(), emptyList<Any>(), "", null,
+    private fun card(type: String, label: String = "", id: String = "v9") = ContentData(-1, -1, false, id, emptyList<Any>(), emptyList<Any>(), "", null,
         "", 0, "", "", 0, "", emptyList<Any>(), emptyList<Any>(), false, "", "", emptyList<Any>(), label, "", "", null, "", "", "", "",
         "p7", "", "", 0, emptyList<Any>(), "", 0.0, 0, 0, emptyList<Any>(), "", "", emptyList<Any>(), "Title", emptyList<Any>(),
         emptyList<Any>(), type, false, "")
 
-    private val row = WatchData(4095, false, "a3", "", "", emptyList<Any>(), 2, false, "", "", "Trending", "rectangle-card", false)
+    private fun row(cards: List<ContentData> = emptyList()) =
+        WatchData(4095, false, "a3", "", "", cards, 2, false, "", "", "Trending", "rectangle-card", false)
 
     private fun press(content: ContentData, heldMs: Long = 0) {
-        val handler = RectangleClickHandler(content, row, opened, pressTime, popup, played, rowClicked, null)
+        val handler = RectangleClickHandler(content, row(), opened, pressTime, popup, played, rowClicked, null)
         val down = PressEvent()
         handler.invoke(down, null)
         pressTime.j(pressTime.i() - heldMs)
@@ -81,7 +84,7 @@ class CardActivationTest {
     @Test
     fun aPressHeldOver500msOpensThePopupInsteadAndACancelDoesNothing() {
         press(card("program"), heldMs = 600)
-        RectangleClickHandler(card("program"), row, opened, pressTime, popup, played, rowClicked, null)
+        RectangleClickHandler(card("program"), row(), opened, pressTime, popup, played, rowClicked, null)
             .invoke(CancelEvent(PressEvent()), null)
 
         assertEquals(true, popup.value)
@@ -102,9 +105,8 @@ class CardActivationTest {
     fun theRowCardHandlerMarksAHoldOverASecondAsClickedAndOpensOnAShortPress() {
         val clicked = K.g0_2<Any?>(false, K.o1_2.a)
         val cards = listOf(card("episode"))
-        val rowWithCards = WatchData(4095, false, "a3", "", "", cards, 2, false, "", "", "Trending", "rectangle-card", false)
         fun hold(ms: Long) {
-            val handler = RectangleCardHandler(rowWithCards, cards, opened, pressTime, clicked, played, rowClicked, null)
+            val handler = RectangleCardHandler(row(cards), cards, opened, pressTime, clicked, played, rowClicked, null)
             val down = PressEvent()
             handler.invoke(down, null)
             pressTime.j(pressTime.i() - ms)
@@ -117,5 +119,44 @@ class CardActivationTest {
         hold(0)
         assertEquals(listOf("play p7 v9", "row Trending a3"), calls)
         assertEquals("stack_viewed", Analytics.client!!.events.single().getString("event_type"))
+    }
+
+    /**
+     * Kind 1 (a rectangle card, no user): a coming-soon or program card opens its program, another plays; each logs
+     * select_watch_content with its row; the popup flag closes and the row callback gets the card's id. With a user
+     * it only closes the flag and calls the row callback.
+     */
+    @Test
+    fun rectangleCardPressWithoutAUserOpensByLabelAndTypeAndLogs() {
+        val popup = K.g0_2<Any?>(true, K.o1_2.a)
+        val cards = listOf(card("episode", "coming soon", "v1"), card("program", "", "p7"), card("episode", "", "v2"))
+        for (c in cards) {
+            RectangleCardActions(null, c, opened, row(cards), popup, played, rowClicked, 1).invoke()
+        }
+        assertEquals(listOf("open p7", "row Trending v1", "open p7", "row Trending p7", "play p7 v2", "row Trending v2"), calls)
+        assertEquals(3, Analytics.client.events.count { it.getString("event_type") == "select_watch_content" })
+        assertEquals("Trending", Start.lastEvent("select_watch_content").getString("row_name"))
+        assertEquals(false, popup.value)
+
+        calls.clear()
+        val user = UserData("u1", "a", "r", "A", "R", "1", "a@b", "", "", "A R", "IN", "91", "")
+        RectangleCardActions(user, cards[2], opened, row(cards), popup, played, rowClicked, 1).invoke()
+        assertEquals(listOf("row Trending v2"), calls)
+        assertEquals(3, Analytics.client.events.size)
+    }
+
+    /**
+     * Kind 0 (the hero card, no user): the first item opens; a coming-soon episode first opens its program and then,
+     * not being a program, plays too; it logs stack_viewed with the first item's label and the row's asset id goes to
+     * the row callback.
+     */
+    @Test
+    fun heroCardPressWithoutAUserOpensTheFirstItemAndLogsTheStack() {
+        val popup = K.g0_2<Any?>(true, K.o1_2.a)
+        val cards = listOf(card("episode", "coming soon", "v1"), card("episode", "", "v2"))
+        RectangleCardActions(null, cards, opened, row(cards), popup, played, rowClicked, 0).invoke()
+        assertEquals(listOf("open p7", "play p7 v1", "row Trending a3"), calls)
+        assertEquals("coming soon", Start.lastEvent("stack_viewed").getString("label"))
+        assertEquals(false, popup.value)
     }
 }
