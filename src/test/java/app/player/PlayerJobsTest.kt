@@ -63,11 +63,12 @@ class PlayerJobsTest {
 
     @Test
     fun introPlaysThePromoAndItsEndOpensReplayPromo() {
-        System.setProperty("player.durationMs", "2000")
+        // Long enough that a slow start does not reach its end; then the looper's clock is moved past it.
+        System.setProperty("player.durationMs", "60000")
         val start = launch()
         assertEquals("VideoPlayer", start.routes().first())
-        // The looper's clock moves at most with the real one: under load the 2 s promo takes longer to end.
-        for (waits in 0 until 20) if (start.routes().first() == "VideoPlayer") start.step("wait:500")
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60000))
+        start.settle(0)
         assertEquals("ReplayPromoScreen", start.routes().first())
         assertTrue(start.screen(), start.screen().contains("Replay Promo"))
     }

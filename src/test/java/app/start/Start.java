@@ -132,22 +132,22 @@ public final class Start {
     }
 
     /**
-     * Runs the main looper, its clock moving with the real one, for at least minMillis, then until the
-     * screen has not changed for 600 ms (network answers come from other threads), at most 15 s.
+     * Runs the main looper, its clock moving 25 ms a turn, until it has moved minMillis, then until the screen
+     * has not changed for 600 ms of real time (network answers come from other threads), at most 15 s.
      */
     public void settle(long minMillis) {
         long start = System.currentTimeMillis();
         long quietSince = start;
         String last = null;
-        long clock = start;
-        while (System.currentTimeMillis() - start < 15000) {
+        long moved = 0;
+        while (moved < minMillis || System.currentTimeMillis() - start < 15000) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             long t = System.currentTimeMillis();
             if (!now.equals(last)) {
                 last = now;
                 quietSince = t;
-            } else if (t - quietSince >= 600 && t - start >= minMillis) {
+            } else if (t - quietSince >= 600 && moved >= minMillis) {
                 return;
             }
             try {
@@ -156,10 +156,9 @@ public final class Start {
                 Thread.currentThread().interrupt();
                 return;
             }
-            // The looper's clock (the player's, the delays') moves with the real one, however long a turn took.
-            long elapsed = System.currentTimeMillis() - clock;
-            clock += elapsed;
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(elapsed));
+            // The looper's clock (the player's, the delays') moves by a fixed step, so a wait is app time under load too.
+            moved += 25;
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
         }
     }
 
