@@ -26,4 +26,6 @@ public class AnalyticsUtils {
     public static JSONObject copyProperties(JSONObject object) { return copyJson(object); }
     public static JSONObject cloneJson(JSONObject object) { return copyJson(object); }
     public static JSONObject copy(JSONObject object) { return copyJson(object); }
+    public static boolean isEmpty(String value) { return isBlank(value); }
+    public static JSONObject cloneJSONObject(JSONObject object) { return copyJson(object); }
 }

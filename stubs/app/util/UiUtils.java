@@ -20,4 +20,10 @@ public class UiUtils {
     public static app.shape.EdgeTreatment createEdgeTreatment() {
         return new app.shape.EdgeTreatment();
     }
+
+    /** material's Text(text, modifier, color, style): a text node (the colour and style are not drawn). */
+    public static void text(String text, ui.Arrangement modifier, c0.r_2 color, Object style, runtime.Composer composer,
+            int changed, int defaults) {
+        z6.r_2.i(text, (W.r_2) modifier, color, (K.m_2) composer, changed, defaults);
+    }
 }

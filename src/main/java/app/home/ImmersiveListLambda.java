@@ -2,32 +2,28 @@ package app.home;
 
 import android.util.Log;
 
-import app.booking.ImmersiveListContent;
+import app.booking.PlanListColumn;
 import app.common.UnitValue;
 import app.coroutines.TaskScope;
 import app.data.models.WatchListData;
-import app.functions.ComposeFunction3;
-import app.functions.PlayCallback;
-import app.functions.WatchCallback;
+import functions.ComposeFunction3;
+import functions.PlayCallback;
+import functions.WatchCallback;
 import app.home2.StateSetterLambda;
-import app.immersive.ImmersiveScope;
+import app.button.m0_2;
 import app.jvm.ArityLambda;
-import app.modifier.Alignments;
-import app.modifier.ModifierRoot;
-import app.modifier.UiAlignment;
-import app.modifier.UiModifier;
+import ui.Alignments;
 import app.navigation.ClickState;
-import app.playerstate.PlayerHolder;
-import app.playerstate.PlayerSettings;
-import app.runtime.ComposerSlots;
-import app.runtime.MutableValue;
-import app.runtime.StatePolicies;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
-import app.slots.SlotMarker;
-import app.focus.Refresher;
+import app.remote2.ApiClientHolder;
+import app.remote2.UserData;
+import runtime.ComposerCompanion;
+import runtime.MutableValue;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import markers.Marker;
+import a0.n_2;
 import app.tracing.ComposeTracer;
-import app.tvlist.TvListItemScope;
+import lazylist.LazyItemScope;
 import app.util.ComposeHelpersKt;
 
 import java.util.List;
@@ -75,8 +71,8 @@ public final class ImmersiveListLambda extends ArityLambda implements ComposeFun
     @Override
     public final Object invoke(Object o2, Object o3, Object o4) {
         UnitValue done = UnitValue.INSTANCE;
-        SlotMarker empty = ComposerSlots.EMPTY;
-        ModifierRoot modifier = ModifierRoot.EMPTY;
+        Marker empty = ComposerCompanion.empty;
+        W.r_2 modifier = W.o_2.b;
         int variant = this.variant;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -85,8 +81,8 @@ public final class ImmersiveListLambda extends ArityLambda implements ComposeFun
         switch (variant) {
             case 0:
                 {
-                    TvListItemScope itemScope = (TvListItemScope) o2;
-                    UiComposer composer = (UiComposer) o3;
+                    LazyItemScope itemScope = (LazyItemScope) o2;
+                    Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
                     io.sentry.android.core.internal.util.c_2.u0("$this$item", itemScope);
                     ComposeTracer tracer = io.sentry.compose.c_2.a;
@@ -94,7 +90,7 @@ public final class ImmersiveListLambda extends ArityLambda implements ComposeFun
                     // skip. For example, changed 0x10 masks to 16 and may skip, while 0x11 masks
                     // to 17 and always recomposes.
                     if ((changed & 0x51) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipGroup();
                             // This early return happens before any group is opened, so no endGroup
@@ -103,9 +99,9 @@ public final class ImmersiveListLambda extends ArityLambda implements ComposeFun
                         }
                     }
                     WatchListData row = (WatchListData) first;
-                    Integer id = row.id;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    // The movable group is keyed by row.id, so the row's remembered state follows
+                    Integer id = row.index;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // The movable group is keyed by row.index, so the row's remembered state follows
                     // its id when rows are reordered.
                     impl.startMovableGroup(-1424771407, id);
                     Log.i("VERTICALDATA", "HomeScreen: " + row.title);
@@ -120,7 +116,7 @@ public final class ImmersiveListLambda extends ArityLambda implements ComposeFun
                     boolean stateChanged = impl.changed(selection) | impl.changed(valueState);
                     Object remembered = impl.rememberedValue();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateUpdateLambda(selection, valueState, 5);
+                        remembered = new TextPairSetter(selection, valueState, 5);
                         impl.updateRememberedValue(remembered);
                     }
                     WatchCallback onSelect = (WatchCallback) remembered;
@@ -130,15 +126,15 @@ public final class ImmersiveListLambda extends ArityLambda implements ComposeFun
                     MutableValue itemValues = itemState;
                     io.sentry.android.core.internal.util.f.D(row, onPlay, onAction, items, clickState, value, focusedState,
                             rows, itemValues, modifier, onSelect, selectedValue, impl, 819499016, 0);
-                    // Closes the movable group opened for row.id. The inner replaceable group was
+                    // Closes the movable group opened for row.index. The inner replaceable group was
                     // already closed above.
                     impl.endGroup(false);
                     return done;
                 }
             default:
                 {
-                    ImmersiveScope scope = (ImmersiveScope) o2;
-                    UiComposer composer = (UiComposer) o3;
+                    m0_2 scope = (m0_2) o2;
+                    Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
                     io.sentry.android.core.internal.util.c_2.u0("$this$ImmersiveList", scope);
                     ComposeTracer tracer = io.sentry.compose.c_2.a;
@@ -146,28 +142,28 @@ public final class ImmersiveListLambda extends ArityLambda implements ComposeFun
                     // if the scope changed and 2 if it did not. For example, changed 16 with an
                     // unchanged scope gives 18, which can skip. changed 0 gives 2, which always
                     // recomposes.
-                    if ((((changed & 0xe) == 0 ? changed | (((UiComposerImpl) composer).changed(scope) ? 4 : 2) : changed)
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipGroup();
                             return done;
                         }
                     }
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1652588889);
                     Object remembered = impl.rememberedValue();
                     // The expanded flag is created once, starting FALSE, and is kept across
                     // recompositions for as long as this group stays.
                     if (remembered == empty) {
-                        remembered = ComposeHelpersKt.createState(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                        remembered = ComposeHelpersKt.createState(Boolean.FALSE, K.o1_2.a);
                         impl.updateRememberedValue(remembered);
                     }
                     MutableValue expanded = (MutableValue) remembered;
                     impl.endGroup(false);
-                    UiModifier focusModifier = androidx.compose.ui.focus.a_2.k(
+                    W.r_2 focusModifier = androidx.compose.ui.focus.a_2.k(
                             androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
-                                    0.4F), 1.0F), (Refresher) first);
+                                    0.4F), 1.0F), (n_2) first);
                     impl.startReplaceableGroup(-1652588686);
                     Object onFocus = impl.rememberedValue();
                     // The focus setter is built only on first composition and never rebuilt. It
@@ -180,20 +176,20 @@ public final class ImmersiveListLambda extends ArityLambda implements ComposeFun
                     }
                     PlayCallback focusCallback = (PlayCallback) onFocus;
                     impl.endGroup(false);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.s(
+                    W.r_2 padded = androidx.compose.foundation.layout.a_2.s(
                             androidx.compose.ui.layout.a_2.k(focusModifier, focusCallback), 0.0F, 0.0F, 20, 0.0F, 11);
-                    UiAlignment alignment = Alignments.ITEM_ALIGNMENT;
-                    PlayerHolder player = (PlayerHolder) second;
+                    W.h_2 alignment = Alignments.START;
+                    UserData player = (UserData) second;
                     TaskScope taskScope = (TaskScope) third;
-                    PlayerSettings settings = (PlayerSettings) fourth;
+                    ApiClientHolder settings = (ApiClientHolder) fourth;
                     ClickState click = clickState;
                     MutableValue rows = rowState;
                     List list = items;
                     MutableValue itemValues = itemState;
                     MutableValue selection = selectionState;
                     io.sentry.android.core.internal.util.f.z(padded, null, null, false, null, alignment, false, null,
-                            new ImmersiveListContent(list, scope, expanded, player, click, taskScope, settings, rows,
-                                    itemValues, selection), impl, 196608, 222);
+                            new PlanListColumn(list, scope, (K.g0_2) expanded, player, (R2.s_2) click, (D6.A_2) taskScope, settings,
+                                    (K.g0_2) rows, (K.g0_2) itemValues, (K.g0_2) selection), impl, 196608, 222);
                     return done;
                 }
         }
@@ -203,8 +199,8 @@ public final class ImmersiveListLambda extends ArityLambda implements ComposeFun
      * Variant 1 stores the refresher in first, the player in second, the task scope in third and
      * the settings in fourth.
      */
-    public ImmersiveListLambda(Refresher refresher, MutableValue focusedState, List items, PlayerHolder player,
-            ClickState clickState, TaskScope taskScope, PlayerSettings settings, MutableValue rowState,
+    public ImmersiveListLambda(n_2 refresher, MutableValue focusedState, List items, UserData player,
+            ClickState clickState, TaskScope taskScope, ApiClientHolder settings, MutableValue rowState,
             MutableValue itemState, MutableValue selectionState) {
         super(3);
         variant = 1;

@@ -3,19 +3,19 @@ package app.home;
 import androidx.datastore.preferences.protobuf.S_2;
 
 import app.common.UnitValue;
-import app.composable.KeyedLambda;
+import compose.ComposableLambda;
 import app.data.models.WatchData;
 import app.data.models.WatchHomeResponse;
 import app.data.models.WatchListData;
 import app.data.models.WatchListResponse;
-import app.functions.PlayCallback;
-import app.functions.WatchCallback;
+import functions.PlayCallback;
+import functions.WatchCallback;
 import app.jvm.ArityLambda;
 import app.navigation.ClickState;
-import app.runtime.MutableValue;
-import app.runtime.TrackIndexState;
-import app.support.UiUtils;
-import app.tvlist.TvListScope;
+import runtime.MutableValue;
+import runtime.ProgressHolder;
+import helpers.UiUtils;
+import lazylist.LazyListScope;
 import app.viewmodel.WatchListEvent;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 // Fills the home screen column: hero banner, watch list rows, then one row per section type.
 public final class TvRowsLambda extends ArityLambda implements PlayCallback {
     public final WatchHomeResponse response;
-    public final TrackIndexState listState;
+    public final ProgressHolder listState;
     public final MutableValue heroBannerVisible;
     public final PlayCallback onItemClick;
     public final MutableValue selectedRowTitle;
@@ -36,7 +36,7 @@ public final class TvRowsLambda extends ArityLambda implements PlayCallback {
     public final MutableValue detailState;
 
     /**
-     * listState is stored as a TrackIndexState, but its value is read as a WatchListEvent.
+     * listState is stored as a ProgressHolder, but its value is read as a WatchListEvent.
      */
     public TvRowsLambda(WatchHomeResponse response, MutableValue listState, MutableValue heroBannerVisible,
             PlayCallback onItemClick, MutableValue selectedRowTitle, MutableValue selectedItemId,
@@ -59,7 +59,7 @@ public final class TvRowsLambda extends ArityLambda implements PlayCallback {
 
     @Override
     public final Object invoke(Object o) {
-        TvListScope scope = (TvListScope) o;
+        LazyListScope scope = (LazyListScope) o;
         io.sentry.android.core.internal.util.c_2.u0("$this$TvLazyColumn", scope);
         WatchHomeResponse response = this.response;
         // response.data must hold at least one entry, because element 0 is read without a size
@@ -72,8 +72,8 @@ public final class TvRowsLambda extends ArityLambda implements PlayCallback {
             PlayCallback onPlay = onItemClick;
             MutableValue rowTitle = selectedRowTitle;
             MutableValue itemId = selectedItemId;
-            HeroBannerLambda banner = new HeroBannerLambda(home, onPlay, rowTitle, itemId, focused, 1);
-            S_2.m(scope, new KeyedLambda(banner, true, 1907813291));
+            SharedItemRenderer banner = new SharedItemRenderer(home, onPlay, rowTitle, itemId, focused, 1);
+            S_2.m(scope, new ComposableLambda(banner, true, 1907813291));
         }
         // Watch list rows come after the banner and before the section rows. A null watch list or
         // a null data list adds no watch list rows.
@@ -95,7 +95,7 @@ public final class TvRowsLambda extends ArityLambda implements PlayCallback {
                     // differs from the field order here.
                     ImmersiveListLambda rowLambda = new ImmersiveListLambda(row, onPlay, onAction, list, click, focused,
                             preview, detail, itemId, rowTitle);
-                    S_2.m(scope, new KeyedLambda(rowLambda, true, -1867371695));
+                    S_2.m(scope, new ComposableLambda(rowLambda, true, -1867371695));
                 }
             }
         }
@@ -105,7 +105,7 @@ public final class TvRowsLambda extends ArityLambda implements PlayCallback {
         for (Object item : response.data) {
             int next = index + 1;
             if (index < 0) {
-                UiUtils.indexOverflow();
+                UiUtils.throwIndexOverflow();
                 throw null;
             }
             WatchData data = (WatchData) item;
@@ -118,23 +118,23 @@ public final class TvRowsLambda extends ArityLambda implements PlayCallback {
             MutableValue rowTitle = selectedRowTitle;
             if (vertical) {
                 HeaderItemRenderer header = new HeaderItemRenderer(data, onPlay, onAction, rowTitle, 1);
-                S_2.m(scope, new KeyedLambda(header, true, -1673800700));
+                S_2.m(scope, new ComposableLambda(header, true, -1673800700));
             } else {
                 boolean titled = io.sentry.android.core.internal.util.c_2.j0(type, "rectangle-card-title");
                 List list = items;
                 MutableValue focused = lastFocused;
                 MutableValue itemId = selectedItemId;
                 if (titled) {
-                    CardRowLambda cards = new CardRowLambda(data, onPlay, onAction, list, focused, itemId, rowTitle, 2);
-                    S_2.m(scope, new KeyedLambda(cards, true, 1270773115));
+                    CardItemLambda cards = new CardItemLambda(data, onPlay, onAction, list, focused, itemId, rowTitle, 2);
+                    S_2.m(scope, new ComposableLambda(cards, true, 1270773115));
                 } else if (io.sentry.android.core.internal.util.c_2.j0(type, "rectangle-card")) {
-                    CardRowLambda cards = new CardRowLambda(data, onPlay, onAction, list, focused, itemId, rowTitle, 3);
-                    S_2.m(scope, new KeyedLambda(cards, true, 1131987708));
+                    CardItemLambda cards = new CardItemLambda(data, onPlay, onAction, list, focused, itemId, rowTitle, 3);
+                    S_2.m(scope, new ComposableLambda(cards, true, 1131987708));
                 } else if (io.sentry.android.core.internal.util.c_2.j0(type, "hero-card")) {
-                    TrackIndexState state = listState;
+                    ProgressHolder state = listState;
                     HeroCardLambda hero = new HeroCardLambda(data, onPlay, onAction, list, focused, itemId, rowTitle,
                             state, 1);
-                    S_2.m(scope, new KeyedLambda(hero, true, 993202301));
+                    S_2.m(scope, new ComposableLambda(hero, true, 993202301));
                 }
             }
             index = next;

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import app.data.models.WatchListData;
 
-import interaction.ClickState;
+import app.navigation.ClickState;
 
 import animation.AnimatedContentScope;
 

@@ -1,15 +1,15 @@
 package app.watch;
 
-import app.composable.ComposableLambdaImpl;
+import compose.ComposableLambda;
 
 public abstract class ComposableLambdas {
-    public static final ComposableLambdaImpl emptyLambda;
-    public static final ComposableLambdaImpl startOverLambda;
+    public static final ComposableLambda emptyLambda;
+    public static final ComposableLambda startOverLambda;
 
     static {
         ComposeLambda composeLambda = ComposeLambda.emptyInstance;
-        emptyLambda = new ComposableLambdaImpl(composeLambda, false, 1883917523);
+        emptyLambda = new ComposableLambda(composeLambda, false, 1883917523);
         ComposeLambda composeLambda2 = ComposeLambda.startOverInstance;
-        startOverLambda = new ComposableLambdaImpl(composeLambda2, false, 146002628);
+        startOverLambda = new ComposableLambda(composeLambda2, false, 146002628);
     }
 }

@@ -1,13 +1,13 @@
 package app.watch;
 
 import app.core.Unit;
-import app.function.WatchCallback;
-import app.graphics.Color;
+import functions.WatchCallback;
+import app.compose.ui.graphics.Color;
 import app.lambda.SuspendLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import app.tracing.ComposeTracer;
-import app.ui.Arrangement;
+import ui.Arrangement;
 import app.util.UiUtils;
 
 public final class ComposeLambda extends SuspendLambda implements WatchCallback {
@@ -47,7 +47,7 @@ public final class ComposeLambda extends SuspendLambda implements WatchCallback 
                         return;
                     }
                 }
-                UiUtils.text("Start Over", arrangement, new Color(Color.DEFAULT), null, composer, 438, 8);
+                UiUtils.text("Start Over", arrangement, new Color(Color.defaultColor), null, composer, 438, 8);
                 return;
         }
     }

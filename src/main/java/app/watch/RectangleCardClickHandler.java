@@ -8,18 +8,18 @@ import app.core.Unit;
 import app.coroutine.SuspendLambdaWithTwoArgs;
 import app.data.models.WatchListData;
 import app.data.models.WatchListData2;
-import app.function.PlayCallback;
-import app.function.WatchCallback;
-import app.interaction.CancelInteraction;
-import app.interaction.Interaction;
-import app.interaction.PressInteraction;
-import app.interaction.ReleaseInteraction;
-import app.runtime.MutableLongState;
-import app.runtime.MutableLongStateImpl;
+import functions.PlayCallback;
+import functions.WatchCallback;
+import interaction.Cancel;
+import interaction.Interaction;
+import interaction.Press;
+import interaction.Release;
+import runtime.MutableLongState;
+import runtime.SnapshotMutableLongState;
 import app.runtime.MutableState;
-import app.tracking.AnalyticsClient;
-import app.tracking.LogEventTask;
-import app.tracking.TrackingUtils;
+import analytics.AnalyticsClient;
+import analytics.LogEventTask;
+import analytics.AnalyticsUtils;
 import app.util.UiUtils;
 
 import java.util.List;
@@ -79,18 +79,18 @@ public final class RectangleCardClickHandler extends SuspendLambdaWithTwoArgs im
         try {
             UiUtils.throwOnFailure(obj);
             Interaction current = (Interaction) this.interaction;
-            boolean isPress = current instanceof PressInteraction;
+            boolean isPress = current instanceof Press;
             MutableLongState pressStart = this.launch;
             if (isPress) {
                 // A press records its start time. The matching release measures from this value.
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                MutableLongStateImpl pressStartImpl = (MutableLongStateImpl) pressStart;
+                SnapshotMutableLongState pressStartImpl = (SnapshotMutableLongState) pressStart;
                 pressStartImpl.setLongValue(jCurrentTimeMillis);
                 Log.i("RELEASEPRESS", "RectangleCard: " + pressStartImpl.getLongValue());
-            } else if (current instanceof ReleaseInteraction) {
+            } else if (current instanceof Release) {
                 // Elapsed hold time. A press at 10000 ms released at 11200 ms gives 1200, which is
                 // a long press; exactly 1000 counts as a tap.
-                long jCurrentTimeMillis2 = System.currentTimeMillis() - ((MutableLongStateImpl) pressStart).getLongValue();
+                long jCurrentTimeMillis2 = System.currentTimeMillis() - ((SnapshotMutableLongState) pressStart).getLongValue();
                 MutableState mutableState3 = this.tapState;
                 // Holding for more than a second counts as a long press.
                 if (jCurrentTimeMillis2 > 1000L) {
@@ -119,11 +119,11 @@ public final class RectangleCardClickHandler extends SuspendLambdaWithTwoArgs im
                     // The time is taken here, so the event carries the click time rather than the
                     // time it runs on the log thread.
                     long eventTime = System.currentTimeMillis();
-                    if (TrackingUtils.isEmpty("select_watch_content")) {
+                    if (AnalyticsUtils.isEmpty("select_watch_content")) {
                         AnalyticsClient.LOGGER.getClass();
                         io.sentry.android.core.c_2.c("x3.j", "Argument eventType cannot be null or blank in logEvent()");
                     } else if (client.checkReady("logEvent()")) {
-                        JSONObject eventProperties = properties != null ? TrackingUtils.cloneJSONObject(properties) : properties;
+                        JSONObject eventProperties = properties != null ? AnalyticsUtils.cloneJSONObject(properties) : properties;
                         client.runOnLogThread(new LogEventTask(client, "select_watch_content", eventProperties, null, null, null, null, eventTime));
                     }
                     // The first two branches pass only programid to clickHandler_analytics. The
@@ -148,7 +148,7 @@ public final class RectangleCardClickHandler extends SuspendLambdaWithTwoArgs im
                 // gets the row title and item id.
                 mutableState3.setValue(Boolean.FALSE);
                 this.onSelect.invoke(this.cardInfo.title, this.item.id);
-            } else if (current instanceof CancelInteraction) {
+            } else if (current instanceof Cancel) {
                 // A cancel only logs. The stored press time stays until the next press.
                 Log.i("RELEASEPRESS", "RectangleCard: Cancelled");
             }

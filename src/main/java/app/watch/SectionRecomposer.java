@@ -1,6 +1,6 @@
 package app.watch;
 
-import runtime.ComposeRuntime;
+import runtime.ComposerKt;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -18,7 +18,7 @@ import lambda.SuspendLambda;
 
 import ui.Modifier2;
 
-import interaction.ClickState;
+import app.navigation.ClickState;
 
 import focus.Refresher;
 
@@ -72,8 +72,8 @@ public final class SectionRecomposer extends SuspendLambda implements WatchCallb
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the first mask, so startIndex 6 is updated as 7. The second mask
         // is updated without forcing that bit.
-        int changed = ComposeRuntime.updateChangedFlags(this.startIndex | 1);
-        int c2 = ComposeRuntime.updateChangedFlags(this.flags);
+        int changed = ComposerKt.updateChangedFlags(this.startIndex | 1);
+        int c2 = ComposerKt.updateChangedFlags(this.flags);
         io.sentry.android.core.internal.util.f.C(this.onItemFocus, this.onItemAction, this.item, this.items, this.title, this.layoutState, this.section, this.key, this.focusRequester, this.stateI, this.stateJ, this.stateK, this.modifier, this.contentAction, this.label, composer, changed, c2);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import runtime.MutableState;
 import app.data.models.WatchListData;
 import app.data.models.WatchListData2;
 
-import interaction.ClickState;
+import app.navigation.ClickState;
 
 import android.util.Log;
 

@@ -5,7 +5,7 @@ import runtime.MutableState;
 import app.data.models.WatchListData;
 import app.data.models.WatchListData2;
 
-import interaction.ClickState;
+import app.navigation.ClickState;
 
 import android.util.Log;
 
@@ -22,9 +22,9 @@ import lambda.SuspendLambda;
 
 import collections.CollectionUtils;
 
-import lazy.LazyListScope;
+import lazylist.LazyListScope;
 
-import composable.ComposableLambda;
+import compose.ComposableLambda;
 
 /**
  * Lane body that adds one item for each element of items, each tagged with its position.

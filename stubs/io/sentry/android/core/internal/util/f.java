@@ -280,4 +280,37 @@ public abstract class f {
         A((W.r_2) modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
                 userScrollEnabled, pivotOffsets, content, composer, changed, defaults);
     }
+
+    /**
+     * The user row (the app's own part, job 14; app.watch.WatchRowsKt.WatchRow): the row's title, then its cards in
+     * an AnimatedContent whose content is AnimatedSwimLaneContent.
+     */
+    public static void D(app.data.models.WatchListData row, functions.PlayCallback onItemClick,
+            functions.WatchCallback onPlay, java.util.List watchlist, app.navigation.ClickState navController,
+            String selectedTitle, runtime.MutableValue focusedState, runtime.MutableValue previewState,
+            runtime.MutableValue detailState, W.r_2 modifier, functions.WatchCallback onSelect, String selectedId,
+            K.m_2 composer, int changed, int defaults) {
+        app.watch.WatchRowsKt.WatchRow(row, onItemClick, onPlay, watchlist, navController, selectedTitle, focusedState,
+                previewState, detailState, modifier, onSelect, selectedId);
+    }
+
+    /**
+     * A user row's card (the app's own part, jobs 14 and 15; app.watch.WatchRowsKt.WatchCard): the item's image in
+     * a tv Card whose presses go to RectangleCardClickHandler, its title, and the long press's popup.
+     */
+    public static void C(functions.PlayCallback onItemClick, functions.WatchCallback onPlay,
+            app.data.models.WatchListData2 item, java.util.List watchlist, String rowTitle,
+            app.navigation.ClickState navController, app.data.models.WatchListData row, String selectedTitle,
+            focus.Refresher focusRequester, runtime.MutableState focusedState, runtime.MutableState previewState,
+            runtime.MutableState detailState, ui.Modifier2 modifier, functions.WatchCallback onSelect,
+            String selectedId, K.m_2 composer, int changed, int defaults) {
+        app.watch.WatchRowsKt.WatchCard(onItemClick, onPlay, item, watchlist, rowTitle, navController, row,
+                selectedTitle, focusRequester, focusedState, previewState, detailState, modifier, onSelect, selectedId,
+                changed, defaults);
+    }
+
+    /** A delegated Boolean state's setter (state.value = value), as the card's handlers call it. */
+    public static void E(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
 }
