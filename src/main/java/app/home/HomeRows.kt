@@ -24,8 +24,9 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The Home screen (the app's own; not in the first commit): it logs the screen view (SendScreenViewEvent),
- * fetches the static feed (FetchWatchHome) and, once it has rows, fills a TvLazyColumn with CardListLambda
- * (hero banner, then one row per section type). openProgramDetail takes a program id, openVideoPlayer a
+ * fetches the static feed (FetchWatchHome) and, with a stored user, the user rows (job 14), and once it has rows
+ * fills a TvLazyColumn with CardListLambda (hero banner, then one row per section type), or with a user TvRowsLambda
+ * (the user rows between the two). openProgramDetail takes a program id, openVideoPlayer a
  * program id and a content id.
  */
 fun HomeScreen(openProgramDetail: Function1<*, *>, openVideoPlayer: Function2<*, *, *>, navController: R2.I_2) {
@@ -35,26 +36,39 @@ fun HomeScreen(openProgramDetail: Function1<*, *>, openVideoPlayer: Function2<*,
     val titleA = remember { mutableStateOf("") }
     val titleB = remember { mutableStateOf("") }
     val titleC = remember { mutableStateOf("") }
-    // The user rows' event (job 14's fetch, not run here): HeroCardLambda counts its rows.
-    val heroCardState = remember { mutableStateOf(app.viewmodel.WatchListEvent(app.viewmodel.WatchListResult.LOADING, null)) }
     val cards = remember { ArrayList<Any?>() }
     val context = LocalContext.current
+    // The user rows (job 14), fetched when a user is stored: HeroCardLambda counts them, TvRowsLambda lays them out,
+    // and ItemNameCollector puts the watch list's ids in cards.
+    val userData = remember { runBlocking { UserDataStore(context).getUserData() } }
+    val watchListViewModel = viewModel<app.viewmodel.WatchListViewModel>()
+    val heroCardState = watchListViewModel.state.collectAsState()
+    val previewState = remember { mutableStateOf(false) }
+    val detailState = remember { mutableStateOf(false) }
     val premium = remember { runBlocking { UserDataStore(context).isPremium() } } == true
     val bannerFocus = remember { a0.n_2() }
     val bannerPosition = remember { mutableStateOf(0f) }
     LaunchedEffect(Unit) {
         (SendScreenViewEvent(2, null) as Function2<Any?, Any?, Any?>).invoke(null, null)
+        if (userData != null) watchListViewModel.fetchWatchList(userData.accessToken)
         FetchWatchHome(viewModel)()
     }
+    LaunchedEffect(heroCardState.value) { ItemNameCollector(heroCardState as runtime.ProgressHolder<*>, cards, null).invoke(null, null) }
     val event = viewModel.state.collectAsState().value
     val response = event.response
     if (event.status != WatchHomeResult.RESULTS || response == null || response.data.isEmpty()) return
     io.sentry.android.core.internal.util.f.z(
         W.o_2.b, null, null, false, null, null, false, null,
-        CardListLambda(
+        if (userData == null) CardListLambda(
             response, showHero as runtime.MutableState<*>, openProgramDetail as functions.PlayCallback,
             titleA as runtime.MutableState<*>, titleB as runtime.MutableState<*>, titleC as runtime.MutableState<*>,
             openVideoPlayer as functions.WatchCallback, cards, heroCardState as runtime.MutableState<*>
+        ) else TvRowsLambda(
+            response, heroCardState as runtime.MutableValue<*>, showHero as runtime.MutableValue<*>,
+            openProgramDetail as functions.PlayCallback, titleA as runtime.MutableValue<*>, titleB as runtime.MutableValue<*>,
+            titleC as runtime.MutableValue<*>, openVideoPlayer as functions.WatchCallback, cards,
+            navController as app.navigation.ClickState, previewState as runtime.MutableValue<*>,
+            detailState as runtime.MutableValue<*>
         ),
         composer, 0, 0
     )
