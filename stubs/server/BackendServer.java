@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -484,8 +485,16 @@ public final class BackendServer {
         return ok(obj("response_message", str(items.get(assetId), "title") + (add ? " added to" : " removed from") + " watchlist"));
     }
 
+    /** Removes an item from Continue Watching: by its own id, or by a program id, that program's items. */
     private Reply removeWatched(JsonObject user, String assetId) {
-        if (user.getAsJsonObject("watched").remove(assetId == null ? "" : assetId) == null) {
+        JsonObject watched = user.getAsJsonObject("watched");
+        boolean removed = watched.remove(assetId == null ? "" : assetId) != null;
+        for (String id : new ArrayList<>(watched.keySet())) {
+            if (items.containsKey(id) && Objects.equals(assetId, str(items.get(id), "programid"))) {
+                removed |= watched.remove(id) != null;
+            }
+        }
+        if (!removed) {
             return error(404, "not in continue watching: " + assetId);
         }
         return ok(obj("response_message", str(items.get(assetId), "title") + " removed from continue watching"));

@@ -8,16 +8,18 @@ import app.data.models.WatchListData2
 import app.remote2.UserData
 import app.viewmodel.ContinueWatchingViewModel
 import app.viewmodel.WatchListViewModel
+import app.viewmodel.AnalyticsTracker
 import kotlinx.coroutines.delay
+import app.util.showToast
 
 suspend fun continueWatchingLoader_run(
     userData: UserData?,
     continueWatchingViewModel: ContinueWatchingViewModel,
-    remoteConfig: WatchListData,
+    remoteConfig: WatchListData2,
     watchListViewModel: WatchListViewModel,
     params: String,
     onWatchListResult: (String, String) -> Unit,
-    tvChannel: WatchListData2,
+    tvChannel: WatchListData,
     isUpdated: MutableState<Boolean>,
     screenName: MutableState<Boolean>,
     contextHolder: Context,
@@ -65,14 +67,35 @@ suspend fun continueWatchingLoader_run(
         2 -> {
             Log.i("CHECKTITLE", params + " VerticalCardDynamic: ResultWatchList")
             // "null" is passed as a literal string.
-            onWatchListResult(tvChannel.contentId, "null")
+            onWatchListResult(tvChannel.title, "null")
             isUpdated.value = true
             screenName.value = false
             // The toast is shown only when the watch list state is a result, not on the removal's
             // own status.
-            ShowToastUtil.show(
-                contextHolder, remoteConfig.episodeName + " Removed from Continue Watching",
-            )
+            contextHolder.showToast(remoteConfig.title + " Removed from Continue Watching")
         }
     }
+}
+
+/**
+ * RemoveContinueWatchingAction's coroutine block (launched with a null continuation): the removal above
+ * with the action's values; the user rows are fetched again through the tracker's WatchListViewModel.
+ */
+class ContinueWatchingLoader(
+    private val userData: UserData?,
+    private val continueWatchingViewModel: ContinueWatchingViewModel,
+    private val item: WatchListData2,
+    private val tracker: AnalyticsTracker,
+    private val params: String,
+    private val onWatchListResult: (Any?, Any?) -> Any?,
+    private val section: WatchListData,
+    private val isUpdated: MutableState<Boolean>,
+    private val screenName: MutableState<Boolean>,
+    private val context: Context,
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = continueWatchingLoader_run(
+        userData, continueWatchingViewModel, item, tracker.viewModel, params,
+        { title, id -> onWatchListResult.invoke(title, id) }, section, isUpdated, screenName, context
+    )
 }

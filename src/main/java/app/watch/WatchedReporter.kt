@@ -1,7 +1,7 @@
 package app.watch
 
 import android.util.Log
-import app.data.models.WatchListData
+import app.data.models.WatchListData2
 import app.remote2.UserData
 import app.remote2.UserDataStore
 import network.client.HttpClient
@@ -18,13 +18,13 @@ suspend fun watchedReporter_run(
     userData: UserData?,
     userDataStore: UserDataStore,
     onSuccess: (String, String) -> Unit,
-    tvChannel: WatchListData,
+    tvChannel: WatchListData2,
 ) {
     // Only premium users with user data send the report. Everyone else still reaches onSuccess
     // below after the same delay.
     if (userData != null && userDataStore.isPremium() == true) {
         try {
-            val client = HttpClient(OkHttp) {
+            val client = HttpClient {
                 install(ContentNegotiation) {
                     json()
                 }

@@ -8,18 +8,21 @@ import app.data.models.WatchListData2
 import app.remote2.UserData
 import app.viewmodel.EditWatchListViewModel
 import app.viewmodel.WatchListViewModel
+import app.viewmodel.AnalyticsTracker
+import app.analytics.Analytics
+import app.util.showToast
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 suspend fun watchlistToggler_run(
     userData: UserData?,
-    tvChannel: WatchListData,
+    tvChannel: WatchListData2,
     watchlist: MutableList<String>,
     context: Context,
     editWatchListViewModel: EditWatchListViewModel,
     watchListViewModel: WatchListViewModel,
     onWatchListResult: (String, String) -> Unit,
-    watchListData2: WatchListData2,
+    watchListData2: WatchListData,
     isUpdated: MutableState<Boolean>,
     screenName: MutableState<Boolean>,
     keepInWatchList: MutableState<Boolean>,
@@ -35,23 +38,21 @@ suspend fun watchlistToggler_run(
             !watchlist.contains((tvChannel.programid))
         )
 
-        val programName = tvChannel.programName
-        val episodeName = tvChannel.episodeName
-        val contentType = tvChannel.contentType
+        val programName = tvChannel.programname
+        val episodeName = tvChannel.title
+        val contentType = tvChannel.type
         // keepInWatchList forces the add branch even when programid is already present. That
         // appends a duplicate entry.
         if (watchlist.contains(tvChannel.programid) && !keepInWatchList.value) {
-            ShowToastUtil.show(
-                context, episodeName + " Removed from WatchList",
-            )
-            AnalyticsEngagement.track(
+            context.showToast(episodeName + " Removed from WatchList")
+            Analytics.logEvent(
                 "remove_watchlist ", JSONObject()
                     .put("program_name", programName)
                     .put("episode_name", episodeName)
                     .put("content type", contentType)
                     .put("source", "watch_home")
             )
-            AnalyticsEngagement.track(
+            Analytics.logEvent(
                 "button_click", JSONObject()
                     .put("button_name", "remove_watchlist")
                     .put("screen_name", "watch_home")
@@ -59,17 +60,15 @@ suspend fun watchlistToggler_run(
             // indexOf cannot be -1 here because contains was checked above.
             watchlist.removeAt(watchlist.indexOf(tvChannel.programid))
         } else {
-            ShowToastUtil.show(
-                context, episodeName + " Added to WatchList",
-            )
-            AnalyticsEngagement.track(
+            context.showToast(episodeName + " Added to WatchList")
+            Analytics.logEvent(
                 "add_watchlist ", JSONObject()
                     .put("program_name", programName)
                     .put("episode_name", episodeName)
                     .put("content type", contentType)
                     .put("source", "watch_home")
             )
-            AnalyticsEngagement.track(
+            Analytics.logEvent(
                 "button_click", JSONObject()
                     .put("button_name", "add_watchlist")
                     .put("screen_name", "watch_home")
@@ -112,11 +111,35 @@ suspend fun watchlistToggler_run(
             Log.i("CONTINUEWATCHINGVER", "VerticalCardDynamic: ResultWatchList")
             // The second argument is the literal string "null", not a null value.
             onWatchListResult(
-                watchListData2.contentId, "null"
+                watchListData2.title, "null"
             )
             isUpdated.value = true
             screenName.value = false
         }
     }
 
+}
+
+/**
+ * RemoveWatchlistAction's coroutine block (launched with a null continuation): the toggle above with the
+ * action's values; the user rows are fetched again through the tracker's WatchListViewModel.
+ */
+class WatchlistToggler(
+    private val userData: UserData?,
+    private val item: WatchListData2,
+    private val watchlist: MutableList<String>,
+    private val context: Context,
+    private val editWatchListViewModel: EditWatchListViewModel,
+    private val tracker: AnalyticsTracker,
+    private val onWatchListResult: (Any?, Any?) -> Any?,
+    private val row: WatchListData,
+    private val isUpdated: MutableState<Boolean>,
+    private val screenName: MutableState<Boolean>,
+    private val keepInWatchList: MutableState<Boolean>,
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = watchlistToggler_run(
+        userData, item, watchlist, context, editWatchListViewModel, tracker.viewModel,
+        { title, id -> onWatchListResult.invoke(title, id) }, row, isUpdated, screenName, keepInWatchList
+    )
 }

@@ -3,7 +3,7 @@
 // (kotlinx.serialization's AbstractEncoder: k0/m0/g0/h0 = encode Int/String/Boolean/Double element,
 // l0/g = encode (nullable) serializable element, i0 + o = element then long, m = shouldEncodeElementDefault).
 // N6.CompositeEncoderBridge is the one implementation. Its statics also hand on to kotlinx-coroutines
-// (P0 = launch, f1 = runBlocking, r0 = Flow.distinctUntilChanged, a1 = probeCoroutineSuspended); G =
+// (P0 = launch, f1 = runBlocking, E = a state's value set, r0 = Flow.distinctUntilChanged, a1 = probeCoroutineSuspended); G =
 // addSuppressed, e1 Preconditions.checkNotNull (message first), a0, o0 and n0 decode and encode text
 // for ktor packets; and it makes tv Compose pieces (m1 and V surface shapes and colours, z the lazy
 // column, x the SubscriptionDetail route screen, which shows its title); W is navigation-compose's
@@ -92,6 +92,11 @@ public abstract class f {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A state's value set (state.value = value, as the shrinker outlined it). */
+    public static void E(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 
     /** DebugProbes' probeCoroutineSuspended. */
