@@ -2,7 +2,8 @@
 // requestFocus (and refresh, as refresh.Refresher) mark it requested, for the node whose focus-requester modifier holds it.
 package a0;
 
-public class n_2 implements refresh.Refresher, focus.Refresher, focus.FocusTarget, state.Refresher, a0.Refresher {
+public class n_2 implements refresh.Refresher, focus.Refresher, focus.FocusTarget, state.Refresher, a0.Refresher,
+        app.refresh.Refresher {
     public static final n_2 c = new n_2();
     /** FocusRequester.Cancel: a focus move given it is cancelled. */
     public static final n_2 CANCEL = new n_2();

@@ -9,4 +9,5 @@ public final class Shapes {
 
     /** RectangleShape under another invented name. */
     public static final Object rectangle = DEFAULT_SHAPE;
+    public static final Object RECTANGLE = rectangle;
 }

@@ -108,6 +108,44 @@ public final class Screen {
         }
     }
 
+    /** The focus put on node, as the remote's moves put it (its listeners hear it). */
+    public static void focus(r0.m_2 root, r0.m_2 node) {
+        moveFocusTo(root, node);
+    }
+
+    /**
+     * A key held on the focused node: its press goes as key's does, then whileHeld runs (the time it is held), then
+     * its release goes (the focused node then, as the focus may have moved).
+     */
+    public static void hold(r0.m_2 root, int keyCode, Runnable whileHeld, Runnable onBack) {
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            if (action == KeyEvent.ACTION_UP) {
+                whileHeld.run();
+            }
+            settleFocus(root);
+            List<r0.m_2> path = new ArrayList<>();
+            if (focused != null) {
+                pathTo(root, focused, path);
+            }
+            KeyEvent event = new KeyEvent(action, keyCode);
+            boolean handled = false;
+            for (int i = path.size() - 1; i >= 0 && !handled; i--) {
+                for (W.r_2 element : path.get(i).modifier.elements()) {
+                    if (element instanceof W.r_2.Element && isOne(((W.r_2.Element) element).name, KEYS)) {
+                        Object onKey = function(((W.r_2.Element) element).values);
+                        if (onKey != null && Boolean.TRUE.equals(call(onKey, new androidx.compose.ui.input.key.KeyEvent(event)))) {
+                            handled = true;
+                            break;
+                        }
+                    }
+                }
+            }
+            if (!handled && (action == KeyEvent.ACTION_UP) == (keyCode == KeyEvent.KEYCODE_BACK)) {
+                defaultKey(root, keyCode, onBack);
+            }
+        }
+    }
+
     private static void defaultKey(r0.m_2 root, int keyCode, Runnable onBack) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:

@@ -24,4 +24,9 @@ public final class Effects {
     public static void launchedEffect(Object key, s6.e_2 block, K.m_2 composer) {
         K.s_2.d(key, block, composer);
     }
+
+    /** LaunchedEffect(key) { block } with the block under another Function2 name. */
+    public static void launchedEffect(Object key, functions.WatchCallback block, K.m_2 composer) {
+        K.s_2.d(key, (s6.e_2) block::invoke, composer);
+    }
 }

@@ -5,6 +5,7 @@ package app.button;
 
 public final class ThemeColors2 {
     public static final K.m1_2 LOCAL_COLORS = d0_2.a;
+    public static final K.m1_2 LOCAL = LOCAL_COLORS;
     /** LOCAL_COLORS under another invented name. */
     public static final K.m1_2 localColors = d0_2.a;
 

@@ -6,7 +6,7 @@ import lang.Unit;
 import runtime.MutableState;
 
 /**
- * A menu's first item's onGloballyPositioned callback (kinds 4 and 7): once the item is placed it sets the flag, whose
+ * A menu's first item's onGloballyPositioned callback (kinds 4 and 7; 12 in a user-row card's popup): once the item is placed it sets the flag, whose
  * effect then moves the focus to the item.
  */
 public final class ClickLambda extends BaseLambda implements PlayCallback {

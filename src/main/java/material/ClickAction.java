@@ -6,9 +6,9 @@ import lang.Unit;
 import runtime.MutableState;
 
 /**
- * A dropdown's dismiss request (kind 2): it hides the menu by setting its shown flag to false.
+ * A dropdown's dismiss request (kind 2; kind 9 a user-row card's popup): it hides the menu by setting its shown flag to false.
  */
-public final class ClickAction extends BaseLambda implements Action {
+public final class ClickAction extends BaseLambda implements Action, functions.SuspendFunction {
     public final int kind;
     public final MutableState state;
 

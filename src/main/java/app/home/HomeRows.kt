@@ -38,10 +38,11 @@ fun HomeScreen(openProgramDetail: Function1<*, *>, openVideoPlayer: Function2<*,
     val titleC = remember { mutableStateOf("") }
     val cards = remember { ArrayList<Any?>() }
     val context = LocalContext.current
-    // The user rows (job 14), fetched when a user is stored: HeroCardLambda counts them, TvRowsLambda lays them out,
-    // and ItemNameCollector puts the watch list's ids in cards.
+    // The user rows (job 14), fetched when a user is stored (into the AnalyticsTracker's view model, which the rows'
+    // actions fetch them again through): HeroCardLambda counts them, TvRowsLambda lays them out, and
+    // ItemNameCollector puts the watch list's ids in cards.
     val userData = remember { runBlocking { UserDataStore(context).getUserData() } }
-    val watchListViewModel = viewModel<app.viewmodel.WatchListViewModel>()
+    val watchListViewModel = viewModel<AnalyticsTracker>().viewModel
     val heroCardState = watchListViewModel.state.collectAsState()
     val previewState = remember { mutableStateOf(false) }
     val detailState = remember { mutableStateOf(false) }
@@ -53,7 +54,12 @@ fun HomeScreen(openProgramDetail: Function1<*, *>, openVideoPlayer: Function2<*,
         if (userData != null) watchListViewModel.fetchWatchList(userData.accessToken)
         FetchWatchHome(viewModel)()
     }
-    LaunchedEffect(heroCardState.value) { ItemNameCollector(heroCardState as runtime.ProgressHolder<*>, cards, null).invoke(null, null) }
+    // The collector reads the second user row (the Watchlist when both rows come), so it starts once two have come.
+    LaunchedEffect(heroCardState.value) {
+        if ((heroCardState.value.response?.data?.size ?: 0) > 1) {
+            ItemNameCollector(heroCardState as runtime.ProgressHolder<*>, cards, null).invoke(null, null)
+        }
+    }
     val event = viewModel.state.collectAsState().value
     val response = event.response
     if (event.status != WatchHomeResult.RESULTS || response == null || response.data.isEmpty()) return

@@ -4,7 +4,7 @@ import app.concurrent.CoroutineScope;
 import app.continuation.Continuation;
 import app.core.Unit;
 import app.coroutine.SuspendLambdaWithTwoArgs;
-import app.function.WatchCallback;
+import functions.WatchCallback;
 import app.refresh.Refresher;
 import app.runtime.MutableState;
 import app.util.UiUtils;

@@ -4,7 +4,7 @@ import coroutines.CoroutineScope;
 
 import runtime.Applier;
 import runtime.ComposeLayoutScope;
-import runtime.ComposeRuntime;
+import runtime.Effects;
 import runtime.CompositionLocal;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -24,7 +24,7 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
-import theme.StateActions;
+import material.ClickAction;
 import app.button.ThemeColors;
 import app.button.ThemeColors2;
 
@@ -59,14 +59,14 @@ import ui.Modifier2;
 
 import modifiers.ModifierUtils;
 
-import shape.ItemShape;
+import shapes.TextStyle;
 
 import listitem.ListItemColors;
 import listitem.ListItemDefaults;
 
-import slots.EmptyMarker;
+import sentinel.EmptySentinel;
 
-import interaction.ClickState;
+import app.navigation.ClickState;
 
 import functions.ComposeFunction3;
 import functions.PlayCallback;
@@ -81,7 +81,7 @@ import composable.ComposableLambda;
 
 import actions.MenuItemAction;
 
-import callbacks.StateCallbacks;
+import clicks.ClickLambda;
 
 import app.home.cards.CardTypeContent;
 
@@ -176,7 +176,7 @@ public final class WatchHomeSection extends SuspendLambda implements ComposeFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptySentinel empty = ComposerCompanion.Empty;
         Arrangement modifier = Arrangement.DEFAULT;
         int mode = this.mode;
         Refresher focusRequester = this.focusRequester;
@@ -207,7 +207,7 @@ public final class WatchHomeSection extends SuspendLambda implements ComposeFunc
                     // Created once for an empty slot and reused afterwards, so the callback keeps
                     // the same identity across recompositions.
                     if (p == empty) {
-                        p = new StateCallbacks(12, expandedState);
+                        p = new ClickLambda(12, expandedState);
                         n2.updateRememberedValue(p);
                     }
                     PlayCallback onPositioned = (PlayCallback) p;
@@ -216,7 +216,7 @@ public final class WatchHomeSection extends SuspendLambda implements ComposeFunc
                     // focusRequester. The later entries use the plain tag.
                     Modifier2 m = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.k(modifier, onPositioned), focusRequester);
                     Modifier2 firstItemModifier = ModifierUtils.combine((NodeModifier) tag, m);
-                    ItemShape itemShape = ListItemDefaults.shape;
+                    TextStyle itemShape = ListItemDefaults.shape;
                     CompositionLocal localColors = ThemeColors2.LOCAL;
                     ListItemColors colors = ListItemDefaults.colors(0L, 0L, ((ThemeColors) n2.consume(localColors)).containerColor(), 0L, 0L, n2, 0, 16379);
                     // Each rememberComposableLambda call here has its own fixed key, and these
@@ -230,13 +230,13 @@ public final class WatchHomeSection extends SuspendLambda implements ComposeFunc
                     if (io.sentry.android.core.internal.util.c_2.j0(this.title, "Continue Watching")) {
                         // Colors are read again for each entry from the same theme local.
                         ListItemColors continueColors = ListItemDefaults.colors(0L, 0L, ((ThemeColors) n2.consume(localColors)).containerColor(), 0L, 0L, n2, 0, 16379);
-                        ComposeUtils.ListItem(false, new MenuItemAction(this.item, this.scope, this.repository, this.contentPager, this.onSelect, this.visibleState, 3), MenuLabels.continueWatchingLabel, tag, false, null, null, null, null, 0.0F, null, continueColors, null, null, null, null, n2, 390, 0, 63480);
+                        ComposeUtils.ListItem(false, new MenuItemAction(this.item, this.scope, this.repository, this.contentPager, this.onSelect, this.visibleState, 3), ComposableLambdas.startOverLambda, tag, false, null, null, null, null, 0.0F, null, continueColors, null, null, null, null, n2, 390, 0, 63480);
                     }
                     n2.end(false);
                     ListItemColors removeColors = ListItemDefaults.colors(0L, 0L, ((ThemeColors) n2.consume(localColors)).containerColor(), 0L, 0L, n2, 0, 16379);
                     // The remove-from-watchlist entry receives the whole items list as well as the
                     // card.
-                    ComposeUtils.ListItem(false, new RemoveWatchlistAction(this.item, this.scope, this.repository, this.items, this.context, this.actionHandler, this.uiState, this.onCardFocus, this.section, this.stateR, this.stateS, this.visibleState), ComposeHelpersKt.rememberComposableLambda(n2, 1052145824, new ContentLambda(this.items, 20, this.item)), tag, false, null, null, null, null, 0.0F, null, removeColors, null, null, null, null, n2, 390, 0, 63480);
+                    ComposeUtils.ListItem(false, new RemoveWatchlistAction(this.item, (app.concurrent.CoroutineScope) this.scope, this.repository, this.items, this.context, this.actionHandler, this.uiState, this.onCardFocus, this.section, this.stateR, this.stateS, this.visibleState), ComposeHelpersKt.rememberComposableLambda(n2, 1052145824, new ContentLambda(this.items, 20, this.item)), tag, false, null, null, null, null, 0.0F, null, removeColors, null, null, null, null, n2, 390, 0, 63480);
                     ListItemColors lastColors = ListItemDefaults.colors(0L, 0L, ((ThemeColors) n2.consume(localColors)).containerColor(), 0L, 0L, n2, 0, 16379);
                     // Always added, whatever the title, because RemoveContinueWatchingAction
                     // branches on the title itself. visibleState is passed in as its loadingState.
@@ -261,14 +261,14 @@ public final class WatchHomeSection extends SuspendLambda implements ComposeFunc
                     // The focus effect is rebuilt whenever focusRequester changes, not only on
                     // first composition.
                     if (changed || p == empty) {
-                        p = new ConditionalActionLambda(focusRequester, expandedState, null);
+                        p = new ConditionalActionLambda((app.refresh.Refresher) focusRequester, expandedState, null);
                         n.updateRememberedValue(p);
                     }
                     WatchCallback effect = (WatchCallback) p;
                     n.end(false);
                     // Keyed on the expanded flag, so the effect restarts each time that value
                     // changes.
-                    ComposeRuntime.launchedEffect(booleanValue, effect, n);
+                    Effects.launchedEffect(booleanValue, effect, n);
                     Modifier2 d = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     // Column layout node holding the popup menu.
                     n.startReplaceableGroup(-483455358);
@@ -311,7 +311,7 @@ public final class WatchHomeSection extends SuspendLambda implements ComposeFunc
                     Object p2 = n.rememberedValue();
                     // The dismiss handler is created once and kept, bound to visibleState.
                     if (p2 == empty) {
-                        p2 = new StateActions(9, this.visibleState);
+                        p2 = new ClickAction(9, this.visibleState);
                         n.updateRememberedValue(p2);
                     }
                     SuspendFunction onDismiss = (SuspendFunction) p2;

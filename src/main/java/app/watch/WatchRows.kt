@@ -1,11 +1,13 @@
 package app.watch
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
@@ -13,12 +15,19 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.models.WatchListData
 import app.data.models.WatchListData2
 import app.flow.FlowValue
 import app.flow.PressEvent
 import app.flow.ReleaseEvent
+import app.remote2.UserDataStore
+import app.viewmodel.AnalyticsTracker
+import app.viewmodel.ContinueWatchingViewModel
+import app.viewmodel.EditWatchListViewModel
 import coil.compose.AsyncImage
+import kotlinx.coroutines.runBlocking
 
 /** The image CDN the user rows' cards read their images from. */
 private const val imageCdn = "https://images.catalog.example/ott"
@@ -52,8 +61,9 @@ fun WatchRow(
  * A user row's card (io.sentry.android.core.internal.util.f.C; not in the first commit), in a restart group that
  * SectionRecomposer recomposes: the item's image in a tv Card, with the item's title under it. The card's presses go
  * to RectangleCardClickHandler: the centre key pressed and released on the card are its press and release (a click
- * is both at once), so a short press opens the item and logs select_watch_content, and one held over a second sets
- * popupVisible.
+ * is both at once), so a short press opens the item and logs select_watch_content, and one held over a second shows
+ * the card's popup (WatchHomeSection: its menu, whose actions are jobs 15 to 17). The rows' two Boolean states are the
+ * popup's actions' update flags; the user rows are fetched again through the AnalyticsTracker that Home observes.
  */
 fun WatchCard(
     onItemClick: functions.PlayCallback, onPlay: functions.WatchCallback, item: WatchListData2, watchlist: List<*>?,
@@ -64,6 +74,13 @@ fun WatchCard(
 ) {
     val composer = K.q_2.current() ?: return
     composer.b0(-1207446830)
+    val context = LocalContext.current
+    val store = remember { UserDataStore(context) }
+    val userData = remember { runBlocking { store.getUserData() } }
+    val scope = rememberCoroutineScope()
+    val tracker = viewModel<AnalyticsTracker>()
+    val editViewModel = viewModel<EditWatchListViewModel>()
+    val continueWatchingViewModel = viewModel<ContinueWatchingViewModel>()
     val interactionSource = remember { FlowValue() }
     val popupVisible = remember { mutableStateOf<Any?>(false) }
     val pressed = remember { mutableStateOf<Any?>(false) }
@@ -94,6 +111,14 @@ fun WatchCard(
             { _: Any?, _: Any?, _: Any? -> AsyncImage(imageCdn + (item.image ?: ""), item.title) }, composer, 0, 0
         )
         Text(item.title ?: "")
+        AnimatedVisibility(visible = popupVisible.value == true) {
+            WatchHomeSection(
+                focusRequester, menuFocused as runtime.MutableState<*>, popupVisible as runtime.MutableState<*>, rowTitle,
+                item, onItemClick, navController, onPlay, scope as coroutines.CoroutineScope, userData, store, watchlist,
+                context, editViewModel, tracker, onSelect, row, previewState, detailState, continueWatchingViewModel,
+                selectedId
+            ).invoke(object : animation.AnimatedVisibilityScope {}, composer, 0)
+        }
     }
     composer.x()?.block = SectionRecomposer(
         onItemClick, onPlay, item, watchlist, rowTitle, navController, row, selectedTitle, focusRequester, focusedState,

@@ -6,6 +6,7 @@ import app.start.Start
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,8 +25,8 @@ class UserRowsTest {
         Analytics.client = null
     }
 
-    private fun launchAsAsha(): Start {
-        runBlocking { store.saveUserData(Start.ASHA) }
+    private fun launchAs(user: app.remote2.UserData = Start.ASHA): Start {
+        runBlocking { store.saveUserData(user) }
         return Start().also { start = it }.launch(null).also { it.step("wait:500") }
     }
 
@@ -33,17 +34,74 @@ class UserRowsTest {
         node.modifier.elements().filter { it is W.r_2.Element && it.name == "text" }.map { (it as W.r_2.Element).values[0] } +
             node.children.flatMap { texts(it) }
 
-    /** The texts of the row titled title: the node whose first child shows just the title. */
-    private fun row(node: r0.m_2, title: String): List<Any?>? {
-        if (node.children.firstOrNull()?.let { texts(it) } == listOf(title)) return texts(node)
-        return node.children.firstNotNullOfOrNull { row(it, title) }
-    }
+    /** The row titled title: the node whose first child shows just the title. */
+    private fun rowOf(node: r0.m_2, title: String): r0.m_2? =
+        if (node.children.firstOrNull()?.let { texts(it) } == listOf(title)) node
+        else node.children.firstNotNullOfOrNull { rowOf(it, title) }
+
+    private fun row(node: r0.m_2, title: String) = rowOf(node, title)?.let { texts(it) }
+
+    private fun clickable(node: r0.m_2): r0.m_2? =
+        if (node.modifier.elements().any { it is W.r_2.Element && it.name == "clickable" }) node
+        else node.children.firstNotNullOfOrNull { clickable(it) }
 
     /** Job 14: Asha's Home shows her Continue Watching and Watchlist rows with their items' titles. */
     @Test
     fun homeShowsTheUsersContinueWatchingAndWatchlistRows() {
-        val root = launchAsAsha().activity.root
+        val root = launchAs().activity.root
         assertEquals(listOf("Continue Watching", "Kochi Mornings"), row(root, "Continue Watching"))
         assertEquals(listOf("Watchlist", "Mountain Trails"), row(root, "Watchlist"))
+    }
+
+    private fun popup(node: r0.m_2): List<Any?>? =
+        if (node.modifier.elements().any { it is W.r_2.Element && it.name == "dropdownMenu" }) texts(node)
+        else node.children.firstNotNullOfOrNull { popup(it) }
+
+    /** The remote's centre key held for 1.2 s on the first card of the row titled title. */
+    private fun Start.holdCardOf(title: String) {
+        host.Screen.focus(activity.root, clickable(rowOf(activity.root, title)!!))
+        host.Screen.hold(activity.root, android.view.KeyEvent.KEYCODE_DPAD_CENTER, { settle(1200) }) { activity.a().c() }
+        settle(0)
+    }
+
+    /**
+     * Job 15: the centre key held on a user row's card opens its popup (Start Over only in Continue Watching, the
+     * watch-list toggle labelled by the collected ids); its first item plays the episode.
+     */
+    @Test
+    fun holdingTheCentreKeyOnAUserRowCardOpensItsPopup() {
+        val start = launchAs()
+        val root = start.activity.root
+        start.holdCardOf("Watchlist")
+        assertEquals(listOf("Play Trailer", "Remove from Watchlist", "Program Info"), popup(rowOf(root, "Watchlist")!!))
+        start.holdCardOf("Continue Watching")
+        assertEquals(listOf("Resume", "Start Over", "Add to WatchList", "Remove from Continue Watching"),
+            popup(rowOf(root, "Continue Watching")!!))
+        start.step("click:Resume")
+        assertTrue(start.routes().toString(), start.routes()[0].startsWith("VideoScreen"))
+        assertEquals("v101", start.controller().h()!!.arguments.getString("videoId"))
+    }
+
+    /** Job 15's short press on a user row's card: it plays the episode and logs the row it sits in. */
+    @Test
+    fun aShortPressOnAUserRowCardPlaysItAndLogsItsRow() {
+        val start = launchAs()
+        val card = clickable(rowOf(start.activity.root, "Continue Watching")!!)!!
+        val click = card.modifier.elements().filterIsInstance<W.r_2.Element>().first { it.name == "clickable" }
+        (click.values[0] as kotlin.jvm.functions.Function0<*>).invoke()
+        start.settle(0)
+        assertEquals("v101", start.controller().h()!!.arguments.getString("videoId"))
+        val selected = Start.lastEvent("select_watch_content")
+        assertEquals("Continue Watching" to 0, selected.getString("row_name") to selected.getInt("row_position"))
+    }
+
+    /** A stored user without user rows (Ben: none come for him) still gets the feed's rows, and no user row. */
+    @Test
+    fun aUserWithoutUserRowsGetsTheFeedRowsOnly() {
+        val ben = app.remote2.UserData("u2", "access-ben-expired", "refresh-ben", "Ben", "Lee", "9123456780",
+            "ben@example.com", "2020-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Ben Lee", "IN", "91", "")
+        val root = launchAs(ben).activity.root
+        assertEquals("Food Trails", row(root, "Food Trails")?.first())
+        assertEquals(null, rowOf(root, "Continue Watching") ?: rowOf(root, "Watchlist"))
     }
 }
