@@ -102,7 +102,7 @@ public final class ImmersiveListLambda extends ArityLambda implements ComposeFun
                     Integer id = row.index;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The movable group is keyed by row.index, so the row's remembered state follows
-                    // its id when rows are reordered.
+                    // its index when rows are reordered.
                     impl.startMovableGroup(-1424771407, id);
                     Log.i("VERTICALDATA", "HomeScreen: " + row.title);
                     PlayCallback onPlay = (PlayCallback) second;

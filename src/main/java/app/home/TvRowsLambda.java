@@ -36,7 +36,7 @@ public final class TvRowsLambda extends ArityLambda implements PlayCallback {
     public final MutableValue detailState;
 
     /**
-     * listState is stored as a ProgressHolder, but its value is read as a WatchListEvent.
+     * listState holds the user rows' WatchListEvent.
      */
     public TvRowsLambda(WatchHomeResponse response, MutableValue listState, MutableValue heroBannerVisible,
             PlayCallback onItemClick, MutableValue selectedRowTitle, MutableValue selectedItemId,

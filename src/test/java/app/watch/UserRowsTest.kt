@@ -26,7 +26,10 @@ class UserRowsTest {
     }
 
     private fun launchAs(user: app.remote2.UserData = Start.ASHA): Start {
-        runBlocking { store.saveUserData(user) }
+        runBlocking {
+            store.saveUserData(user)
+            store.setPremium(true)
+        }
         return Start().also { start = it }.launch(null).also { it.step("wait:500") }
     }
 
@@ -66,7 +69,7 @@ class UserRowsTest {
 
     /**
      * Job 15: the centre key held on a user row's card opens its popup (Start Over only in Continue Watching, the
-     * watch-list toggle labelled by the collected ids); its first item plays the episode.
+     * watch-list toggle labelled by the collected ids); Start Over plays the episode once the watched report is sent.
      */
     @Test
     fun holdingTheCentreKeyOnAUserRowCardOpensItsPopup() {
@@ -77,7 +80,8 @@ class UserRowsTest {
         start.holdCardOf("Continue Watching")
         assertEquals(listOf("Resume", "Start Over", "Add to WatchList", "Remove from Continue Watching"),
             popup(rowOf(root, "Continue Watching")!!))
-        start.step("click:Resume")
+        start.step("click:Start Over")
+        start.settle(600)
         assertTrue(start.routes().toString(), start.routes()[0].startsWith("VideoScreen"))
         assertEquals("v101", start.controller().h()!!.arguments.getString("videoId"))
     }
