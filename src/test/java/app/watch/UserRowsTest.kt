@@ -86,17 +86,25 @@ class UserRowsTest {
         assertEquals("v101", start.controller().h()!!.arguments.getString("videoId"))
     }
 
-    /** Job 15's short press on a user row's card: it plays the episode and logs the row it sits in. */
-    @Test
-    fun aShortPressOnAUserRowCardPlaysItAndLogsItsRow() {
-        val start = launchAs()
-        val card = clickable(rowOf(start.activity.root, "Continue Watching")!!)!!
+    private fun Start.pressCardOf(title: String) {
+        val card = clickable(rowOf(activity.root, title)!!)!!
         val click = card.modifier.elements().filterIsInstance<W.r_2.Element>().first { it.name == "clickable" }
         (click.values[0] as kotlin.jvm.functions.Function0<*>).invoke()
-        start.settle(0)
+        settle(0)
+    }
+
+    /** Job 15's short press on a user row's card: an episode plays (the row logged), a program opens its page. */
+    @Test
+    fun aShortPressOnAUserRowCardPlaysAnEpisodeOrOpensAProgram() {
+        val start = launchAs()
+        start.pressCardOf("Continue Watching")
         assertEquals("v101", start.controller().h()!!.arguments.getString("videoId"))
         val selected = Start.lastEvent("select_watch_content")
         assertEquals("Continue Watching" to 0, selected.getString("row_name") to selected.getInt("row_position"))
+        start.controller().navigate("Dashboard")
+        start.settle(500)
+        start.pressCardOf("Watchlist")
+        assertEquals("p2", start.controller().h()!!.arguments.getString("programId"))
     }
 
     /** A stored user without user rows (Ben: none come for him) still gets the feed's rows, and no user row. */
