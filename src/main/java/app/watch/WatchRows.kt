@@ -59,7 +59,7 @@ fun WatchRow(
 
 /**
  * A user row's card (io.sentry.android.core.internal.util.f.C; not in the first commit), in a restart group that
- * SectionRecomposer recomposes: the item's image in a tv Card, with the item's title under it. The card's presses go
+ * SectionRecomposer recomposes: the item's image and title in a tv Card, then (while shown) its popup. The card's presses go
  * to RectangleCardClickHandler: the centre key pressed and released on the card are its press and release (a click
  * is both at once), so a short press opens the item and logs select_watch_content, and one held over a second shows
  * the card's popup (WatchHomeSection: its menu, whose actions are jobs 15 to 17). The rows' two Boolean states are the
@@ -108,9 +108,11 @@ fun WatchCard(
     Column(modifier as Modifier) {
         io.sentry.android.core.internal.util.c_2.L(
             {}, Modifier.onKeyEvent(onKey), null, null, null, null, null, null, interactionSource,
-            { _: Any?, _: Any?, _: Any? -> AsyncImage(imageCdn + (item.image ?: ""), item.title) }, composer, 0, 0
+            { _: Any?, _: Any?, _: Any? ->
+                AsyncImage(imageCdn + (item.image ?: ""), item.title)
+                Text(item.title ?: "")
+            }, composer, 0, 0
         )
-        Text(item.title ?: "")
         AnimatedVisibility(visible = popupVisible.value == true) {
             WatchHomeSection(
                 focusRequester, menuFocused as runtime.MutableState<*>, popupVisible as runtime.MutableState<*>, rowTitle,
