@@ -1,0 +1,119 @@
+package app.watch
+
+import app.analytics.Analytics
+import app.remote2.UserDataStore
+import app.start.Start
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs 14 and 15 from the start (stored user Asha, backend stand-in): the user rows on Home and their cards' popup. */
+@RunWith(RobolectricTestRunner::class)
+class UserRowsTest {
+    private val store = UserDataStore(RuntimeEnvironment.getApplication())
+    private var start: Start? = null
+
+    @After
+    fun stop() {
+        runBlocking { store.clearUser() }
+        start?.stop()
+        Analytics.client = null
+    }
+
+    private fun launchAs(user: app.remote2.UserData = Start.ASHA): Start {
+        runBlocking {
+            store.saveUserData(user)
+            store.setPremium(true)
+        }
+        return Start().also { start = it }.launch(null).also { it.step("wait:500") }
+    }
+
+    private fun texts(node: r0.m_2): List<Any?> =
+        node.modifier.elements().filter { it is W.r_2.Element && it.name == "text" }.map { (it as W.r_2.Element).values[0] } +
+            node.children.flatMap { texts(it) }
+
+    /** The row titled title: the node whose first child shows just the title. */
+    private fun rowOf(node: r0.m_2, title: String): r0.m_2? =
+        if (node.children.firstOrNull()?.let { texts(it) } == listOf(title)) node
+        else node.children.firstNotNullOfOrNull { rowOf(it, title) }
+
+    private fun row(node: r0.m_2, title: String) = rowOf(node, title)?.let { texts(it) }
+
+    private fun clickable(node: r0.m_2): r0.m_2? =
+        if (node.modifier.elements().any { it is W.r_2.Element && it.name == "clickable" }) node
+        else node.children.firstNotNullOfOrNull { clickable(it) }
+
+    /** Job 14: Asha's Home shows her Continue Watching and Watchlist rows with their items' titles. */
+    @Test
+    fun homeShowsTheUsersContinueWatchingAndWatchlistRows() {
+        val root = launchAs().activity.root
+        assertEquals(listOf("Continue Watching", "Kochi Mornings"), row(root, "Continue Watching"))
+        assertEquals(listOf("Watchlist", "Mountain Trails"), row(root, "Watchlist"))
+    }
+
+    private fun popup(node: r0.m_2): List<Any?>? =
+        if (node.modifier.elements().any { it is W.r_2.Element && it.name == "dropdownMenu" }) texts(node)
+        else node.children.firstNotNullOfOrNull { popup(it) }
+
+    /** The remote's centre key held for 1.2 s on the first card of the row titled title. */
+    private fun Start.holdCardOf(title: String) {
+        host.Screen.focus(activity.root, clickable(rowOf(activity.root, title)!!))
+        host.Screen.hold(activity.root, android.view.KeyEvent.KEYCODE_DPAD_CENTER, { settle(1200) }) { activity.a().c() }
+        settle(0)
+    }
+
+    /**
+     * Job 15: the centre key held on a user row's card opens its popup (Start Over only in Continue Watching, the
+     * watch-list toggle labelled by the collected ids); Start Over plays the episode once the watched report is sent.
+     */
+    @Test
+    fun holdingTheCentreKeyOnAUserRowCardOpensItsPopup() {
+        val start = launchAs()
+        val root = start.activity.root
+        start.holdCardOf("Watchlist")
+        assertEquals(listOf("Play Trailer", "Remove from Watchlist", "Program Info"), popup(rowOf(root, "Watchlist")!!))
+        start.holdCardOf("Continue Watching")
+        assertEquals(listOf("Resume", "Start Over", "Add to WatchList", "Remove from Continue Watching"),
+            popup(rowOf(root, "Continue Watching")!!))
+        start.step("click:Start Over")
+        start.settle(600)
+        assertTrue(start.routes().toString(), start.routes()[0].startsWith("VideoScreen"))
+        assertEquals("v101", start.controller().h()!!.arguments.getString("videoId"))
+    }
+
+    private fun Start.pressCardOf(title: String) {
+        val card = clickable(rowOf(activity.root, title)!!)!!
+        val click = card.modifier.elements().filterIsInstance<W.r_2.Element>().first { it.name == "clickable" }
+        (click.values[0] as kotlin.jvm.functions.Function0<*>).invoke()
+        settle(0)
+    }
+
+    /** Job 15's short press on a user row's card: an episode plays (the row logged), a program opens its page. */
+    @Test
+    fun aShortPressOnAUserRowCardPlaysAnEpisodeOrOpensAProgram() {
+        val start = launchAs()
+        start.pressCardOf("Continue Watching")
+        assertEquals("v101", start.controller().h()!!.arguments.getString("videoId"))
+        val selected = Start.lastEvent("select_watch_content")
+        assertEquals("Continue Watching" to 0, selected.getString("row_name") to selected.getInt("row_position"))
+        start.controller().navigate("Dashboard")
+        start.settle(500)
+        start.pressCardOf("Watchlist")
+        assertEquals("p2", start.controller().h()!!.arguments.getString("programId"))
+    }
+
+    /** A stored user without user rows (Ben: none come for him) still gets the feed's rows, and no user row. */
+    @Test
+    fun aUserWithoutUserRowsGetsTheFeedRowsOnly() {
+        val ben = app.remote2.UserData("u2", "access-ben-expired", "refresh-ben", "Ben", "Lee", "9123456780",
+            "ben@example.com", "2020-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Ben Lee", "IN", "91", "")
+        val root = launchAs(ben).activity.root
+        assertEquals("Food Trails", row(root, "Food Trails")?.first())
+        assertEquals(null, rowOf(root, "Continue Watching") ?: rowOf(root, "Watchlist"))
+    }
+}
