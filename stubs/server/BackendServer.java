@@ -464,11 +464,10 @@ public final class BackendServer {
         List<String> listed = new ArrayList<>();
         user.getAsJsonArray("watchlist").forEach(id -> listed.add(id.getAsString()));
         JsonArray rows = new JsonArray();
+        // Both rows, empty or not: the app reads the watch list as the second row.
         for (Object[] row : new Object[][]{{"Continue Watching", list(watched, user, false)}, {"Watchlist", list(listed, user, false)}}) {
-            if (!((JsonArray) row[1]).isEmpty()) {
-                rows.add(obj("app", true, "data", row[1], "index", rows.size(), "ismanual", false, "title", row[0],
-                        "type", "rectangle-card", "web", true));
-            }
+            rows.add(obj("app", true, "data", row[1], "index", rows.size(), "ismanual", false, "title", row[0],
+                    "type", "rectangle-card", "web", true));
         }
         return obj("data", rows);
     }

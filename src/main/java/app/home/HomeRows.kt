@@ -54,11 +54,9 @@ fun HomeScreen(openProgramDetail: Function1<*, *>, openVideoPlayer: Function2<*,
         if (userData != null) watchListViewModel.fetchWatchList(userData.accessToken)
         FetchWatchHome(viewModel)()
     }
-    // The collector reads the second user row (the Watchlist when both rows come), so it starts once two have come.
+    // The collector reads the second user row, the Watchlist.
     LaunchedEffect(heroCardState.value) {
-        if ((heroCardState.value.response?.data?.size ?: 0) > 1) {
-            ItemNameCollector(heroCardState as runtime.ProgressHolder<*>, cards, null).invoke(null, null)
-        }
+        ItemNameCollector(heroCardState as runtime.ProgressHolder<*>, cards, null).invoke(null, null)
     }
     val event = viewModel.state.collectAsState().value
     val response = event.response

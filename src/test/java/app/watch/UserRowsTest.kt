@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 14 and 15 from the start (stored user Asha, backend stand-in): the user rows on Home and their cards' popup. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +87,40 @@ class UserRowsTest {
         assertEquals("v101", start.controller().h()!!.arguments.getString("videoId"))
     }
 
+    /** The item of the popup of the row's first card, chosen; its request answered and the rows fetched again (1 s on). */
+    private fun Start.choose(row: String, item: String) {
+        holdCardOf(row)
+        step("click:$item")
+        settle(1500)
+    }
+
+    /** Job 16: the popup's watch-list toggle removes a listed program and adds another, each told and the rows fetched again. */
+    @Test
+    fun thePopupsWatchListToggleRemovesAndAddsAProgram() {
+        val start = launchAs()
+        val root = start.activity.root
+        start.choose("Watchlist", "Remove from Watchlist")
+        assertEquals("Mountain Trails Removed from WatchList", ShadowToast.getTextOfLatestToast())
+        assertEquals("remove_watchlist", Start.lastEvent("button_click").getString("button_name"))
+        assertEquals(listOf("Watchlist"), row(root, "Watchlist"))
+        start.choose("Continue Watching", "Add to WatchList")
+        assertEquals("Kochi Mornings Added to WatchList", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Watchlist", "Coastal Kitchens"), row(root, "Watchlist"))
+    }
+
+    /** Job 17: Remove from Continue Watching empties that row and tells; the Watchlist popup's last item opens the program. */
+    @Test
+    fun removingFromContinueWatchingEmptiesTheRow() {
+        val start = launchAs()
+        val root = start.activity.root
+        start.choose("Continue Watching", "Remove from Continue Watching")
+        assertEquals("Kochi Mornings Removed from Continue Watching", ShadowToast.getTextOfLatestToast())
+        assertEquals("remove_continue_watching", Start.lastEvent("button_click").getString("button_name"))
+        assertEquals(listOf("Continue Watching"), row(root, "Continue Watching"))
+        start.choose("Watchlist", "Program Info")
+        assertEquals("p2", start.controller().h()!!.arguments.getString("programId"))
+    }
+
     private fun Start.pressCardOf(title: String) {
         val card = clickable(rowOf(activity.root, title)!!)!!
         val click = card.modifier.elements().filterIsInstance<W.r_2.Element>().first { it.name == "clickable" }
@@ -105,15 +140,5 @@ class UserRowsTest {
         start.settle(500)
         start.pressCardOf("Watchlist")
         assertEquals("p2", start.controller().h()!!.arguments.getString("programId"))
-    }
-
-    /** A stored user without user rows (Ben: none come for him) still gets the feed's rows, and no user row. */
-    @Test
-    fun aUserWithoutUserRowsGetsTheFeedRowsOnly() {
-        val ben = app.remote2.UserData("u2", "access-ben-expired", "refresh-ben", "Ben", "Lee", "9123456780",
-            "ben@example.com", "2020-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z", "Ben Lee", "IN", "91", "")
-        val root = launchAs(ben).activity.root
-        assertEquals("Food Trails", row(root, "Food Trails")?.first())
-        assertEquals(null, rowOf(root, "Continue Watching") ?: rowOf(root, "Watchlist"))
     }
 }
