@@ -7,6 +7,8 @@ import network.client.HttpClient
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
 
@@ -29,6 +31,8 @@ suspend fun watchedReporter(
         val saveUserBody = client.post("https://api.streaming.example/watch/watched") {
 
             addBearerAuth(data.accessToken)
+            // The map body is serialized as JSON only with its content type.
+            contentType(ContentType.Application.Json)
             // Progress goes as a whole percentage string; toInt truncates, so fraction 0.456 sends
             // "45".
             setBody(mapOf("asset_id" to assetId, "progress" to (progress.fraction * 100).toInt().toString()))

@@ -7,6 +7,8 @@ import network.client.HttpClient
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
 
@@ -24,6 +26,8 @@ suspend fun watchedReporterRetry(userData: UserData?, assetId: String, progress:
         val saveUserBody = client.post("https://api.streaming.example/watch/watched") {
 
             addBearerAuth(data.accessToken)
+            // The map body is serialized as JSON only with its content type.
+            contentType(ContentType.Application.Json)
             // Percent string truncates rather than rounds: fraction 0.999 sends "99", 1.0 sends
             // "100".
             setBody(mapOf("asset_id" to assetId, "progress" to (progress.fraction * 100).toInt().toString()))

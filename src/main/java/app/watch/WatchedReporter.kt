@@ -10,6 +10,8 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.delay
@@ -33,6 +35,8 @@ suspend fun watchedReporter_run(
             // report reached the server.
             val response = client.post("https://api.streaming.example/watch/watched") {
                 bearerAuth(userData.accessToken)
+                // The map body is serialized as JSON only with its content type.
+                contentType(ContentType.Application.Json)
                 // progress goes as the string "0", not a number.
                 setBody(
                     mapOf(

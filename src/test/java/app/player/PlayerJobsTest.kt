@@ -99,7 +99,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun progressReportsReachContinueWatchingButTheGetAndUntypedReportsFail() {
+    fun progressReportsReachContinueWatchingButTheGetReportsFail() {
         runBlocking { store.saveUserData(asha) }
         launch()
         runBlocking {
@@ -113,13 +113,13 @@ class PlayerJobsTest {
             // GET with a body: the Android engine refuses to send it.
             WatchStartReporter(asha, "v202").report()
             WatchProgressReporter(asha, "v202", mutableStateOf(0.5f)).report()
-            // A map body with no content type: content negotiation cannot convert it.
+            // At the end: the whole percentage, 99.
             watchedReporter(asha, "v301", mutableStateOf(0.999f))
             // No user: nothing is sent.
             watchedReporterRetry(null, "v301", mutableStateOf(0.5f))
         }
         // Latest first; v101 was watched before.
-        assertEquals(listOf("v102" to 50, "v103" to 45, "v101" to 40), continueWatching().toList())
+        assertEquals(listOf("v301" to 99, "v102" to 50, "v103" to 45, "v101" to 40), continueWatching().toList())
     }
 
     @Test
