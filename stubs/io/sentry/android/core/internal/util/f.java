@@ -7,7 +7,8 @@
 // addSuppressed, e1 Preconditions.checkNotNull (message first), a0, o0 and n0 decode and encode text
 // for ktor packets; and it makes tv Compose pieces (m1 and V surface shapes and colours, z the lazy
 // column, x the SubscriptionDetail route screen, which shows its title); W is navigation-compose's
-// NavGraphBuilder.composable(route, arguments, deepLinks, content). w the Program screen's seasons and episodes.
+// NavGraphBuilder.composable(route, arguments, deepLinks, content). w the Program screen's seasons and episodes; D a
+// user row and C its card (app.watch's WatchRows.kt).
 package io.sentry.android.core.internal.util;
 
 import kotlin.coroutines.CoroutineContext;
