@@ -61,7 +61,7 @@ public final class SelectionPruner extends SuspendLambdaWithTwoArgs implements W
         // Nothing changes until the current state equals the target.
         if (io.sentry.android.core.internal.util.c_2.j0(current, target.getValue())) {
             for (NavEntry entry : (List<NavEntry>) this.backStack.getValue()) {
-                this.navigator.state().markComplete(entry);
+                this.navigator.state().complete((app.navigation.NavDestination) entry);
             }
             // Keys to drop are copied first and removed afterwards, because removing from the map
             // while iterating its entry set would throw a ConcurrentModificationException with the
@@ -69,7 +69,7 @@ public final class SelectionPruner extends SuspendLambdaWithTwoArgs implements W
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             Map selections = this.entryMap;
             for (Map.Entry entry : (Set<Map.Entry>) selections.entrySet()) {
-                if (!io.sentry.android.core.internal.util.c_2.j0(entry.getKey(), ((NavEntry) target.getValue()).id)) {
+                if (!io.sentry.android.core.internal.util.c_2.j0(entry.getKey(), ((navigation.NavDestination) target.getValue()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
