@@ -27,4 +27,9 @@ public final class ModifierUtils {
     public static W.r_2 combine(node.NodeModifier first, ui.Modifier2 second) {
         return ((W.r_2) first).b((W.r_2) second);
     }
+
+    /** then, with the tag as a node.ModifierElement under another invented name. */
+    public static W.r_2 applyModifier(node.ModifierElement first, ui.Modifier2 second) {
+        return first.b((W.r_2) second);
+    }
 }

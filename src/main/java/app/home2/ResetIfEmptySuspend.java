@@ -10,9 +10,9 @@ import coroutines.CoroutineScope;
 
 import functions.WatchCallback;
 
-import input.Refresher;
+import focus.Refresher;
 
-import io.sentry.android.core.internal.util.Checks;
+import io.sentry.android.core.internal.util.Intrinsics;
 
 import results.UiUtils;
 
@@ -39,7 +39,7 @@ public final class ResetIfEmptySuspend extends SuspendLambdaWithTwoArgs implemen
         UiUtils.throwOnFailure(obj);
         // The && checks the flag first, so the code state is read only when the flag is true. Both
         // states must hold the types cast here.
-        if (((Boolean) this.$isOverridden.getValue()).booleanValue() && Checks.areEqual((String) this.$codeState.getValue(), "")) {
+        if (((Boolean) this.$isOverridden.getValue()).booleanValue() && Intrinsics.areEqual((String) this.$codeState.getValue(), "")) {
             this.$resetter.refresh();
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import coroutines.CoroutineScope;
 
 import functions.WatchCallback;
 
-import input.Refresher;
+import focus.Refresher;
 
 import results.UiUtils;
 

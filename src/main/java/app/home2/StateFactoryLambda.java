@@ -35,7 +35,7 @@ public final class StateFactoryLambda extends ArityLambda implements Producer {
         // Only 0 builds a text state; every other value goes to StateSourceFactory.
         switch (variant) {
             case 0:
-                return ComposeHelpersKt.createState("", StateFactory.Default);
+                return ComposeHelpersKt.createState("", StateFactory.DEFAULT);
             case 1:
                 {
                     StateSource stateSource;

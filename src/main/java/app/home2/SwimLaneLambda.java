@@ -96,7 +96,7 @@ public final class SwimLaneLambda extends ArityLambda implements ComposeFunction
                 MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(alignment, false, composerImpl2);
                 composerImpl2.startGroup(-1323940314);
                 int i2 = composerImpl2.compoundKeyHash;
-                ComposeSlotTable composeSlots = composerImpl2.currentScope();
+                ComposeSlotTable composeSlots = composerImpl2.currentCompositionLocalMap();
                 ComposeNodes.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.Constructor;
                 NodeMaterializer modifierMaterializerOf = androidx.compose.ui.layout.a_2.i(align);
@@ -145,13 +145,13 @@ public final class SwimLaneLambda extends ArityLambda implements ComposeFunction
                 if (!list.isEmpty()) {
                     // Fills the full width with a top padding of 5, placed above the subtitle.
                     Modifier2 s = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 0.0f, 5, 0.0f, 0.0f, 13);
-                    Alignment alignment2 = Alignments.TopStart;
+                    Alignment alignment2 = Alignments.TOP_START;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     composerImpl4.startGroup(733328855);
                     MeasurePolicy boxPolicy2 = BoxMeasure.boxMeasurePolicy(alignment2, false, composerImpl4);
                     composerImpl4.startGroup(-1323940314);
                     int i3 = composerImpl4.compoundKeyHash;
-                    ComposeSlotTable composeSlots2 = composerImpl4.currentScope();
+                    ComposeSlotTable composeSlots2 = composerImpl4.currentCompositionLocalMap();
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = ComposeUiNode.Constructor;
                     NodeMaterializer modifierMaterializerOf2 = androidx.compose.ui.layout.a_2.i(s);

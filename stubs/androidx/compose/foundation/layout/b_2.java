@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import W.r_2;
 
-public final class b_2 implements layout.BoxContentScope {
+public final class b_2 implements layout.BoxContentScope, layout.BoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
