@@ -37,7 +37,7 @@ public final class BoxRenderer extends j_2 implements e_2 {
         int i = s_2.o(flags | 1);
         long duration = this.duration;
         int color = this.color;
-        ProgressIndicators.indeterminateIndicator(bounds, startTime, duration, color, composer, i, mode);
+        progress.Loaders.loadingLine(bounds, startTime, duration, color, composer, i, mode);
         return v_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class GroupRenderer extends j_2 implements e_2 {
         long duration = this.duration;
         int strokeWidth = this.strokeWidth;
         // Both the argument order and the int passed must match what progressIndicator takes.
-        ProgressIndicators.progressIndicator(alphaSource, bounds, startTime, duration, strokeWidth, composer, i, flags);
+        progress.Loaders.loadingLine(alphaSource, bounds, startTime, duration, strokeWidth, composer, i, flags);
         return v_2.a;
     }
 }

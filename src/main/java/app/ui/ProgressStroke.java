@@ -1,7 +1,7 @@
 package app.ui;
 
 import b0.g_2;
-import e0.i_2;
+import drawing.DrawScope;
 import f6.v_2;
 import s6.a_2;
 import s6.c_2;
@@ -27,11 +27,11 @@ public final class ProgressStroke extends j_2 implements c_2 {
 
     @Override
     public final Object c(Object p1) {
-        i_2 kf = (i_2) p1;
-        float f = g_2.b(kf.c());
-        ProgressIndicators.drawIndicatorSegment(kf, 0f, 1f, startDelay, f, strokeColor);
+        DrawScope kf = (DrawScope) p1;
+        float f = geometry.Size.getHeight(kf.getSize());
+        progress.Loaders.drawIndicatorSegment(kf, 0f, 1f, startDelay, f, strokeColor);
         // endProgress is read on every call and must yield a Number.
-        ProgressIndicators.drawIndicatorSegment(kf, 0f, ((Number) endProgress.d()).floatValue(), endDelay, f, strokeColor);
+        progress.Loaders.drawIndicatorSegment(kf, 0f, ((Number) endProgress.d()).floatValue(), endDelay, f, strokeColor);
         return v_2.a;
     }
 }
