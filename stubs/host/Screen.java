@@ -81,30 +81,40 @@ public final class Screen {
      * click the focused node, and back goes to onBack.
      */
     public static void key(r0.m_2 root, int keyCode, Runnable onBack) {
+        List<r0.m_2> path = focusedPath(root);
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            send(root, path, action, keyCode, onBack);
+        }
+    }
+
+    /** The nodes from root down to the focused one (none when nothing is focused), once the focus has settled. */
+    private static List<r0.m_2> focusedPath(r0.m_2 root) {
         settleFocus(root);
         List<r0.m_2> path = new ArrayList<>();
         if (focused != null) {
             pathTo(root, focused, path);
         }
-        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-            KeyEvent event = new KeyEvent(action, keyCode);
-            boolean handled = false;
-            for (int i = path.size() - 1; i >= 0 && !handled; i--) {
-                for (W.r_2 element : path.get(i).modifier.elements()) {
-                    if (element instanceof W.r_2.Element && isOne(((W.r_2.Element) element).name, KEYS)) {
-                        Object onKey = function(((W.r_2.Element) element).values);
-                        if (onKey != null && Boolean.TRUE.equals(call(onKey, new androidx.compose.ui.input.key.KeyEvent(event)))) {
-                            handled = true;
-                            break;
-                        }
+        return path;
+    }
+
+    /**
+     * One key event up the path (the focused node's key handlers, then its parents'); as on Android, back acts on its
+     * release and the other keys on their press, when no handler took them.
+     */
+    private static void send(r0.m_2 root, List<r0.m_2> path, int action, int keyCode, Runnable onBack) {
+        KeyEvent event = new KeyEvent(action, keyCode);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            for (W.r_2 element : path.get(i).modifier.elements()) {
+                if (element instanceof W.r_2.Element && isOne(((W.r_2.Element) element).name, KEYS)) {
+                    Object onKey = function(((W.r_2.Element) element).values);
+                    if (onKey != null && Boolean.TRUE.equals(call(onKey, new androidx.compose.ui.input.key.KeyEvent(event)))) {
+                        return;
                     }
                 }
             }
-            // As on Android, back acts on its release and the other keys on their press, when no
-            // handler took them.
-            if (!handled && (action == KeyEvent.ACTION_UP) == (keyCode == KeyEvent.KEYCODE_BACK)) {
-                defaultKey(root, keyCode, onBack);
-            }
+        }
+        if ((action == KeyEvent.ACTION_UP) == (keyCode == KeyEvent.KEYCODE_BACK)) {
+            defaultKey(root, keyCode, onBack);
         }
     }
 
@@ -122,27 +132,7 @@ public final class Screen {
             if (action == KeyEvent.ACTION_UP) {
                 whileHeld.run();
             }
-            settleFocus(root);
-            List<r0.m_2> path = new ArrayList<>();
-            if (focused != null) {
-                pathTo(root, focused, path);
-            }
-            KeyEvent event = new KeyEvent(action, keyCode);
-            boolean handled = false;
-            for (int i = path.size() - 1; i >= 0 && !handled; i--) {
-                for (W.r_2 element : path.get(i).modifier.elements()) {
-                    if (element instanceof W.r_2.Element && isOne(((W.r_2.Element) element).name, KEYS)) {
-                        Object onKey = function(((W.r_2.Element) element).values);
-                        if (onKey != null && Boolean.TRUE.equals(call(onKey, new androidx.compose.ui.input.key.KeyEvent(event)))) {
-                            handled = true;
-                            break;
-                        }
-                    }
-                }
-            }
-            if (!handled && (action == KeyEvent.ACTION_UP) == (keyCode == KeyEvent.KEYCODE_BACK)) {
-                defaultKey(root, keyCode, onBack);
-            }
+            send(root, focusedPath(root), action, keyCode, onBack);
         }
     }
 
