@@ -18,5 +18,10 @@ public class d_2 {
         public long c() {
             return size;
         }
+
+        /** getSize under its real name. */
+        public long getSize() {
+            return size;
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under an invented name: value is the packed colour;
 // BACKGROUND_COLOR the app's background, BORDER_COLOR a resting button's border, labelColor and valueColor
 // the texts of an info label and its value; TRANSPARENT, WHITE and BLACK the packed colours, withAlpha copy(alpha);
-// heading and body the texts of a profile page's titles and lines.
+// heading and body the texts of a profile page's titles and lines;
+// GRADIENT_START and GRADIENT_END a top fade's ends (the background to transparent).
 package graphics;
 
 public final class Color {
@@ -21,6 +22,10 @@ public final class Color {
     public static final long heading = c0.r_2.f;
     /** A profile page's body text: the info label's colour. */
     public static final long body = c0.r_2.e;
+
+    /** A top fade's ends (their values are not in the first commit): the app's background to transparent. */
+    public static final long GRADIENT_START = BACKGROUND_COLOR;
+    public static final long GRADIENT_END = TRANSPARENT;
 
     public final long value;
 

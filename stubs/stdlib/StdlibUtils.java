@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib helpers under an invented name: throwOnFailure (Result).
+// Stand-in for Kotlin stdlib helpers under an invented name: throwOnFailure (Result), listOf.
 package stdlib;
 
 public final class StdlibUtils {
@@ -7,5 +7,9 @@ public final class StdlibUtils {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
