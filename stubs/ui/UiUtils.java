@@ -15,4 +15,13 @@ public class UiUtils {
     public static void throwOnFailure(Object result) {
         j7.e_2.y1(result);
     }
+
+    /**
+     * progressOverlay(progress, navController): the progress shown over the app's navigation (NavHost's
+     * controller): a layout node with the progress as its value (the nav host itself is drawn by its own NavHost).
+     */
+    public static void progressOverlay(float progress, androidx.navigation.NavHostController navController,
+            runtime.Composer composer, int changed, int defaults) {
+        r0.l_2.emit((K.m_2) composer, W.o_2.b, new W.r_2.Element("progress", progress), null);
+    }
 }

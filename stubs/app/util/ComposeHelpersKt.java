@@ -142,4 +142,15 @@ public final class ComposeHelpersKt {
     public static void update(runtime.ComposerImpl composer, Object value, node.NodeSetter setter) {
         set(composer, value, setter);
     }
+
+    /** progressBar(progress, modifier): a determinate linear progress indicator (progress.Loaders' line). */
+    public static void progressBar(float value, modifier.Modifier2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        progress.Loaders.loadingLine(() -> value, (ui.UiModifier) modifier, 0L, 0L, 0, (K.m_2) composer, 0, 0);
+    }
+
+    /** The player's seek bar, which takes no focus: a determinate line at the position's fraction (progressBar). */
+    public static void NonFocusableSeekBar(float fraction, W.r_2 modifier, K.m_2 composer, int changed, int defaults) {
+        progressBar(fraction, modifier, (runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class ScreensKt {
         app.travel.ui.TravelScreensKt.SettingsPopUp(options, onAudioSelected, onSubtitleSelected, items, onDone, selectedIndex,
                 selectedSubIndex, focusRequester, repository, title, subtitle, onClose, composer, changed, changed1, defaults);
     }
+
+    /** The player controls' text (its title, its duration): a text label (labels.Labels). */
+    public static void PlayerControllerText(int changed, K.m_2 composer, String text) {
+        labels.Labels.label(changed, composer, text);
+    }
 }

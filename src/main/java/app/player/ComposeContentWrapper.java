@@ -10,7 +10,7 @@ import kotlinbase.Unit;
 
 import modifier.Modifier2;
 
-import navigation.NavigationHost;
+import androidx.navigation.NavHostController;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -29,7 +29,7 @@ public final class ComposeContentWrapper extends ArityLambda implements WatchCal
 
     /**
      * Variant 0 expects content to be a Modifier2 and draws a progress bar. Any other variant
-     * expects a NavigationHost and draws an overlay. The wrong type throws ClassCastException.
+     * expects a NavHostController and draws an overlay. The wrong type throws ClassCastException.
      */
     public ComposeContentWrapper(float progress, Object content, int changed, int defaults, int variant) {
         super(2);
@@ -53,7 +53,7 @@ public final class ComposeContentWrapper extends ArityLambda implements WatchCal
                 ComposeHelpersKt.progressBar(progress, (Modifier2) content, composer, ChangedFlags.update(changed | 1), defaults);
                 return;
             default:
-                UiUtils.progressOverlay(progress, (NavigationHost) content, composer, ChangedFlags.update(changed | 1), defaults);
+                UiUtils.progressOverlay(progress, (NavHostController) content, composer, ChangedFlags.update(changed | 1), defaults);
                 return;
         }
     }

@@ -191,7 +191,7 @@ public final class PlayerControlsOverlay extends t6.j_2 implements s6.f {
         // example, season 2, episode 5 and title "Pilot" pass "S", 2, ", E", 5, " - ", "Pilot".
         // episodeTitle is shown only in this branch.
         if (season != 0) {
-            screens.ScreensKt.TitleText(androidx.datastore.preferences.protobuf.S_2.A("S", season, ", E").append(episode).append(" - ").append(title)
+            screens.ScreenTexts.TitleText(androidx.datastore.preferences.protobuf.S_2.A("S", season, ", E").append(episode).append(" - ").append(title)
                     .toString(), androidx.compose.foundation.layout.a_2.s(base, 0.0F, 0.0F, 0.0F, 6, 7), null, null, null,
                     composer, 48, 28);
             W.r_2 episodeTitleModifier = androidx.compose.foundation.layout.a_2.s(base, 0.0F, 0.0F, 0.0F, 5, 7);
@@ -247,7 +247,7 @@ public final class PlayerControlsOverlay extends t6.j_2 implements s6.f {
             }
             s6.c_2 onPreviousFocusChanged = (s6.c_2) previousFocusCallback;
             composer.t(false);
-            W.r_2 previousModifier = androidx.compose.ui.focus.a_2.i(androidx.compose.ui.focus.a_2.w(base, onPreviousFocusChanged), NavigationActions.previousFocusProperties);
+            W.r_2 previousModifier = androidx.compose.ui.focus.a_2.i(androidx.compose.ui.focus.a_2.w(base, onPreviousFocusChanged), NavigationActions.CANCEL_FOCUS);
             W.r_2 taggedPrevious = N1.c_2.a((app.callbacks.X_2) buttonsTag, previousModifier);
             boolean isPlaying = this.isPlaying;
             s6.a_2 onPrevious = this.onPrevious;
@@ -260,7 +260,7 @@ public final class PlayerControlsOverlay extends t6.j_2 implements s6.f {
         composer.a0(1598920367);
         // Next needs both d_2.z(hasNext) and non-compact mode, while previous needs only
         // non-compact mode, so previous can appear without next.
-        if (com.bumptech.glide.d_2.z(hasNext) && !compact) {
+        if (com.bumptech.glide.d_2.m(hasNext) && !compact) {
             composer.a0(-58003170);
             Object nextFocusCallback = composer.P();
             // Like the previous callback, this is never rebuilt once stored, even if nextFocus

@@ -34,9 +34,9 @@ public final class ToggleAction extends lambdas.BaseLambda implements functions.
                ((playback.PlayerControls)currentPlayer).play();
                // For action 0 a sync is queued after play and before pause, so both directions are
                // synced.
-               io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new PlayerSkipBackward(settings, null), 3);
+               io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new PlayerSkipBackward(settings), 3);
             } else {
-               io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new PlayerSkipShort(settings, null), 3);
+               io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new PlayerSkipShort(settings), 3);
                ((playback.PlayerControls)currentPlayer).pause();
             }
             return;
@@ -47,14 +47,14 @@ public final class ToggleAction extends lambdas.BaseLambda implements functions.
             } else {
                ((playback.PlayerControls)currentPlayer).pause();
                // For action 1 only pausing queues a sync; resuming does not.
-               io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new PlayerPauseSync(settings, null), 3);
+               io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new PlayerPauseSync(settings), 3);
             }
             return;
          default:
             // Forced to true whatever the previous state was.
             playing.setValue(Boolean.TRUE);
             ((playback.PlayerControls)currentPlayer).play();
-            io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new PlayerPlaySync(settings, null), 3);
+            io.sentry.android.core.internal.util.f.P0(currentScope, null, 0, new PlayerPlaySync(settings), 3);
             return;
       }
    }

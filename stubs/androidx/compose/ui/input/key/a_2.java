@@ -26,4 +26,9 @@ public final class a_2 {
     public static W.r_2 e(W.r_2 modifier, s6.c_2 onKeyEvent) {
         return modifier.b(new W.r_2.Element("onKeyEvent", onKeyEvent));
     }
+
+    /** onPreviewKeyEvent(handler): the node's handler that hears a key before those inside it. */
+    public static W.r_2 d(W.r_2 modifier, s6.c_2 onPreviewKeyEvent) {
+        return modifier.b(new W.r_2.Element("onPreviewKeyEvent", onPreviewKeyEvent));
+    }
 }
