@@ -2,7 +2,7 @@
 // horizontal and vertical bias, -1 start or top to 1 end or bottom (also W.e_2, whose a is align).
 package W;
 
-public class j_2 implements ui.BoxAlignment, e_2, uicore.BoxAlignment {
+public class j_2 implements ui.BoxAlignment, e_2, uicore.BoxAlignment, modifiers.ModifierConfig {
     public final float a;
     public final float b;
 

@@ -3,5 +3,5 @@
 package functions;
 
 public interface WatchCallback extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.functions.WatchCallback,
-        app.function.WatchCallback {
+        app.function.WatchCallback, core.ComposeBlock {
 }

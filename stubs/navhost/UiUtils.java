@@ -39,4 +39,19 @@ public final class UiUtils {
                 });
         c.t(false);
     }
+
+    /**
+     * NavHost(controller, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+     * popExitTransition): navHost with the graph's start route, its builder adding the graph's destinations.
+     */
+    public static void navHost(R2.s_2 controller, navigation.NavHostState graph, ui.Modifier modifier,
+            Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, K.m_2 composer, int changed, int defaults) {
+        navigation.NavGraphBuilder given = (navigation.NavGraphBuilder) graph;
+        navHost(controller, given.startRoute, modifier, contentAlignment, null, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder -> {
+                    ((navigation.NavGraphBuilder) builder).destinations.addAll(given.destinations);
+                    return f6.v_2.a;
+                }, composer, changed, defaults);
+    }
 }

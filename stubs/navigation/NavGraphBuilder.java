@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class NavGraphBuilder implements RouteGraph {
+public class NavGraphBuilder implements RouteGraph, NavHostState {
     public final String startRoute;
     public final List<Destination> destinations = new ArrayList<>();
 

@@ -2,6 +2,6 @@
 // transitions are not run by the stand-in renderer.
 package transitions;
 
-public class Enter {
+public class Enter implements ui.ScaffoldState {
     public static final Enter NONE = new Enter();
 }

@@ -2,6 +2,6 @@
 // transitions are not run by the stand-in renderer.
 package transitions;
 
-public class Exit {
+public class Exit implements ui.ModalState {
     public static final Exit NONE = new Exit();
 }

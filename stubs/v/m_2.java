@@ -5,7 +5,7 @@ package v;
 import java.util.ArrayList;
 import java.util.List;
 
-public class m_2 implements interaction.MutableInteractions, interaction.InteractionState {
+public class m_2 implements interaction.MutableInteractions, interaction.InteractionState, interaction.FlowState {
     public final List<Object> interactions = new ArrayList<>();
 
     /** The interactions as MutableInteractionSource.interactions gives them: each emitted one goes to the collectors. */

@@ -2,7 +2,7 @@
 // focused and pressed (packed; not drawn).
 package app.button;
 
-public final class CardColorSet implements ButtonColors {
+public final class CardColorSet implements ButtonColors, buttons.ButtonShape {
     public final long containerColor;
     public final long contentColor;
     public final long focusedContainerColor;

@@ -2,7 +2,7 @@
 // (not drawn).
 package app.button;
 
-public final class CardGlowSet implements TextStyleProvider {
+public final class CardGlowSet implements TextStyleProvider, buttons.ButtonElevation {
     public final j0_2 glow;
     public final j0_2 focusedGlow;
     public final j0_2 pressedGlow;

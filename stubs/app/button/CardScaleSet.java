@@ -2,7 +2,7 @@
 // drawn).
 package app.button;
 
-public final class CardScaleSet implements ButtonBorder {
+public final class CardScaleSet implements ButtonBorder, buttons.ButtonPadding {
     public final float scale;
     public final float focusedScale;
     public final float pressedScale;

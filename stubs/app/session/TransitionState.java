@@ -2,7 +2,7 @@
 // for, currentState() the state it is in. The stand-in does not animate, so it is in its target once that is set.
 package app.session;
 
-public class TransitionState {
+public class TransitionState implements transitions.SessionHolder {
     public final runtime.MutableValue target;
 
     public TransitionState(Object initialState) {

@@ -64,4 +64,23 @@ public final class c_2 {
         }
         composer.w();
     }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content), what
+     * AnimatedVisibility runs: the content in a node (in the visibility scope) while visible holds for the
+     * transition's state. Nothing animates, so the content goes at once and shouldDisposeBlock is not asked.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(transitions.SessionHolder transition, Object visible, Object modifier, Object enter,
+            Object exit, Object shouldDisposeBlock, Object content, K.m_2 composer, int changed, int defaults) {
+        Object state = ((app.session.TransitionState) transition).currentState();
+        boolean shown = Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) visible).invoke(state));
+        composer.a0(shown ? 1 : 0);
+        if (shown) {
+            r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("animatedVisibility"), (c, flags) ->
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(VISIBILITY_SCOPE,
+                            c, 0));
+        }
+        composer.w();
+    }
 }

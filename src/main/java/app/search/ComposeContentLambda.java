@@ -2,9 +2,9 @@ package app.search;
 
 import navigation.NavGraphHolder;
 import navigation.NavHostState;
-import runtime.ComposeUtils;
+import runtime.ComposeChanged;
 import runtime.Composer;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import modifiers.ModifierConfig;
 import transitions.SessionHolder;
 import ui.ScaffoldState;
@@ -15,12 +15,12 @@ import functions.ComposeFunction3;
 import core.ComposeBlock;
 import core.Unit;
 import internal.SuspendLambda;
-import checks.StringUtils;
-import screens.UiUtils;
+import checks.Preconditions;
+import navhost.UiUtils;
 
 /**
- * Kinds 0 to 2 render the search bar with identical arguments. The second constructor always sets
- * kind 3, which renders through a different function that reads the fields as that constructor
+ * Kinds 0 to 2 restart NavHost (its graph form) with identical arguments. The second constructor always sets
+ * kind 3, which restarts AnimatedVisibility's AnimatedEnterExitImpl and reads the fields as that constructor
  * stored them.
  */
 public final class ComposeContentLambda extends SuspendLambda implements WatchCallback {
@@ -116,10 +116,10 @@ public final class ComposeContentLambda extends SuspendLambda implements WatchCa
                     PlayCallback sixthCallback = (PlayCallback) sixthValue;
                     PlayCallback seventhCallback = (PlayCallback) seventhValue;
                     PlayCallback eighthCallback = (PlayCallback) eighthValue;
-                    int changed1 = ComposeUtils.updateChangedFlags(flagOneValue | 1);
+                    int changed1 = ComposeChanged.updateChangedFlags(flagOneValue | 1);
                     PlayCallback fifthCallback = fifth;
                     int flagTwoValue = flagTwo;
-                    UiUtils.renderSearchBar(navGraph, navHost, third, config, fifthCallback, sixthCallback, seventhCallback, eighthCallback, composer, changed1, flagTwoValue);
+                    UiUtils.navHost(navGraph, navHost, third, config, fifthCallback, sixthCallback, seventhCallback, eighthCallback, composer, changed1, flagTwoValue);
                     return;
                 }
             case 1:
@@ -130,10 +130,10 @@ public final class ComposeContentLambda extends SuspendLambda implements WatchCa
                     PlayCallback sixthCallback = (PlayCallback) sixthValue;
                     PlayCallback seventhCallback = (PlayCallback) seventhValue;
                     PlayCallback eighthCallback = (PlayCallback) eighthValue;
-                    int changed1 = ComposeUtils.updateChangedFlags(flagOneValue | 1);
+                    int changed1 = ComposeChanged.updateChangedFlags(flagOneValue | 1);
                     PlayCallback fifthCallback = fifth;
                     int flagTwoValue = flagTwo;
-                    UiUtils.renderSearchBar(navGraph, navHost, third, config, fifthCallback, sixthCallback, seventhCallback, eighthCallback, composer, changed1, flagTwoValue);
+                    UiUtils.navHost(navGraph, navHost, third, config, fifthCallback, sixthCallback, seventhCallback, eighthCallback, composer, changed1, flagTwoValue);
                     return;
                 }
             case 2:
@@ -144,10 +144,10 @@ public final class ComposeContentLambda extends SuspendLambda implements WatchCa
                     PlayCallback sixthCallback = (PlayCallback) sixthValue;
                     PlayCallback seventhCallback = (PlayCallback) seventhValue;
                     PlayCallback eighthCallback = (PlayCallback) eighthValue;
-                    int changed1 = ComposeUtils.updateChangedFlags(flagOneValue | 1);
+                    int changed1 = ComposeChanged.updateChangedFlags(flagOneValue | 1);
                     PlayCallback fifthCallback = fifth;
                     int flagTwoValue = flagTwo;
-                    UiUtils.renderSearchBar(navGraph, navHost, third, config, fifthCallback, sixthCallback, seventhCallback, eighthCallback, composer, changed1, flagTwoValue);
+                    UiUtils.navHost(navGraph, navHost, third, config, fifthCallback, sixthCallback, seventhCallback, eighthCallback, composer, changed1, flagTwoValue);
                     return;
                 }
             default:
@@ -157,9 +157,9 @@ public final class ComposeContentLambda extends SuspendLambda implements WatchCa
                     ModalState modal = (ModalState) fourthValue;
                     WatchCallback watch = (WatchCallback) sixthValue;
                     // `seventh` is never assigned anything but null for kind 3.
-                    StringUtils.requireNotNull(seventhValue);
+                    Preconditions.verify(seventhValue);
                     ComposeFunction3 composeFunction = (ComposeFunction3) eighthValue;
-                    int changed1 = ComposeUtils.updateChangedFlags(flagOneValue | 1);
+                    int changed1 = ComposeChanged.updateChangedFlags(flagOneValue | 1);
                     PlayCallback fifthCallback = fifth;
                     int flagTwoValue = flagTwo;
                     com.bumptech.glide.c_2.a(sessionHolder, fifthCallback, third, scaffold, modal, watch, composeFunction, composer, changed1, flagTwoValue);

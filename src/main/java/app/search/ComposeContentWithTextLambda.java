@@ -1,7 +1,7 @@
 package app.search;
 
 import navigation.NavGraphHolder;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import modifiers.ModifierConfig;
 import buttons.ButtonColors;
 import buttons.ButtonShape;
@@ -17,11 +17,11 @@ import internal.SuspendLambda;
 import core.ComposeBlock;
 import core.Unit;
 import runtime.Composer;
-import runtime.ComposeUtils;
-import screens.UiUtils;
+import runtime.ComposeChanged;
+import navhost.UiUtils;
 
 /**
- * Kind 0 renders the search field and kind 1 renders a button. The constructor used fixes the
+ * Kind 0 restarts NavHost and kind 1 restarts a tv Card. The constructor used fixes the
  * kind, and each branch casts the fields to that constructor's types.
  */
 public final class ComposeContentWithTextLambda extends SuspendLambda implements WatchCallback {
@@ -120,9 +120,9 @@ public final class ComposeContentWithTextLambda extends SuspendLambda implements
                     PlayCallback eighthCallback = (PlayCallback) eighthValue;
                     PlayCallback ninthCallback = (PlayCallback) ninthValue;
                     PlayCallback tenthCallback = (PlayCallback) tenthValue;
-                    int changed1 = ComposeUtils.updateChangedFlags(flagOneValue | 1);
+                    int changed1 = ComposeChanged.updateChangedFlags(flagOneValue | 1);
                     int flagTwoValue = flagTwo;
-                    UiUtils.renderSearchField(navGraph, text, third, config, text1, sixthCallback, seventhCallback, eighthCallback, ninthCallback, tenthCallback, composer, changed1, flagTwoValue);
+                    UiUtils.navHost(navGraph, text, third, config, text1, sixthCallback, seventhCallback, eighthCallback, ninthCallback, tenthCallback, composer, changed1, flagTwoValue);
                     return;
                 }
             default:
@@ -136,7 +136,7 @@ public final class ComposeContentWithTextLambda extends SuspendLambda implements
                     ButtonElevation elevation = (ButtonElevation) eighthValue;
                     FlowState flowState = (FlowState) ninthValue;
                     ComposeFunction3 function = (ComposeFunction3) tenthValue;
-                    int changed1 = ComposeUtils.updateChangedFlags(flagOneValue | 1);
+                    int changed1 = ComposeChanged.updateChangedFlags(flagOneValue | 1);
                     int flagTwoValue = flagTwo;
                     io.sentry.android.core.internal.util.c_2.L(firstAction, third, secondAction, colors, shape, padding, border, elevation, flowState, function, composer, changed1, flagTwoValue);
                     return;
