@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.data.models.ItenaryResponse
+import app.home.HomeScreenLambda
 import app.data.models.PaymentStatusResponse
 import app.remote2.ApiClientHolder
 import app.remote2.UserDataStore
@@ -50,7 +51,7 @@ fun SelectPlanScreen(navController: NavHostController) {
 
 /**
  * Route SubscriptionDetail: the scan line, the payment QR, plan and amount that the purchase left on the
- * plan list's entry, and the login lines (in the order of the first commit's login column), while
+ * plan list's entry, and the login lines (the first commit's login column, HomeScreenLambda variant 5), while
  * PaymentStatusPollJob polls the order until it is paid, fails or the QR expires.
  */
 fun SubscriptionScreen(navController: NavHostController) {
@@ -74,12 +75,10 @@ fun SubscriptionScreen(navController: NavHostController) {
         }
     }
     val composer = K.q_2.current() ?: return
-    lazylist.LazyListScope.emit(composer, io.sentry.compose.c_2.a("SubscriptionDetail"), W.r_2.Element("lazyColumn")) { scope ->
-        (scope as lazylist.LazyListScope).item(ComposableLambdas.QR_CONTENT)
-        scope.item(SubscriptionDetailsContent(qrUrl ?: "", planName, planList?.get<String>("amount")))
-        scope.item(ComposableLambdas.LOGIN_CONTENT)
-        f6.v_2.a
-    }
+    lazylist.LazyListScope.emit(
+        composer, io.sentry.compose.c_2.a("SubscriptionDetail"), W.r_2.Element("lazyColumn"),
+        HomeScreenLambda(qrUrl ?: "", planName, planList?.get<String>("amount"), 5)
+    )
 }
 
 /** Route Itinary: the subscription of the paid trip (GET /common/getitinerary/{tripId}); an error goes Home. */

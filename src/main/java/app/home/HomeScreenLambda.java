@@ -5,50 +5,45 @@ import android.util.Log;
 import androidx.datastore.preferences.protobuf.S_2;
 
 import app.account.AccountRoutesLambda;
-import app.async.CallContext;
 import app.booking.ComposableLambdas;
-import app.booking.LoginDetailsContent;
+import app.booking.SubscriptionDetailsContent;
 import app.buffers.BufferPools;
 import app.channels.ChannelCore;
 import app.channels.ChannelSymbols;
 import app.common.UnitValue;
-import app.composable.KeyedLambda;
 import app.coroutines.DefaultScope;
 import app.data.models.SearchResponse;
-import app.dates.Timestamp;
-import app.delivery.UndeliveredElementError;
 import app.errors.Failures;
-import app.focus.FocusStatus;
-import app.focus.FocusStatusValue;
-import app.focus.Refresher;
 import app.functions.PlayCallback;
 import app.functions.WatchCallback;
-import app.helpers.ChannelHelpers;
-import app.helpers.Helpers;
-import app.http.RequestData;
 import app.http.ResponseData;
 import app.httpmodel.HeaderMap;
 import app.httpmodel.ProtocolVersion;
 import app.httpmodel.StatusCode;
-import app.input.InputEvent;
-import app.io.ReadableSource;
 import app.jvm.ArityLambda;
-import app.jvm.IntHolder;
-import app.navigation.NavGraphHolder;
-import app.navigation.NavGraphScope;
-import app.network.HttpTimeouts;
+import app.peltevan.SearchResultsItem;
 import app.player.PlaybackRouteLambda;
-import app.pool.BufferPool;
-import app.runtime.MutableValue;
 import app.runtime.ProgressHolder;
-import app.runtime.TrackIndexState;
 import app.screens.ProfileRouteLambdas;
-import app.screens.Screen;
-import app.search.SearchSectionTitle;
-import app.text.StringChecks;
-import app.tvlist.TvListScope;
+import app.screens.ProfileSection;
+import app.support.CommonUtils;
+import app.support.ComposeUtils;
 import app.ui.NavigateOptions;
+import compose.ComposableLambda;
 import compose.ScreenContent;
+import focus.Refresher;
+import input.BooleanInputEvent;
+import input.InputEvent;
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.pool.ObjectPool;
+import lazylist.LazyListScope;
+import navigation.NavGraphBuilder;
+import navigation.NavGraphHolder;
+import plugins.Timeouts;
+import request.RequestData;
+import runtime.IntCell;
+import runtime.MutableValue;
+import runtime.ReadableState;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -56,6 +51,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -91,7 +87,7 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
      * Only variants 1 and 2 reach this method. Case 1 reacts to losing focus. Every other variant,
      * which here means 2, reacts to gaining focus.
      */
-    public final void handleAction(FocusStatus focus) {
+    public final void handleAction(InputEvent focus) {
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;
@@ -100,13 +96,13 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
             case 1:
                 {
                     io.sentry.android.core.internal.util.c_2.u0("it", focus);
-                    FocusStatusValue status = (FocusStatusValue) focus;
+                    BooleanInputEvent status = (BooleanInputEvent) focus;
                     // Runs only when focus has left the item. When focus arrives it does nothing.
                     if (!status.hasFocus()) {
-                        TrackIndexState rowTitle = (MutableValue) first;
+                        ReadableState rowTitle = (MutableValue) first;
                         if (io.sentry.android.core.internal.util.c_2.j0((String) rowTitle.getValue(), "Continue Watching")
                                 || io.sentry.android.core.internal.util.c_2.j0((String) rowTitle.getValue(), "Watchlist")) {
-                            TrackIndexState selected = (MutableValue) second;
+                            ReadableState selected = (MutableValue) second;
                             // The second argument is the four-letter text "null", not a null
                             // reference.
                             if (io.sentry.android.core.internal.util.c_2.j0((String) selected.getValue(), "null")) {
@@ -123,9 +119,9 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
                 io.sentry.android.core.internal.util.c_2.u0("it", focus);
                 // first is the current route string and second the Screen whose name() is the
                 // destination. The route string is also handed to NavigateOptions.
-                if (((FocusStatusValue) focus).isFocused()) {
+                if (((BooleanInputEvent) focus).isFocused()) {
                     String route = (String) first;
-                    Screen screen = (Screen) second;
+                    ProfileSection screen = (ProfileSection) second;
                     if (!io.sentry.android.core.internal.util.c_2.j0(route, screen.name())) {
                         ((NavGraphHolder) third).navigate(screen.name(), new NavigateOptions(route, 8));
                     }
@@ -138,7 +134,7 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
      * Only variants 4 and 5 reach this method. Case 4 lays out search results, and every other
      * variant, which here means 5, lays out the login column.
      */
-    public final void profileRouteComposable(TvListScope scope) {
+    public final void profileRouteComposable(LazyListScope scope) {
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;
@@ -152,17 +148,17 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
                     // episodes content items are added even when their lists are empty. Order is
                     // programs title, programs, episodes title, episodes.
                     if (!((Collection) response.programs).isEmpty()) {
-                        SearchSectionTitle title = new SearchSectionTitle(response, 0);
-                        S_2.m(scope, new KeyedLambda(title, true, 689356641));
+                        SearchResultsItem title = new SearchResultsItem(response, 0);
+                        S_2.m(scope, new ComposableLambda(title, true, 689356641));
                     }
                     ScreenContent programs = new ScreenContent(response, 8, (PlayCallback) second);
-                    S_2.m(scope, new KeyedLambda(programs, true, 958321030));
+                    S_2.m(scope, new ComposableLambda(programs, true, 958321030));
                     if (!((Collection) response.episodes).isEmpty()) {
-                        SearchSectionTitle title = new SearchSectionTitle(response, 1);
-                        S_2.m(scope, new KeyedLambda(title, true, -1039662504));
+                        SearchResultsItem title = new SearchResultsItem(response, 1);
+                        S_2.m(scope, new ComposableLambda(title, true, -1039662504));
                     }
                     ScreenContent episodes = new ScreenContent(response, 9, (WatchCallback) third);
-                    S_2.m(scope, new KeyedLambda(episodes, true, -262922435));
+                    S_2.m(scope, new ComposableLambda(episodes, true, -262922435));
                     return;
                 }
             default:
@@ -171,8 +167,8 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
                     // The login column is built in a fixed order: the QR content, then the details
                     // built from the three strings, then the login content.
                     S_2.m(scope, ComposableLambdas.QR_CONTENT);
-                    LoginDetailsContent content = new LoginDetailsContent((String) first, (String) second, (String) third);
-                    S_2.m(scope, new KeyedLambda(content, true, 280522445));
+                    SubscriptionDetailsContent content = new SubscriptionDetailsContent((String) first, (String) second, (String) third);
+                    S_2.m(scope, new ComposableLambda(content, true, 280522445));
                     S_2.m(scope, ComposableLambdas.LOGIN_CONTENT);
                     return;
                 }
@@ -203,44 +199,44 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
                     }
                     return done;
                 case 1:
-                    handleAction((FocusStatus) o);
+                    handleAction((InputEvent) o);
                     return done;
                 case 2:
-                    handleAction((FocusStatus) o);
+                    handleAction((InputEvent) o);
                     return done;
                 case 3:
                     {
                         // Registers five routes in this order: Accounts, PlayBack, GenInfo,
                         // HelpAndSupport, SelectPlan. Each route string is a Screen constant's
                         // name(), so renaming a constant changes its route.
-                        NavGraphScope graph = (NavGraphScope) o;
+                        NavGraphBuilder graph = (NavGraphBuilder) o;
                         io.sentry.android.core.internal.util.c_2.u0("$this$NavHost", graph);
-                        String accountsRoute = Screen.Accounts.name();
+                        String accountsRoute = ProfileSection.Accounts.name();
                         NavGraphHolder navGraphHolder;
                         AccountRoutesLambda accounts = new AccountRoutesLambda(navGraphHolder = (NavGraphHolder) second, 10);
                         io.sentry.android.core.internal.util.f.W(graph, accountsRoute, null, null,
-                                new KeyedLambda(accounts, true, -1262585341), 126);
-                        String playBackRoute = Screen.PlayBack.name();
+                                new ComposableLambda(accounts, true, -1262585341), 126);
+                        String playBackRoute = ProfileSection.PlayBack.name();
                         PlaybackRouteLambda playback = new PlaybackRouteLambda((ProgressHolder) third, 3, (MutableValue) first);
                         io.sentry.android.core.internal.util.f.W(graph, playBackRoute, null, null,
-                                new KeyedLambda(playback, true, 587366458), 126);
-                        io.sentry.android.core.internal.util.f.W(graph, Screen.GenInfo.name(), null, null,
+                                new ComposableLambda(playback, true, 587366458), 126);
+                        io.sentry.android.core.internal.util.f.W(graph, ProfileSection.GenInfo.name(), null, null,
                                 ProfileRouteLambdas.profileRouteComposable, 126);
-                        io.sentry.android.core.internal.util.f.W(graph, Screen.HelpAndSupport.name(), null, null,
+                        io.sentry.android.core.internal.util.f.W(graph, ProfileSection.HelpAndSupport.name(), null, null,
                                 ProfileRouteLambdas.playbackRouteComposable, 126);
-                        String selectPlanRoute = Screen.SelectPlan.name();
+                        String selectPlanRoute = ProfileSection.SelectPlan.name();
                         // Reuses the nav holder captured for Accounts. Code 11 selects a different
                         // AccountRoutesLambda body than code 10.
                         AccountRoutesLambda selectPlan = new AccountRoutesLambda(navGraphHolder, 11);
                         io.sentry.android.core.internal.util.f.W(graph, selectPlanRoute, null, null,
-                                new KeyedLambda(selectPlan, true, 951661245), 126);
+                                new ComposableLambda(selectPlan, true, 951661245), 126);
                         return done;
                     }
                 case 4:
-                    profileRouteComposable((TvListScope) o);
+                    profileRouteComposable((LazyListScope) o);
                     return done;
                 case 5:
-                    profileRouteComposable((TvListScope) o);
+                    profileRouteComposable((LazyListScope) o);
                     return done;
                 case 6:
                     {
@@ -258,8 +254,8 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
                             StatusCode known = (StatusCode) StatusCode.BY_VALUE.get(responseCode);
                             status = known == null ? new StatusCode(responseCode, "Unknown Status Code") : known;
                         }
-                        CallContext callContext = (CallContext) first;
-                        RequestData request = (RequestData) second;
+                        j6.j_2 callContext = (j6.j_2) first;
+                        F5.e_2 request = (F5.e_2) second;
                         io.sentry.android.core.internal.util.c_2.u0("callContext", callContext);
                         io.sentry.android.core.internal.util.c_2.u0("request", request);
                         BufferedInputStream stream;
@@ -295,12 +291,12 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
                         // With no stream, or no channel from the writer, the body is built the
                         // same way in both fallback branches.
                         if (stream != null) {
-                            BufferPool pool = BufferPools.DEFAULT;
+                            ObjectPool pool = BufferPools.DEFAULT;
                             io.sentry.android.core.internal.util.c_2.u0("pool", pool);
-                            io.ktor.utils.io.m_2 channel = ChannelHelpers.writer(DefaultScope.INSTANCE, callContext, true,
-                                    new io.ktor.utils.io.jvm.javaio.m_2(pool, stream, null)).channel;
+                            io.ktor.utils.io.m_2 channel = ComposeUtils.launchChannelCoroutine(DefaultScope.INSTANCE, callContext, true,
+                                    new io.ktor.utils.io.jvm.javaio.m_2(pool, stream, null)).b;
                             if (channel != null) {
-                                body = ChannelHelpers.attachRequest(io.sentry.android.core.internal.util.c_2.R(callContext),
+                                body = ComposeUtils.executeReadChannel(io.sentry.android.core.internal.util.c_2.R(callContext),
                                         channel, request);
                             } else {
                                 io.ktor.utils.io.q_2.a.getClass();
@@ -314,7 +310,7 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
                         // becomes "" here and is removed by the blank-key pass below.
                         Map<String, List<String>> headerFields = connection.getHeaderFields();
                         io.sentry.android.core.internal.util.c_2.t0("current.headerFields", headerFields);
-                        LinkedHashMap map = new LinkedHashMap<>(Helpers.mapCapacity(headerFields.size()));
+                        LinkedHashMap map = new LinkedHashMap<>(CommonUtils.mapCapacity(headerFields.size()));
                         for (Map.Entry entry : headerFields.entrySet()) {
                             String key = (String) entry.getKey();
                             String s;
@@ -336,31 +332,31 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
                         // including the "" made from the status line.
                         Map filtered = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                            if (!StringChecks.isBlank((CharSequence) entry.getKey())) {
+                            if (!B6.j_2.S1((CharSequence) entry.getKey())) {
                                 filtered.put(entry.getKey(), entry.getValue());
                             }
                         }
                         HeaderMap headers = new HeaderMap(filtered);
                         // third is the request timestamp. The protocol is always
                         // ProtocolVersion.DEFAULT, whatever the connection used.
-                        return new ResponseData(status, (Timestamp) third, headers, ProtocolVersion.DEFAULT, body,
+                        return new ResponseData(status, (GMTDate) third, headers, ProtocolVersion.DEFAULT, body,
                                 callContext);
                     }
                 case 7:
                     {
                         ByteBuffer buffer = (ByteBuffer) o;
                         io.sentry.android.core.internal.util.c_2.u0("buffer", buffer);
-                        // Variant 7 stores the byte count from read(buffer) in the IntHolder. On
+                        // Variant 7 stores the byte count from read(buffer) in the IntCell. On
                         // failure the holder keeps its previous value.
-                        IntHolder result = (IntHolder) first;
+                        IntCell result = (IntCell) first;
                         int read;
                         try {
-                            read = ((ReadableSource) second).read(buffer);
+                            read = ((ReadableByteChannel) second).read(buffer);
                         } catch (Throwable e) {
                             RequestData request = (RequestData) third;
                             // Only SocketTimeoutException is converted, and the request is
                             // attached. Every other throwable propagates unchanged.
-                            throw e instanceof SocketTimeoutException ? HttpTimeouts.socketTimeout(request, e) : e;
+                            throw e instanceof SocketTimeoutException ? Timeouts.socketTimeoutException(request, e) : e;
                         }
                         result.value = read;
                         return done;
@@ -398,12 +394,12 @@ public final class HomeScreenLambda extends ArityLambda implements PlayCallback 
             default:
                 {
                     PlayCallback callback = (PlayCallback) first;
-                    CallContext context = (CallContext) third;
+                    j6.j_2 context = (j6.j_2) third;
                     // Passes the element held in second to the callback. A resulting error goes to
                     // the context's exception handler instead of being thrown.
-                    UndeliveredElementError error = ChannelHelpers.callUndeliveredElement(callback, second, null);
+                    R1.N_2 error = ComposeUtils.callOnUndeliveredElement(callback, second, null);
                     if (error != null) {
-                        Helpers.handleException(context, error);
+                        CommonUtils.handleCoroutineException(context, error);
                     }
                     return;
                 }

@@ -76,7 +76,7 @@ private fun route(builder: navigation.NavGraphBuilder, name: String, content: (A
 }
 
 /** The Accounts page: the stored user's name, e-mail, mobile and plan; it logs view_account_details. */
-private fun AccountDetailsPage(userDataStore: UserDataStore) {
+fun AccountDetailsPage(userDataStore: UserDataStore) {
     val composer = K.q_2.current() ?: return
     val user = remember { mutableStateOf<UserData?>(null) }
     K.s_2.d(Unit, AccountDetailsEventLogger(2, null), composer)
@@ -94,7 +94,7 @@ private fun AccountDetailsPage(userDataStore: UserDataStore) {
  * resolution, the current one selected with its check; choosing one posts it (PlaybackSettingFetch) and reads
  * the profile again. It logs view_playback_settings.
  */
-private fun PlaybackSettingsPage(userDataStore: UserDataStore) {
+fun PlaybackSettingsPage(userDataStore: UserDataStore) {
     val composer = K.q_2.current() ?: return
     val scope = rememberCoroutineScope()
     val holder = remember { ApiClientHolder() }

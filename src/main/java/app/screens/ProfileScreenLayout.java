@@ -139,11 +139,11 @@ public final class ProfileScreenLayout extends t6.j_2 implements s6.f {
                 // Selection is matched against $selectedName by name. A name matching no section
                 // leaves every item unselected.
                 boolean selected = io.sentry.android.core.internal.util.c_2.j0(selectedName, sectionName);
-                // Item focus hands selectedName, section and $planSelector to an f5.i_2 with tag
+                // Item focus hands selectedName, section and $planSelector to a HomeScreenLambda with tag
                 // 2.
                 W.r_2 itemModifier = androidx.compose.ui.focus.a_2.w(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
-                        new f5.i_2(selectedName, section, this.$planSelector, 2));
+                        new app.home.HomeScreenLambda(selectedName, section, this.$planSelector, 2));
                 B.f itemShapeDefaults = t5.d_2.a;
                 t5.h_2 itemScale = t5.d_2.b(1.0f, 253);
                 long baseColor = c0.r_2.d;

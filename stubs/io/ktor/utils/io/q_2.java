@@ -2,4 +2,6 @@
 package io.ktor.utils.io;
 
 public interface q_2 extends ByteReadChannel {
+    /** ByteReadChannel.Companion (Empty is p_2.a). */
+    p_2 a = new p_2();
 }
