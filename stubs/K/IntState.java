@@ -3,7 +3,8 @@
 package K;
 
 public class IntState extends g0_2<Integer> implements androidx.compose.runtime.MutableIntState, runtime.IntStateImpl,
-        app.runtime.TrackIndexStateImpl, e0_2, app.state.TrackIndexState, runtime.StateSource {
+        app.runtime.TrackIndexStateImpl, e0_2, app.state.TrackIndexState, runtime.StateSource,
+        runtime.TrackIndexWriter {
     public IntState(int value) {
         super(value, o1_2.a);
     }

@@ -2,7 +2,8 @@
 // (a child focused), Inactive; also focus.FocusStateImpl.
 package a0;
 
-public enum FocusInfoImpl implements FocusInfo, input.BooleanInputEvent, focus.FocusStateImpl, u_2 {
+public enum FocusInfoImpl implements FocusInfo, input.BooleanInputEvent, focus.FocusStateImpl, u_2,
+        focus.ActionResult, focus.ResultState {
     Active, ActiveParent, Captured, Inactive;
 
     @Override

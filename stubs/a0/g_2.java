@@ -3,7 +3,8 @@
 // next focusable node (Next, Right, Down, Enter) or the previous one (Previous, Left, Up, Exit) of the tree.
 package a0;
 
-public class g_2 implements f, state.FocusState, focus.FocusManagerImpl {
+public class g_2 implements f, state.FocusState, focus.FocusManagerImpl,
+        focus.FocusNode, focus.FocusController {
     private final r0.m_2 root;
 
     public g_2(r0.m_2 root) {

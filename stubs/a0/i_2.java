@@ -3,7 +3,8 @@
 // host moves the focus in tree order).
 package a0;
 
-public class i_2 implements focus.FocusPropertiesScope {
+public class i_2 implements focus.FocusPropertiesScope,
+        focus.FocusScope {
     public n_2 target;
 
     public void a(n_2 requester) {
@@ -28,5 +29,11 @@ public class i_2 implements focus.FocusPropertiesScope {
 
     public void e(n_2 requester) {
         this.third = requester;
+    }
+
+    /** a, under the name focus.FocusScope gives it. */
+    @Override
+    public void setTarget(focus.Refresher requester) {
+        a((n_2) requester);
     }
 }

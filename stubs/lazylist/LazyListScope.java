@@ -6,7 +6,8 @@ package lazylist;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope implements app.actions.LazyListScope, tvlist.TvLazyRowScope, c3.r_2 {
+public class LazyListScope extends tvlist.ListScopeImpl implements app.actions.LazyListScope, tvlist.TvLazyRowScope, c3.r_2,
+        ActionListScope, tvlist.ListScope {
     private static final Object ITEM_SCOPE = new lazy.LazyScope() {
     };
 

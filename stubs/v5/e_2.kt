@@ -67,6 +67,10 @@ class e_2(engine: HttpClientEngine, config: g_2) : CoroutineScope, Closeable {
     suspend inline fun request(block: HttpRequestBuilder.() -> Unit): HttpResponse = real.request(block)
 
     override fun close() = real.close()
+
+    /** The client's state: status.Status.FAILED once a job it started ends with an error. */
+    @JvmField
+    val state = java.util.concurrent.atomic.AtomicReference<status.Status?>(null)
 }
 
 private fun HttpClientConfig<*>.install(plugin: Any?, block: Function1<Any?, Any?>) {

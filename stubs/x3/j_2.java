@@ -15,7 +15,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class j_2 implements app.tracking.AnalyticsClient, analytics.AnalyticsClient, app.analytics.AnalyticsClient,
-        tracking.EventClient {
+        tracking.EventClient,
+        events.AnalyticsClient {
     public static final String N = "x3.j";
 
     public final Context context;

@@ -32,14 +32,14 @@ public final class ThumbnailRow extends lambdas.BaseLambda implements functions.
       ExecutorShutdownContinuation shutdown = new ExecutorShutdownContinuation(this.loader, null);
       // Queued every time the row content is built, on the same executor the cells submit to.
       io.sentry.android.core.internal.util.f.P0(this.scope, null, 0, shutdown, 3);
-      NavigationActions keyFactory = NavigationActions.INSTANCE;
+      NavigationActions keyFactory = NavigationActions.NULL_RESULT;
       List list = this.items;
       // The count is fixed now; later changes to the list do not resize this interval.
       int size = list.size();
       app.search.ActionLambda keys = new app.search.ActionLambda(keyFactory, 7, list);
       // The same list is passed twice, so each cell's movable key is its sprite's first index.
       ThumbnailItem item = new ThumbnailItem(list, list, this.loader, this.baseUrl, this.currentTime, this.listState);
-      composable.ComposableBlock content = new composable.ComposableBlock(item, true, -522110153);
+      composable.ComposableBlock content = new composables.ComposableLambda(item, true, -522110153);
       tvlist.ListScopeImpl scopeImpl = (tvlist.ListScopeImpl)listScope;
       tvlist.IntervalContent interval = new tvlist.IntervalContent(null, keys, content);
       // Adds one interval that covers all size items.

@@ -14,7 +14,7 @@ import app.data.models.WatchListData;
 import app.data.models.WatchListResponse;
 import app.home.cards.FocusTrueLambda;
 import app.viewmodel.AnalyticsTracker;
-import viewmodel.SearchViewModel;
+import app.viewmodel.SearchViewModel;
 import app.viewmodel.SearchViewModelTask;
 import app.viewmodel.WatchListEvent;
 import focus.ActionResult;
@@ -35,9 +35,9 @@ import ui.StringUtils;
 import app.screens.NetworkInfoLambdas;
 import lazylist.ActionListScope;
 import composables.ComposableLambda;
-import watchlist.WatchListViewModel;
+import app.viewmodel.WatchListViewModel;
 import lazylayout.LazyItemInfo;
-import lazylayout.TvLazyRowScope;
+import tvlist.TvLazyRowScope;
 import collections.CollectionUtils;
 import collections.SortedRange;
 import core.Unit;
@@ -45,7 +45,7 @@ import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import scopes.ViewModelExt;
 import screens.UiUtils;
-import network.client.HttpClient;
+import v5.e_2;
 import status.Status;
 
 import android.content.Context;
@@ -103,7 +103,7 @@ public final class ActionLambda extends SuspendLambda implements PlayCallback {
                     {
                         DisposableScope scope = (DisposableScope) o;
                         ProgressHolder holder = (ProgressHolder) payload;
-                        ProgressSource source = (ProgressSource) target;
+                        EntryNavigator source = (EntryNavigator) target;
                         return new CleanupTask(holder, 8, source);
                     }
                 // True when the item's index lies inside the inclusive span from the range's first
@@ -191,7 +191,7 @@ public final class ActionLambda extends SuspendLambda implements PlayCallback {
                     }
                 case 10:
                     {
-                        KeyEvent event = ((keys.KeyEventWrapper) o).event;
+                        KeyEvent event = ((keys.KeyEventWrapper) o).nativeEvent;
                         io.sentry.android.core.internal.util.c_2.u0("it", event);
                         Boolean handled;
                         // Returns TRUE only for a matching key-down, which consumes the event. Any
@@ -263,15 +263,15 @@ public final class ActionLambda extends SuspendLambda implements PlayCallback {
                         AnalyticsTracker tracker = (AnalyticsTracker) payload;
                         WatchListResponse response = ((WatchListEvent) tracker.viewModel.uiState.getValue()).response;
                         // Cancel focus movement when the first or second row holds fewer than two items
-                        if ((response != null ? response.rows : null) != null) {
+                        if ((response != null ? response.data : null) != null) {
                             WatchListViewModel viewModel = tracker.viewModel;
                             WatchListResponse logResponse = ((WatchListEvent) viewModel.uiState.getValue()).response;
                             io.sentry.android.core.internal.util.c_2.r0(logResponse);
-                            List logRows = logResponse.rows;
+                            List logRows = logResponse.data;
                             WatchListData logRow;
                             List logItems;
                             Integer logCount;
-                            if (logRows != null && (logRow = (WatchListData) logRows.get(0)) != null && (logItems = logRow.items) != null) {
+                            if (logRows != null && (logRow = (WatchListData) logRows.get(0)) != null && (logItems = logRow.data) != null) {
                                 logCount = logItems.size();
                             } else {
                                 logCount = null;
@@ -280,27 +280,27 @@ public final class ActionLambda extends SuspendLambda implements PlayCallback {
                             Log.i("CHECKTITLE12", "VerticalCardDynamic: " + logCount);
                             WatchListResponse firstResponse = ((WatchListEvent) viewModel.uiState.getValue()).response;
                             io.sentry.android.core.internal.util.c_2.r0(firstResponse);
-                            List firstRows = firstResponse.rows;
+                            List firstRows = firstResponse.data;
                             WatchListData firstRow;
                             List firstItems;
                             Integer firstSize;
-                            if (firstRows != null && (firstRow = (WatchListData) firstRows.get(0)) != null && (firstItems = firstRow.items) != null) {
+                            if (firstRows != null && (firstRow = (WatchListData) firstRows.get(0)) != null && (firstItems = firstRow.data) != null) {
                                 firstSize = firstItems.size();
                             } else {
                                 firstSize = null;
                             }
                             io.sentry.android.core.internal.util.c_2.r0(firstSize);
-                            if (firstSize.intValue() < 2 && ((WatchListData) target).position == 1) {
+                            if (firstSize.intValue() < 2 && ((WatchListData) target).index == 1) {
                                 focusScope.setTarget(Refresher.CANCEL);
                             }
                             if (((WatchListEvent) viewModel.uiState.getValue()).response != null) {
                                 WatchListResponse rowsResponse = ((WatchListEvent) viewModel.uiState.getValue()).response;
                                 io.sentry.android.core.internal.util.c_2.r0(rowsResponse);
-                                List checkedRows = rowsResponse.rows;
+                                List checkedRows = rowsResponse.data;
                                 if ((checkedRows != null ? Integer.valueOf(checkedRows.size()) : null) != null) {
                                     WatchListResponse countResponse = ((WatchListEvent) viewModel.uiState.getValue()).response;
                                     io.sentry.android.core.internal.util.c_2.r0(countResponse);
-                                    List countRows = countResponse.rows;
+                                    List countRows = countResponse.data;
                                     Integer rowCount;
                                     if (countRows != null) {
                                         rowCount = countRows.size();
@@ -313,18 +313,18 @@ public final class ActionLambda extends SuspendLambda implements PlayCallback {
                                     if (rowCount.intValue() > 1) {
                                         WatchListResponse secondResponse = ((WatchListEvent) viewModel.uiState.getValue()).response;
                                         io.sentry.android.core.internal.util.c_2.r0(secondResponse);
-                                        List secondRows = secondResponse.rows;
+                                        List secondRows = secondResponse.data;
                                         if (secondRows != null) {
                                             WatchListData secondRow = (WatchListData) secondRows.get(1);
                                             if (secondRow != null) {
-                                                List secondItems = secondRow.items;
+                                                List secondItems = secondRow.data;
                                                 if (secondItems != null) {
                                                     secondSize = secondItems.size();
                                                 }
                                             }
                                         }
                                         io.sentry.android.core.internal.util.c_2.r0(secondSize);
-                                        if (secondSize.intValue() < 2 && ((WatchListData) target).position == 2) {
+                                        if (secondSize.intValue() < 2 && ((WatchListData) target).index == 2) {
                                             focusScope.setTarget(Refresher.CANCEL);
                                         }
                                     }
@@ -401,7 +401,7 @@ public final class ActionLambda extends SuspendLambda implements PlayCallback {
                 // The client is marked FAILED only for a non-null throwable; a null one leaves its
                 // state unchanged.
                 if (e != null) {
-                    ((HttpClient) payload).state.set(Status.FAILED);
+                    ((e_2) payload).state.set(Status.FAILED);
                 }
                 return;
             case 20:

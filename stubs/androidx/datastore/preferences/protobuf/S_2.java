@@ -106,4 +106,9 @@ public class S_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** TvLazyListScope.items(count, key, contentType, itemContent) with the default key and content type. */
+    public static void n(tvlist.TvLazyRowScope scope, int count, S.c_2 content) {
+        ((lazylist.LazyListScope) scope).items(count, content);
+    }
 }
