@@ -20,8 +20,9 @@ import kotlinx.serialization.builtins.ListSerializer
  * where the cell holds the resume position (the answer's progress percentage of its length; no seek offset reaches
  * the slot, so the offset state ThumbnailItem reads stays 0). The loader's
  * executor is shut down when the row leaves. Nothing shows until the text is read. The row's own content lambda,
- * ThumbnailRow, is not in the build (its content type is app.search.ActionLambda's case 7), so the cells are added
- * here, one ThumbnailItem call an index.
+ * ThumbnailRow, is not used: it shuts the loader's executor down each time the row's content is built, and the
+ * stand-in runtime composes every cell again on each pass, so the next pass's cells would be rejected. The cells
+ * are added here, one ThumbnailItem call an index.
  */
 fun ThumbnailSlot(video: UserResponse) {
     val context = LocalContext.current
