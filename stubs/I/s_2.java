@@ -7,4 +7,13 @@ public final class s_2 {
 
     private s_2() {
     }
+
+    /**
+     * The colour of a ColorSchemeKeyTokens constant (its ordinal + 1) in LocalColorScheme (ColorScheme.fromToken's
+     * value): 26 is Primary; the stand-in scheme holds no other, so any other is Color.Unspecified.
+     */
+    public static long b(int token, K.m_2 composer) {
+        q_2 scheme = (q_2) ((K.q_2) composer).m(a);
+        return token == 26 ? scheme.primary : 0x10L;
+    }
 }

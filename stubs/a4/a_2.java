@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** coerceIn(value, min, max) of ints. */
+    public static int m0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** MaterialAttributes.resolve: the theme's value for attr, or null when the theme does not set it. */
     public static TypedValue w1(Context context, int attr) {
         TypedValue value = new TypedValue();

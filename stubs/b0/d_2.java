@@ -9,6 +9,16 @@ public final class d_2 {
         this.a = packed;
     }
 
+    /** x of a packed offset. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** y of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && ((d_2) other).a == a;

@@ -12,6 +12,8 @@ public class r_2 {
     public static final long f = 0xFFFFFFFFL << 32;
     public static final long j = 0L;
     public static final int l = 0;
+    /** Color.Unspecified. */
+    public static final long k = 0x10L;
 
     public final long a;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextDecoration under an invented name.
 package decoration;
 
-public final class TextDecor {
+public final class TextDecor implements J0.j_2 {
     public static final TextDecor NONE = new TextDecor("None");
     public static final TextDecor UNDERLINE = new TextDecor("Underline");
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Brush under an invented name.
 package graphics;
 
-public abstract class Brush {
+public abstract class Brush implements c0.n_2 {
 }

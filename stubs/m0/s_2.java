@@ -6,6 +6,16 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** lerp(start, stop, fraction) of floats (ui-util's MathHelpers, merged here). */
+    public static float T(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** lerp(start, stop, fraction) of ints, rounded. */
+    public static int U(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+
     public static f0.b_2 Y(int id, K.m_2 composer) {
         return (f0.b_2) androidx.compose.ui.res.PainterResourcesKt.painterResource(id);
     }

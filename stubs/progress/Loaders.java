@@ -3,6 +3,18 @@
 package progress;
 
 public final class Loaders {
+    /** The indicators' keyframe easings: the circular one's arc (CircularEasing), the linear one's two lines. */
+    public static final app.compose.animation.core.CubicBezierEasing arcEasing =
+            new app.compose.animation.core.CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
+    public static final app.compose.animation.core.CubicBezierEasing firstHeadEasing =
+            new app.compose.animation.core.CubicBezierEasing(0.2f, 0f, 0.8f, 1f);
+    public static final app.compose.animation.core.CubicBezierEasing firstTailEasing =
+            new app.compose.animation.core.CubicBezierEasing(0.4f, 0f, 1f, 1f);
+    public static final app.compose.animation.core.CubicBezierEasing secondHeadEasing =
+            new app.compose.animation.core.CubicBezierEasing(0f, 0f, 0.65f, 1f);
+    public static final app.compose.animation.core.CubicBezierEasing secondTailEasing =
+            new app.compose.animation.core.CubicBezierEasing(0.1f, 0f, 0.45f, 1f);
+
     private Loaders() {
     }
 

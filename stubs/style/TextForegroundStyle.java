@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle under an invented name.
 package style;
 
-public interface TextForegroundStyle {
+public interface TextForegroundStyle extends J0.o_2 {
     graphics.Brush getBrush();
 
     float getAlpha();

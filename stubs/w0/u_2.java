@@ -9,6 +9,11 @@ public final class u_2 implements tracing.ComposeTracer, semantics.SemanticsKey,
         this.a = name;
     }
 
+    /** setValue: the receiver (a configuration, j_2) takes this property's value. */
+    public void a(v_2 receiver, Object value) {
+        ((j_2) receiver).n(this, value);
+    }
+
     @Override
     public String toString() {
         return a;

@@ -49,7 +49,7 @@ public final class StyledTextLambda extends t6.j_2 implements s6.e_2 {
             float tokenValue = J.c_2.a;
             // This color from s_2.b goes into h_2.a between the cursor width and the selection
             // color.
-            long color = s_2.b(26, composer);
+            long color = I.s_2.b(26, composer);
             h_2.a(icons, null, this.$prefix, this.$value, this.$placeholder, this.$textStyle, this.$cursorColor,
                     this.$cursorWidth, color, this.$selectionColor, this.$backgroundColor, this.$borderColor,
                     composer, 6, 0, 2);

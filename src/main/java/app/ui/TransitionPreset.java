@@ -48,36 +48,36 @@ public final class TransitionPreset extends j_2 implements c_2 {
                 config.a = 1332;
                 // Both keyframes fall within 1332: the rise from 0 to 290 takes 0 to 666, the
                 // first half.
-                config.a(0, zero).b = ProgressIndicators.arcEasing;
+                config.a(0, zero).b = progress.Loaders.arcEasing;
                 config.a(666, peakValue);
                 return;
             case 1:
                 config.a = 1332;
-                config.a(666, zero).b = ProgressIndicators.arcEasing;
+                config.a(666, zero).b = progress.Loaders.arcEasing;
                 // config.a was set to 1332 just above, so this keyframe lands exactly at the end.
                 // Moving that assignment below would change the time.
                 config.a(config.a, peakValue);
                 return;
             case 3:
                 config.a = 1800;
-                config.a(0, zero).b = ProgressIndicators.firstHeadEasing;
+                config.a(0, zero).b = progress.Loaders.firstHeadEasing;
                 config.a(750, one);
                 return;
             case 4:
                 config.a = 1800;
                 // The 1800 cases each cover a window within one duration, e.g. 333 to 1183 here
                 // and 1000 to 1567 for index 5.
-                config.a(333, zero).b = ProgressIndicators.firstTailEasing;
+                config.a(333, zero).b = progress.Loaders.firstTailEasing;
                 config.a(1183, one);
                 return;
             case 5:
                 config.a = 1800;
-                config.a(1000, zero).b = ProgressIndicators.secondHeadEasing;
+                config.a(1000, zero).b = progress.Loaders.secondHeadEasing;
                 config.a(1567, one);
                 return;
             default:
                 config.a = 1800;
-                config.a(1267, zero).b = ProgressIndicators.secondTailEasing;
+                config.a(1267, zero).b = progress.Loaders.secondTailEasing;
                 config.a(1800, one);
                 return;
         }

@@ -2,4 +2,4 @@
 // is clipped to; nothing is drawn, so a shape only names itself.
 package androidx.compose.ui.graphics
 
-interface Shape
+interface Shape : c0.N_2

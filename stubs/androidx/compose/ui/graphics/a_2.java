@@ -7,6 +7,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** lerp(start, stop, fraction) of packed sRGB colours, channel by channel (not through Oklab: nothing is drawn). */
+    public static long q(float fraction, long start, long stop) {
+        long argb = 0;
+        for (int shift = 56; shift >= 32; shift -= 8) {
+            long from = start >>> shift & 0xFF;
+            long to = stop >>> shift & 0xFF;
+            argb |= (from + Math.round((to - from) * fraction)) << shift;
+        }
+        return argb;
+    }
+
     public static long f(int red, int green, int blue) {
         long argb = 0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
         return argb << 32;

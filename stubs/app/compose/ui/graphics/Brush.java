@@ -2,5 +2,5 @@
 // (SolidColor) or a gradient (app.graphics.gradientBrush).
 package app.compose.ui.graphics;
 
-public interface Brush {
+public interface Brush extends c0.n_2 {
 }
