@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name: the color, font size and
-// weight that a text shows with; a is its SpanStyle, b its ParagraphStyle, d TextStyle.Default (text.TextDefaults').
+// weight that a text shows with; a is its SpanStyle, b its ParagraphStyle, d TextStyle.Default.
 package y0;
 
 public class E_2 implements text.ColorScheme {
@@ -8,7 +8,9 @@ public class E_2 implements text.ColorScheme {
     public final D0.D_2 fontWeight;
     public final y_2 a;
     public final p_2 b;
-    public static final E_2 d = text.TextDefaults.DEFAULT;
+    /** TextStyle.Default: every attribute unspecified (TextUnit.Unspecified packed); text.TextDefaults.DEFAULT is it. */
+    public static final E_2 d = new E_2(graphics.ColorValue.DEFAULT, 0x7FC00000L, null, null, 0x7FC00000L,
+            0x7FC00000L, null, 0);
 
     public E_2(long color, long fontSize, D0.D_2 fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
             Object textAlign, int defaults) {

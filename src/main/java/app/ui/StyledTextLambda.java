@@ -47,7 +47,7 @@ public final class StyledTextLambda extends t6.j_2 implements s6.e_2 {
             // trailingIcon must not be.
             S.c_2 icons = z6.r_2.a0(composer, -3244296, new OptionalContentLambda(leadingIcon, trailingIcon, 1));
             float tokenValue = J.c_2.a;
-            // This color from s_2.b goes into h_2.a between the cursor width and the selection
+            // This color from I.s_2.b goes into h_2.a between the cursor width and the selection
             // color.
             long color = I.s_2.b(26, composer);
             h_2.a(icons, null, this.$prefix, this.$value, this.$placeholder, this.$textStyle, this.$cursorColor,
