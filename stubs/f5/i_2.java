@@ -1,8 +1,6 @@
 // Stand-in for a shrunk lambda class under its shrunk name; case 10 is kotlinx-coroutines'
 // bindCancellationFun: on cancellation it hands the undelivered element to its handler and reports the
-// handler's failure to the context's exception handler. Case 2 is a Profile section item's onFocusChanged: on
-// gaining the focus, a section other than the shown one (a, by name) is shown in the profile's controller (c),
-// in place of the shown one. Case 4 is the search results' column content, the app's own
+// handler's failure to the context's exception handler. Case 4 is the search results' column content, the app's own
 // (app.peltevan.SearchGridContent).
 package f5;
 
@@ -26,18 +24,6 @@ public final class i_2 implements s6.c_2 {
     public Object c(Object cause) {
         if (which == 4) {
             return new app.peltevan.SearchGridContent((app.data.models.SearchResponse) a, (s6.c_2) b, (s6.e_2) c).c(cause);
-        }
-        if (which == 2) {
-            String route = ((Enum<?>) b).name();
-            if (((a0.FocusInfoImpl) cause).isFocused() && !route.equals(a)) {
-                R2.NavigateOptionsBuilder options = new R2.NavigateOptionsBuilder();
-                options.launchSingleTop = true;
-                if (a != null) {
-                    options.popUpTo((String) a, R2.PopUpOptions.inclusive);
-                }
-                ((R2.s_2) c).navigate(route, options);
-            }
-            return f6.v_2.a;
         }
         if (which != 10) {
             throw new UnsupportedOperationException("f5.i_2 case " + which);
