@@ -6,8 +6,8 @@ public final class Specs {
     private Specs() {
     }
 
-    public static KeyframesConfig keyframes(kotlin.jvm.functions.Function1 init) {
-        KeyframesConfig config = new KeyframesConfig();
+    public static app.session.U_2 keyframes(kotlin.jvm.functions.Function1 init) {
+        app.session.U_2 config = new app.session.U_2();
         init.invoke(config);
         return config;
     }

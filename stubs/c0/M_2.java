@@ -2,7 +2,7 @@
 // the no-argument shadow is black, at no offset, unblurred; d is None, that shadow.
 package c0;
 
-public final class M_2 {
+public class M_2 {
     public static final M_2 d = new M_2();
 
     public final long a;

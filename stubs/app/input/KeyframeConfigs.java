@@ -7,12 +7,12 @@ public final class KeyframeConfigs {
     }
 
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> cursor = config -> {
-        animation.KeyframesConfig keyframes = (animation.KeyframesConfig) config;
-        keyframes.durationMillis = 1000;
-        keyframes.at(1.0F, 0);
-        keyframes.at(1.0F, 499);
-        keyframes.at(0.0F, 500);
-        keyframes.at(0.0F, 999);
+        app.session.U_2 keyframes = (app.session.U_2) config;
+        keyframes.a = 1000;
+        keyframes.a(0, 1.0F);
+        keyframes.a(499, 1.0F);
+        keyframes.a(500, 0.0F);
+        keyframes.a(999, 0.0F);
         return kotlin.Unit.INSTANCE;
     };
 }
