@@ -1,5 +1,6 @@
 // Stand-in for the body of ktor's launchChannel under its shrunk name: it runs block in the launched
-// coroutine (its scope as the receiver); with attachJob a failure of the coroutine cancels the channel.
+// coroutine, with a writer scope (the channel and the coroutine's context) as the receiver; with attachJob a
+// failure of the coroutine cancels the channel.
 package io.ktor.utils.io;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -9,7 +10,6 @@ public final class w_2 extends l6.i_2 implements s6.e_2 {
     private final m_2 channel;
     private final s6.e_2 block;
     private final D6.w_2 dispatcher;
-    private Object scope;
     private int label;
 
     public w_2(boolean attachJob, m_2 channel, s6.e_2 block, D6.w_2 dispatcher, j6.e_2 continuation) {
@@ -22,9 +22,7 @@ public final class w_2 extends l6.i_2 implements s6.e_2 {
 
     @Override
     public j6.e_2 a(Object value, j6.e_2 completion) {
-        w_2 copy = new w_2(attachJob, channel, block, dispatcher, completion);
-        copy.scope = value;
-        return copy;
+        return new w_2(attachJob, channel, block, dispatcher, completion);
     }
 
     @Override
@@ -48,7 +46,7 @@ public final class w_2 extends l6.i_2 implements s6.e_2 {
                     });
                 }
             }
-            Object done = block.l(scope, this);
+            Object done = block.l(new WriterScope(channel, getContext()), this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
