@@ -37,6 +37,10 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
         /** A group inside this one is dirty. */
         boolean pending;
         boolean open;
+        /** Kept composed (its effects and scopes live) but its nodes are not in the tree: a screen in its exit. */
+        boolean hidden;
+        /** The composition locals in force where the group opened, for recomposing it alone. */
+        r0_2 locals;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;
@@ -214,6 +218,7 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
         g.dirty = false;
         g.pending = false;
         g.open = true;
+        g.locals = locals;
         frames.add(next);
         P = Integer.rotateLeft(P, 3) ^ key;
         sync();
@@ -256,6 +261,9 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
     private static List<r0.m_2> nodesOf(Group g) {
         List<r0.m_2> nodes = new ArrayList<>();
         for (Group child : g.children) {
+            if (child.hidden) {
+                continue;
+            }
             if (child.node != null) {
                 nodes.add(child.node);
             } else {
@@ -293,6 +301,11 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
     /** startMovableGroup: a group found again by its key and dataKey wherever it moved. */
     public void Y(int key, Object dataKey) {
         openGroup(key, dataKey);
+    }
+
+    /** Whether the current group's nodes stay out of the tree while it stays composed. */
+    public void hide(boolean hidden) {
+        top().group.hidden = hidden;
     }
 
     /** startRestartGroup. */
@@ -340,6 +353,8 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
         for (int i = f.child; i < kids.size(); i++) {
             Group c = kids.get(i);
             Object block = c.dirty && c.scope != null ? c.scope.restartBlock() : null;
+            r0_2 outside = locals;
+            locals = c.locals;
             if (block instanceof kotlin.jvm.functions.Function2) {
                 f.child = i;
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, 1);
@@ -357,6 +372,7 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
                 U();
                 t(c.node != null);
             }
+            locals = outside;
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its shrunk name: the scope of one
 // restart group. d holds the block that recomposes it (updateScope); invalidate marks the nearest
-// group (this one or an enclosing one) that has such a block, and its parents as holding it, and
+// group (this one or an enclosing one) that has such a block, the groups between as not to be skipped, and its parents as holding it, and
 // schedules a recomposition, which recomposes just that group. It is also runtime.ScopeUpdateRecord,
 // whose block is d under the invented name.
 package K;
@@ -24,6 +24,8 @@ public class w0_2 extends runtime.ScopeUpdateRecord {
     public void invalidate() {
         q_2.Group target = group;
         while (target != null && (target.scope == null || target.scope.restartBlock() == null)) {
+            // The groups on the way up recompose with the one that has the block, none of them skipped.
+            target.dirty = true;
             target = target.parent;
         }
         if (target == null) {

@@ -1,11 +1,12 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name: one visit of a destination, with
 // the route it was opened by, its arguments (g) and its saved-state handle (h). Its destination and id are
-// fields of navigation.NavDestination, its superclass's superclass (the entry's other invented names).
+// fields of navigation.NavDestination, its superclass's superclass (the entry's other invented names). It is the
+// view-model store owner of what its destination shows (NavHost provides it).
 package R2;
 
 import android.os.Bundle;
 
-public class l_2 extends app.navigation.NavDestination {
+public class l_2 extends app.navigation.NavDestination implements androidx.lifecycle.f0_2 {
     private static int nextId;
 
     public final String route;

@@ -2,7 +2,7 @@
 // navigated to (the last is the current one); q = navigate$default(controller, route, options, mask).
 // popBackStack goes back to the route before. With a graph set (NavHost), each route becomes a back
 // stack entry (R2.l_2) of the destination whose route pattern it matches, with its arguments; the
-// current entry is a state, so navigating recomposes what read it. h is getCurrentBackStackEntry, p
+// current entry is also a state, currentEntry, so navigating recomposes the NavHost that reads it. h is getCurrentBackStackEntry, p
 // navigate(route, builder), and a start intent whose data matches a destination's deep link opens it.
 package R2;
 
@@ -126,9 +126,11 @@ public class s_2 implements ClickState, navigation.ClickState, app.ui.actions.Cl
         }
     }
 
-    /** getCurrentBackStackEntry. */
+    /** getCurrentBackStackEntry: a plain read, as in navigation (NavHost observes the state currentEntry). */
     public l_2 h() {
-        return (l_2) currentEntry.getValue();
+        synchronized (backStack) {
+            return current();
+        }
     }
 
     /** getCurrentBackStackEntry by its real name. */

@@ -1938,13 +1938,19 @@ fun <T : Comparable<T>> T.coerceIn(range: ClosedFloatingPointRange<T>): Comparab
         composer: K.m_2, changed: Int, defaults: Int,
     ) {
         val composerImpl = composer as K.q_2
-        composerImpl.a0(1179361420)
+        composerImpl.b0(1179361420)
         if (defaults and 4 != 0 || userDataStore == null) {
             LoginScreen(ktorClient, navController)
         } else {
             LoginScreen(ktorClient, navController, userDataStore)
         }
-        composerImpl.w()
+        // Restartable, as a compiled composable is: a state that the screen reads recomposes the screen alone.
+        composerImpl.x()?.d(object : s6.e_2 {
+            override fun l(p1: Any?, p2: Any?): Any {
+                LoginScreen(ktorClient, navController, userDataStore, p1 as K.m_2, changed or 1, defaults)
+                return f6.v_2.a
+            }
+        })
     }
 
     @Composable
@@ -3441,7 +3447,13 @@ fun readZipEntry(source: f7.E_2): g_2 {
             val composerImpl = composer as K.q_2
             composerImpl.b0(-1271402224)
             app.ui.compose.ScreenContent(activity, forceUpdate, forceUpdateResponse, 5).invoke(composerImpl, 0)
-            composerImpl.x()
+            // Its restart block: a state read in it (the NavHost's current entry) recomposes this call, not the root.
+            composerImpl.x()?.d(object : s6.e_2 {
+                override fun l(p1: Any?, p2: Any?): Any {
+                    MainNavigation(activity, isAuth, forceUpdate, forceUpdateResponse, p1 as K.m_2, changed or 1, defaults)
+                    return f6.v_2.a
+                }
+            })
         }
 
 @Composable

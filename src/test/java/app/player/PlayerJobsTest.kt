@@ -94,7 +94,7 @@ class PlayerJobsTest {
         start.settle(0)
         assertFalse(player.isPlaying)
         start.controller().navigate(AnalyticsScreen.ReplayPromoScreen.route())
-        start.settle(0)
+        start.settle(700) // the screen leaves after its exit transition
         assertEquals(androidx.media3.common.Player.STATE_IDLE, player.playbackState)
     }
 

@@ -75,8 +75,9 @@ public class AnalyticsStartTest {
         start.server.stop();
         start.step("type:goa");
         start.settle(1000);
+        // Only the search's own report: coroutines of earlier tests' apps may report their failures here too.
+        reports.removeIf(report -> !"SearchVM".equals(report.getTag("tag")));
         assertEquals(1, reports.size());
-        assertEquals("SearchVM", reports.get(0).getTag("tag"));
         assertTrue(reports.get(0).getThrowable().getMessage().length() > 0);
     }
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.nio.file.Files
 
-/** Jobs 6 and 7 from the start: the plan check of a stored user, and the code login from the Profile tab. */
+/** Jobs 6 and 7 from the start: the plan check of a stored user, and the code login from the Profile tab and what follows it. */
 @RunWith(RobolectricTestRunner::class)
 class PlanAndLoginStartTest {
     private val store = UserDataStore(RuntimeEnvironment.getApplication())
@@ -22,7 +22,7 @@ class PlanAndLoginStartTest {
 
     @After
     fun stop() {
-        runBlocking { store.clearUser(); store.setLangDefault(false) }
+        runBlocking { store.logout(); store.setLangDefault(false) }
         start?.stop()
         System.clearProperty("server.data")
     }
@@ -42,23 +42,47 @@ class PlanAndLoginStartTest {
         assertTrue(runBlocking { store.isLangDefault() })
     }
 
-    @Test
-    fun theShownCodeApprovedOnThePhoneLogsTheUserIn() {
+    /** From a start with nothing stored: the Profile tab's code login, approved for u1 on the phone. */
+    private fun loginByCode(check: (Start) -> Unit = {}): Start {
         val start = Start().also { start = it }.launch(null)
         start.step("route:Dashboard")
         start.step("key:DPAD_RIGHT")
-        assertEquals("Profile", start.routes().last())
-        val screen = start.screen()
-        assertTrue(screen, screen.contains("Steps to Login : ") && screen.contains("\"TV1234\""))
-        assertTrue(qrBitmap(start.activity.root) != null)
+        check(start)
         start.step("activate:TV1234:u1")
         start.step("wait:11000")
+        return start
+    }
+
+    @Test
+    fun theShownCodeApprovedOnThePhoneLogsTheUserIn() {
+        val start = loginByCode {
+            assertEquals("Profile", it.routes().last())
+            val screen = it.screen()
+            assertTrue(screen, screen.contains("Steps to Login : ") && screen.contains("\"TV1234\""))
+            assertTrue(qrBitmap(it.activity.root) != null)
+        }
         val user = runBlocking { store.userDataFlow.first() }!!
         assertEquals("u1", user.userId)
         assertEquals("Premium", user.planName)
         assertTrue(app.analytics.Analytics.client.events.any { it.optString("event_type") == "login" })
         assertEquals("Logged in successfully!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("Dashboard", "Home"), start.routes())
+    }
+
+    @Test
+    fun theCodeLoginSavesThePremiumSessionForTheProfile() {
+        val start = loginByCode()
+        start.step("key:DPAD_RIGHT")
+        assertEquals("Profile", start.routes()[1])
+        assertTrue(start.screen(), start.screen().contains("\"Playback Settings\""))
+    }
+
+    @Test
+    fun afterTheCodeLoginHomesCardsOpenTheirProgram() {
+        val start = loginByCode()
+        start.step("click:City Nights")
+        assertEquals(listOf("Programs/{programId}"), start.routes())
+        assertTrue(start.screen(), start.screen().contains("\"City Nights\""))
     }
 
     private fun qrBitmap(node: r0.m_2): Bitmap? {

@@ -55,6 +55,7 @@ public class QoeStartTest {
         assertTrue(sent.toString(), sent.contains("CHUNK 2592000") && sent.contains("BITRATE_SHIFT") && sent.contains("VIDEO_CODEC_CHANGE"));
         assertEquals("avc1.64001f", norrero.NorreRoIntegrator.getInstance().sVideoCodec);
         start.step("route:Dashboard");
+        start.settle(700); // the video screen leaves after its exit transition
         JSONObject completion = Start.lastEvent("video_completion");
         assertNotNull(app.analytics.Analytics.client.events.toString(), completion);
         assertEquals("Coastal Kitchens", completion.getString("program_name"));
