@@ -587,13 +587,16 @@ public final class BackendServer {
     }
 
     /**
-     * A video's DASH manifest (/watch/{id}[/{quality}|/trailer]/manifest.mpd, the CDN paths of the answers):
+     * A video's DASH manifest (/watch/{id}[/{quality}|/trailer]/manifest.mpd, the CDN paths of the answers, or the
+     * intro promo's /watch1/{id}/manifest_v4.mpd, catalogue.json's promo):
      * its length, one video set (4 s segments; 720p, 1080p and 360p H.264 representations with their bandwidth) and an
      * audio (AAC, 128 kb/s) and a text set for each language of catalogue.json's tracks
      * (the video's own, else the default); an id not in the catalogue is 404.
      */
     private void manifest(HttpExchange exchange, String[] part) throws IOException {
-        JsonObject item = part.length >= 4 && part[1].equals("watch") ? items.get(part[2]) : null;
+        JsonObject promo = catalogue.getAsJsonObject("promo");
+        JsonObject item = part.length < 4 ? null : part[1].equals("watch") ? items.get(part[2])
+                : part[1].equals("watch1") && part[2].equals(str(promo, "_id")) ? promo : null;
         StringBuilder mpd = new StringBuilder();
         if (item != null) {
             JsonObject tracks = catalogue.getAsJsonObject("tracks");
