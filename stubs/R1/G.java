@@ -1,12 +1,12 @@
 // Stand-in for ExoPlayer's implementation (ExoPlayerImpl) under its shrunk name, and the one player behind
 // androidx.media3.exoplayer.ExoPlayer. No media is fetched or decoded: it plays on the main looper's clock.
-// prepare() buffers until the next turn of the looper, then is ready with the item's length (its
-// metadata's durationMs, else the system property player.durationMs, else ten minutes); while playing,
-// the position advances with SystemClock.elapsedRealtime(); at the end the state is ended. Listeners
-// hear of state and playing changes on the main looper. prepare() also reads the item's manifest on a
-// background thread (ManifestTracks) and, back on the main looper, reports its tracks (onTracksChanged);
-// a new item reports none. The track selector's listeners (the analytics listeners) also hear what a DASH
-// engine reports: the timeline once prepared (one window with the duration and the item), the tracks (the
+// prepare() buffers until the item's manifest has been read or has failed (ManifestTracks, on a background
+// thread), then is ready with the manifest's length (mediaPresentationDuration); only a stream whose manifest
+// can't be had takes its metadata's durationMs, else the system property player.durationMs, else ten minutes;
+// while playing, the position advances with SystemClock.elapsedRealtime(); at the end the state is ended.
+// Listeners hear of state and playing changes on the main looper; the manifest's tracks (onTracksChanged) come
+// before the ready state, and a new item reports none. The track selector's listeners (the analytics
+// listeners) also hear what a DASH engine reports: the timeline once prepared (one window with the duration and the item), the tracks (the
 // first video representation, the preferred or first audio language and the preferred text language
 // selected; no bandwidth is measured, so the engine does not adapt), and once both the manifest and the
 // ready state are known, a chunk load of the playing video representation for the segment under the play
@@ -110,13 +110,13 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
         }
         changeState(Player.STATE_BUFFERING, false);
         loadStartMs = now();
-        handler.post(becomeReady);
         loadTracks(mediaItem);
     }
 
-    /** Reads the item's manifest off the main thread; its tracks are reported if the item is still current. */
+    /** Reads the item's manifest off the main thread; if the item is still current, its tracks are reported and it is ready. */
     private void loadTracks(MediaItem item) {
         if (item.uri == null) {
+            handler.post(becomeReady);
             return;
         }
         Thread loader = new Thread(() -> {
@@ -126,11 +126,16 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
                     if (!released && item == mediaItem) {
                         manifest = read;
                         reportTracks(read.tracks);
-                        loadSegment();
+                        becomeReady();
                     }
                 });
             } catch (Exception e) {
                 android.util.Log.w("R1.G", "no tracks from " + item.uri + ": " + e);
+                handler.post(() -> {
+                    if (item == mediaItem) {
+                        becomeReady();
+                    }
+                });
             }
         }, "manifest-loader");
         loader.setDaemon(true);
@@ -229,7 +234,7 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
         if (released || playbackState != Player.STATE_BUFFERING) {
             return;
         }
-        Long declared = mediaItem.mediaMetadata.durationMs;
+        Long declared = manifest != null && manifest.durationMs != C.TIME_UNSET ? (Long) manifest.durationMs : mediaItem.mediaMetadata.durationMs;
         durationMs = declared != null ? declared : Long.getLong("player.durationMs", DEFAULT_DURATION_MS);
         basePositionMs = Math.min(basePositionMs, durationMs);
         startTimeMs = now();

@@ -4,7 +4,8 @@
 // same way) and each AdaptationSet becomes one track group: its type from
 // contentType or mimeType, one format a Representation with the set's lang and its codecs, bandwidth,
 // width and height (the set's when the Representation has none). The segment length comes from the
-// SegmentTemplate's duration over its timescale. No media is fetched.
+// SegmentTemplate's duration over its timescale, the stream's length from the MPD's mediaPresentationDuration.
+// No media is fetched.
 package R1;
 
 import androidx.media3.common.C;
@@ -23,14 +24,16 @@ public final class ManifestTracks {
     private ManifestTracks() {
     }
 
-    /** What a manifest declares: its tracks and the length of a segment in ms (C.TIME_UNSET when none is given). */
+    /** What a manifest declares: its tracks, the length of a segment and of the stream in ms (C.TIME_UNSET when none is given). */
     static final class Manifest {
         final K1.i0_2 tracks;
         final long segmentMs;
+        final long durationMs;
 
-        Manifest(K1.i0_2 tracks, long segmentMs) {
+        Manifest(K1.i0_2 tracks, long segmentMs, long durationMs) {
             this.tracks = tracks;
             this.segmentMs = segmentMs;
+            this.durationMs = durationMs;
         }
     }
 
@@ -106,7 +109,8 @@ public final class ManifestTracks {
                 segmentMs = Long.parseLong(template.getAttribute("duration")) * 1000L / timescale;
             }
         }
-        return new Manifest(new K1.i0_2(groups), segmentMs);
+        String length = document.getDocumentElement().getAttribute("mediaPresentationDuration");
+        return new Manifest(new K1.i0_2(groups), segmentMs, length.isEmpty() ? C.TIME_UNSET : java.time.Duration.parse(length).toMillis());
     }
 
     /** The Representation's whole-number attribute, else its set's, else Format.NO_VALUE. */

@@ -51,7 +51,8 @@ public class QoeRulesTest {
         qoe.initializeSession("https://media.example/v1/master.m3u8",
                 new JSONObject().put("assetName", "Goa").put("assetId", "p1").put("videoId", "v1"));
         assertEquals("p1", session.assetId);
-        player.setMediaItem(MediaItem.fromUri("https://media.example/v1/master.m3u8"));
+        // No manifest to read: the length is player.durationMs.
+        player.setMediaItem(new MediaItem.Builder().build());
         player.setPlayWhenReady(true);
         player.prepare();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

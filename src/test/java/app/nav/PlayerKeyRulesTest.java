@@ -31,7 +31,8 @@ public class PlayerKeyRulesTest {
     public void setUp() {
         System.setProperty("player.durationMs", "60000");
         player = new R1.G(RuntimeEnvironment.getApplication(), null, null);
-        player.setMediaItem(MediaItem.fromUri("https://media.example/v/manifest.mpd"));
+        // No manifest to read: the length is player.durationMs.
+        player.setMediaItem(new MediaItem.Builder().build());
         player.prepare();
         shadowOf(Looper.getMainLooper()).idle();
         keys = new ScreenLambda(new SettingsHolder(10), new I6.e_2(dispatch.MainDispatcherHolder.DISPATCHER), player,

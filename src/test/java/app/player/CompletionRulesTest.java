@@ -30,7 +30,8 @@ public class CompletionRulesTest {
         x3.j_2 client = new x3.j_2(RuntimeEnvironment.getApplication(), "key");
         app.analytics.Analytics.client = client;
         R1.G player = new R1.G(RuntimeEnvironment.getApplication(), null, null);
-        player.setMediaItem(MediaItem.fromUri("https://media.example/v1/master.m3u8"));
+        // No manifest to read: the length is player.durationMs.
+        player.setMediaItem(new MediaItem.Builder().build());
         player.prepare();
         shadowOf(Looper.getMainLooper()).idle();
         boolean[] removed = {false};

@@ -145,8 +145,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun resumeSeeksToTheStoredPercentageOnceTheLengthIsKnown() {
-        System.setProperty("player.durationMs", "600000")
+    fun resumeSeeksToTheStoredPercentageOfTheManifestsLength() {
         val start = launch()
         val player = ExoPlayer.Builder(start.activity).build()
         player.setMediaItem(MediaItem.Builder().setUri("https://cdn.example/watch/v101/manifest.mpd").build())
@@ -156,9 +155,10 @@ class PlayerJobsTest {
         val main = Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher()
         CoroutineScope(main).launch { SeekToPercent(player, 25, travel, seek) }
         start.settle(500)
-        assertEquals(150_000L, travel.longValue)
-        assertEquals(150_000L, seek.longValue)
-        assertEquals(150_000L, player.currentPosition)
+        // 25 % of v101's 1440 s.
+        assertEquals(360_000L, travel.longValue)
+        assertEquals(360_000L, seek.longValue)
+        assertEquals(360_000L, player.currentPosition)
     }
 
     @Test

@@ -29,7 +29,8 @@ class UpNextRulesTest {
     fun anEndedVideoMovesOnBy20WithNothingNextStaysWithAutoplayOffElseItsNextReplacesIt() {
         System.setProperty("player.durationMs", "1000")
         val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
-        player.setMediaItem(MediaItem.Builder().setUri("https://cdn.example/watch/v101/manifest.mpd").build())
+        // No manifest to read: the length is player.durationMs.
+        player.setMediaItem(MediaItem.Builder().build())
         player.prepare()
         player.play()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

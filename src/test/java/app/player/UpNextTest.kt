@@ -25,7 +25,6 @@ class UpNextTest {
     fun stop() {
         runBlocking { store.clearUser() }
         start?.stop()
-        System.clearProperty("player.durationMs")
     }
 
     @Test
@@ -33,13 +32,13 @@ class UpNextTest {
         runBlocking {
             store.saveUserData(Start.ASHA)
         }
-        System.setProperty("player.durationMs", "24000")
         val start = Start().also { start = it }.launch(null)
         start.step("route:VideoScreen?programId=p1&videoId=v101")
         assertFalse(start.screen(), start.screen().contains("Up Next"))
-        // The first RIGHT only shows the controls; three more move 15 s on, CENTER plays from there.
-        repeat(4) { start.step("key:DPAD_RIGHT") }
-        start.step("key:DPAD_CENTER")
+        // The episode is 24 minutes long (its manifest's length): it plays from 9 s before its end.
+        val player = com.bumptech.glide.d_2.d as androidx.media3.exoplayer.ExoPlayer
+        player.seekTo(player.duration - 9_000)
+        player.play()
         start.settle(1500)
         val offer = start.screen()
         assertTrue(offer, offer.contains("\"Up Next\"") && offer.contains("\"E2 - Backwater Feast\""))

@@ -60,7 +60,7 @@ class VideoScreenStartTest {
         // The shown position follows the player once a second.
         start.settle(1500)
         val playing = start.screen()
-        assertTrue(playing, playing.contains("\"Playing\"") && !playing.contains("\"Seek "))
+        assertTrue(playing, playing.contains("\"Playing\"") && !playing.contains("\"Seek ") && playing.contains(" / 24:00\""))
         val at = Regex("\"(\\d\\d):(\\d\\d) / ").find(playing)!!.groupValues
         assertTrue(playing, at[1].toLong() * 60 + at[2].toLong() >= seekFrom + 5)
     }
