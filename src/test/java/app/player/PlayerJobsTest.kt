@@ -46,7 +46,6 @@ class PlayerJobsTest {
     fun stop() {
         runBlocking { store.clearUser() }
         start?.stop()
-        System.clearProperty("player.durationMs")
         MainActivity.bitmapCache.clear()
     }
 
@@ -62,15 +61,17 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun introPlaysThePromoAndItsEndOpensReplayPromo() {
-        // Long enough that a slow start does not reach its end; then the looper's clock is moved past it.
-        System.setProperty("player.durationMs", "60000")
+    fun thePromosEndOffersItAgainOrTheDashboard() {
         val start = launch()
         assertEquals("VideoPlayer", start.routes().first())
-        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60000))
-        start.settle(0)
+        // The promo's manifest (catalogue.json's promo) is 5 s long.
+        start.step("wait:6000")
         assertEquals("ReplayPromoScreen", start.routes().first())
-        assertTrue(start.screen(), start.screen().contains("Replay Promo"))
+        start.step("click:Replay")
+        assertEquals("VideoPlayer", start.routes().first())
+        start.step("wait:6000")
+        start.step("click:Continue")
+        assertEquals("Dashboard", start.routes().first())
     }
 
     /** The player that the screen's player view shows. */

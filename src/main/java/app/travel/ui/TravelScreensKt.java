@@ -1,8 +1,8 @@
 package app.travel.ui;
 
 /**
- * The travel screens reached by route. The replay screen shows its title (job 11 fills it in with its
- * issue); the itinerary hands on to the purchase screens (job 37).
+ * The travel screens reached by route. The replay screen (ReplayPromo) offers the promo again or the
+ * Dashboard; the itinerary hands on to the purchase screens (job 37).
  * Also the program heading and the row card that the Programs screen and the rows place.
  */
 public final class TravelScreensKt {
@@ -11,7 +11,9 @@ public final class TravelScreensKt {
 
     /** Route ReplayPromoScreen: opened when the promo video ends. */
     public static final void ReplayPromoScreen(R2.I_2 navController, K.m_2 composer, int changed) {
-        z6.r_2.i("Replay Promo", io.sentry.compose.c_2.a("ReplayPromoScreen"), null, composer, 0, 0);
+        ((K.q_2) composer).a0(-1523408112);
+        ReplayPromo.show((androidx.navigation.NavController) navController);
+        ((K.q_2) composer).w();
     }
 
     /** Route Itinary: the trip bought with a plan (app.booking.BookingScreensKt.ItineraryScreen, job 37). */
