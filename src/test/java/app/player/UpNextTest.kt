@@ -11,10 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
- * Job 26 from the start: near the end of the user's video the next episode is offered, and at the end it plays
- * in the ended video's place.
+ * Jobs 26 and 27 from the start: near the end of the user's video the next episode is offered, and at the end it
+ * plays in the ended video's place, the ended one reported watched.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpNextTest {
@@ -23,7 +27,7 @@ class UpNextTest {
 
     @After
     fun stop() {
-        runBlocking { store.clearUser() }
+        runBlocking { store.logout() }
         start?.stop()
     }
 
@@ -31,6 +35,7 @@ class UpNextTest {
     fun nearTheEndTheNextEpisodeIsOfferedAndThenPlays() {
         runBlocking {
             store.saveUserData(Start.ASHA)
+            store.setPremium(true)
         }
         val start = Start().also { start = it }.launch(null)
         start.step("route:VideoScreen?programId=p1&videoId=v101")
@@ -45,5 +50,10 @@ class UpNextTest {
         start.settle(14000)
         assertEquals("VideoScreen?programId=p1&videoId=v102", start.controller().h()!!.route)
         assertTrue(start.screen(), start.screen().contains("\"Backwater Feast\""))
+        // The end's watched report, launched on the left screen's scope as it moved on, reached the backend.
+        val video = URL("${start.base}/watch/video/p1/v101").openConnection() as HttpURLConnection
+        video.setRequestProperty("Authorization", "Bearer access-asha")
+        assertEquals(100, JSONObject(video.inputStream.bufferedReader().readText()).getInt("progress"))
+        assertFalse(ShadowLog.getLogs().any { it.throwable?.message?.startsWith("Job was cancelled") == true })
     }
 }
