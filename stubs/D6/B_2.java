@@ -1,4 +1,6 @@
-// Stand-in for Compose helpers that the shrinker merged under this name: c = BackHandler (K.s_2's), a = a lazy list that emits itemContent for each item in turn.
+// Stand-in for Compose helpers that the shrinker merged under this name: c = BackHandler (K.s_2's), a = a lazy row
+// that emits itemContent for each item in turn (its one caller, ComposeUtils.VerticalSwimLane, is a Home row of
+// vertical cards, left to right).
 package D6;
 
 import java.util.List;
@@ -15,10 +17,10 @@ public final class B_2 {
         K.s_2.backHandler(enabled, onBack, composer);
     }
 
-    /** A lazy list of items, each shown by itemContent(itemScope, item). */
+    /** A lazy row of items, each shown by itemContent(itemScope, item). */
     public static void a(List items, W.r_2 modifier, Object state, Object contentPadding, String label, Object flingBehavior,
             S.c_2 itemContent, K.m_2 composer, int changed, int defaults) {
-        r0.l_2.emit(composer, modifier, new W.r_2.Element("lazyList", label), (inner, innerChanged) -> {
+        r0.l_2.emit(composer, modifier, new W.r_2.Element("lazyRow", label), (inner, innerChanged) -> {
             K.m_2 c = (K.m_2) inner;
             for (int i = 0; i < items.size(); i++) {
                 c.a0(i);

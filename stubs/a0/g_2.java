@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its shrunk name: the focus manager of a
-// composition (LocalFocusManager, s0.r0_2.f). b is moveFocus(FocusDirection): the host's focus moves to the
-// next focusable node (Next, Right, Down, Enter) or the previous one (Previous, Left, Up, Exit) of the tree.
+// composition (LocalFocusManager, s0.r0_2.f). b is moveFocus(FocusDirection): the host's focus moves in that
+// direction (Left, Right, Up, Down: host.Screen.moveFocus), or to the next (Next, Enter) or previous (Previous, Exit)
+// focusable node of the tree; false where it finds none.
 package a0;
 
 public class g_2 implements f, state.FocusState, focus.FocusManagerImpl,
@@ -13,8 +14,7 @@ public class g_2 implements f, state.FocusState, focus.FocusManagerImpl,
 
     /** moveFocus(direction): FocusDirection Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6, Enter 7, Exit 8. */
     public boolean b(int direction) {
-        boolean forward = direction == 1 || direction == 4 || direction == 6 || direction == 7;
-        return host.Screen.moveFocus(root, forward);
+        return host.Screen.moveFocus(root, direction);
     }
 
     /** moveFocus under its invented name (focus.FocusManagerImpl). */

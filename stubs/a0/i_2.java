@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusProperties under its shrunk name: the receiver of a
-// focusProperties block; a sets the requester a focus move out of the node goes to (kept, not used: the
-// host moves the focus in tree order).
+// focusProperties block; a sets the requester a focus move out of the node goes to (kept, not used: the host
+// runs no focusProperties block; its focus search enters a group at the child its focusRestorer names).
 package a0;
 
 public class i_2 implements focus.FocusPropertiesScope,

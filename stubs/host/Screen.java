@@ -3,7 +3,8 @@
 // and whether it is focused, clickable or focusable), and delivers a click on a text, a key press
 // to the focused node (as Compose's boxed KeyEvent), and typing into the focused text field; a focus move tells the
 // nodes it leaves and enters (their onFocusChanged listeners) and, moved by the remote or a focus requester, a tab's
-// onFocus. Nothing is measured or drawn.
+// onFocus. The arrows move the focus by direction, as Compose's focus search does, from the layout kinds of the tree
+// (rows lie left to right, columns top to bottom), since nothing is measured or drawn.
 package host;
 
 import android.view.KeyEvent;
@@ -13,8 +14,24 @@ import java.util.List;
 
 public final class Screen {
     private static final String[] CLICKS = {"clickable", "selectable", "toggleable", "combinedClickable", "onClick"};
-    private static final String[] FOCUSES = {"focusable", "focusTarget", "focusRequester", "textField"};
+    private static final String[] FOCUSES = {"focusable", "focusTarget", "textField"};
     private static final String[] KEYS = {"onPreviewKeyEvent", "onKeyEvent"};
+    /** The layout elements whose children lie left to right: Row, TabRow, LazyRow and the tv lazy row. */
+    private static final String[] ROWS = {"row", "tabRow", "lazyRow"};
+    /**
+     * The layout elements whose children lie top to bottom: Column, LazyColumn and the tv lazy column, and a dropdown
+     * menu's items (DropdownMenu lays them out in a Column).
+     */
+    private static final String[] COLUMNS = {"column", "lazyColumn", "dropdownMenu"};
+
+    /** The nodes of windows of their own (a dropdown menu, a popup, a dialog), which the arrows do not leave. */
+    private static final String[] WINDOWS = {"dropdownMenu", "popup", "dialog"};
+
+    /** How a node lays out its children, as far as the focus search needs it. */
+    private enum Layout { ROW, COLUMN, BOX, OTHER }
+
+    /** The node each focusRestorer last held the focus in (forgotten with the node). */
+    private static final java.util.Map<r0.m_2, r0.m_2> restored = new java.util.WeakHashMap<>();
 
     /** The node that has the focus. */
     private static r0.m_2 focused;
@@ -33,7 +50,7 @@ public final class Screen {
     private static void print(r0.m_2 node, int depth, StringBuilder out) {
         String text = textOf(node);
         boolean clickable = handler(node, CLICKS) != null;
-        boolean focusable = clickable || has(node, FOCUSES);
+        boolean focusable = isFocusable(node);
         boolean shown = text != null || clickable || focusable;
         if (shown) {
             for (int i = 0; i < depth; i++) {
@@ -58,26 +75,51 @@ public final class Screen {
 
     /** Clicks the clickable node that shows text (exactly, else as a part), or holds it; false if none. */
     public static boolean click(r0.m_2 root, String text) {
+        return click(root, text, () -> { });
+    }
+
+    /**
+     * Clicks the clickable node that shows text (exactly, else as a part), or holds it, as a person does with the
+     * remote: the focus comes to it, whenFocused runs (the app answers the move), then the click goes to the node, or
+     * to the one that shows the text then; false if none does.
+     */
+    public static boolean click(r0.m_2 root, String text, Runnable whenFocused) {
         settleFocus(root);
+        r0.m_2 node = clickableShowing(root, text);
+        if (node == null) {
+            return false;
+        }
+        moveFocusTo(root, node);
+        whenFocused.run();
+        if (!pathTo(root, node, new ArrayList<>()) || handler(node, CLICKS) == null) {
+            node = clickableShowing(root, text);
+            if (node == null) {
+                return false;
+            }
+            moveFocusTo(root, node);
+        }
+        call(handler(node, CLICKS));
+        return true;
+    }
+
+    /** The clickable node that shows text (exactly, else as a part), or holds it; null if none. */
+    private static r0.m_2 clickableShowing(r0.m_2 root, String text) {
         for (boolean exact : new boolean[] {true, false}) {
             List<r0.m_2> path = new ArrayList<>();
             if (find(root, text, exact, path)) {
                 for (int i = path.size() - 1; i >= 0; i--) {
-                    Object onClick = handler(path.get(i), CLICKS);
-                    if (onClick != null) {
-                        moveFocusTo(root, path.get(i));
-                        call(onClick);
-                        return true;
+                    if (handler(path.get(i), CLICKS) != null) {
+                        return path.get(i);
                     }
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /**
      * A key press (down and up) on the focused node: its key handlers and its parents' get it first;
-     * unhandled, the arrows move the focus through the focusable nodes in order, centre and enter
+     * unhandled, the arrows move the focus in their direction (see moveFocusBy), centre and enter
      * click the focused node, and back goes to onBack.
      */
     public static void key(r0.m_2 root, int keyCode, Runnable onBack) {
@@ -118,6 +160,12 @@ public final class Screen {
         }
     }
 
+    /** The node that has the focus, once it has settled (null when nothing under root can take it). */
+    public static r0.m_2 focused(r0.m_2 root) {
+        settleFocus(root);
+        return focused;
+    }
+
     /** The focus put on node, as the remote's moves put it (its listeners hear it). */
     public static void focus(r0.m_2 root, r0.m_2 node) {
         moveFocusTo(root, node);
@@ -147,18 +195,17 @@ public final class Screen {
                     call(handler(focused, CLICKS));
                 }
                 break;
-            case KeyEvent.KEYCODE_DPAD_DOWN:
-            case KeyEvent.KEYCODE_DPAD_RIGHT:
-            case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                List<r0.m_2> all = new ArrayList<>();
-                focusables(root, all);
-                if (!all.isEmpty()) {
-                    int at = all.indexOf(focused);
-                    boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
-                    int next = at < 0 ? 0 : Math.max(0, Math.min(all.size() - 1, at + (forward ? 1 : -1)));
-                    moveFocusTo(root, all.get(next));
-                }
+                moveFocusBy(root, LEFT, true);
+                break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                moveFocusBy(root, RIGHT, true);
+                break;
+            case KeyEvent.KEYCODE_DPAD_UP:
+                moveFocusBy(root, UP, true);
+                break;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                moveFocusBy(root, DOWN, true);
                 break;
             default:
                 break;
@@ -181,7 +228,11 @@ public final class Screen {
         return true;
     }
 
-    /** The focus moves to a node whose focus requester was asked last; a focus that left the tree goes to the first focusable. */
+    /**
+     * The focus moves to the node whose focus requester was asked last (into it, at its first focusable, when the
+     * node is not a focus target itself, as Compose's requester does); a focus that left the tree goes to the first
+     * focusable.
+     */
     private static void settleFocus(r0.m_2 root) {
         a0.n_2 asked = a0.n_2.last;
         if (asked != null) {
@@ -189,8 +240,9 @@ public final class Screen {
                 W.r_2.Element element = element(node, "focusRequester");
                 return element != null && element.values.contains(asked);
             });
-            if (holder != null) {
-                moveFocusTo(root, holder);
+            r0.m_2 target = holder == null ? null : enter(holder);
+            if (target != null) {
+                moveFocusTo(root, target);
                 a0.n_2.last = null;
             }
         }
@@ -231,6 +283,11 @@ public final class Screen {
             }
         }
         for (r0.m_2 node : after) {
+            if (element(node, "focusRestorer") != null && node != next) {
+                restored.put(node, next);
+            }
+        }
+        for (r0.m_2 node : after) {
             if (!before.contains(node) || node == previous || node == next) {
                 focusEvent(node, node == next ? a0.FocusInfoImpl.Active : a0.FocusInfoImpl.ActiveParent);
             }
@@ -254,8 +311,16 @@ public final class Screen {
         }
     }
 
+    /**
+     * Whether the node takes the focus: it is clickable or a focus target, and not a focus group (focusGroup is
+     * focusProperties { canFocus = false } on its target: the focus goes into the group, not onto it).
+     */
+    private static boolean isFocusable(r0.m_2 node) {
+        return (handler(node, CLICKS) != null || has(node, FOCUSES)) && element(node, "focusGroup") == null;
+    }
+
     private static void focusables(r0.m_2 node, List<r0.m_2> out) {
-        if (handler(node, CLICKS) != null || has(node, FOCUSES)) {
+        if (isFocusable(node)) {
             out.add(node);
         }
         for (r0.m_2 child : node.getChildren()) {
@@ -385,10 +450,26 @@ public final class Screen {
         return ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(args[0]);
     }
 
+    /** FocusDirection Left, Right, Up and Down, as the focus manager numbers them. */
+    public static final int LEFT = 3;
+    public static final int RIGHT = 4;
+    public static final int UP = 5;
+    public static final int DOWN = 6;
+
     /**
-     * A focus manager's moveFocus: the focus goes to the next (or previous) focusable node under root; false if
-     * none. The focus manager's own moves tell no one (a tab's move down does not open the next tab).
+     * A focus manager's moveFocus(direction), FocusDirection Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6, Enter 7,
+     * Exit 8: Left, Right, Up and Down search by direction (see moveFocusBy); the others go to the next (Next, Enter) or
+     * previous (Previous, Exit) focusable node of the tree. False where none is found: the focus stays. The focus
+     * manager's own moves tell no one's onFocus (a tab's move down does not open the next tab).
      */
+    public static boolean moveFocus(r0.m_2 root, int direction) {
+        if (direction >= LEFT && direction <= DOWN) {
+            return moveFocusBy(root, direction, false);
+        }
+        return moveFocus(root, direction == 1 || direction == 7);
+    }
+
+    /** moveFocus in tree order: the focus goes to the next (or previous) focusable node under root; false if none. */
     public static boolean moveFocus(r0.m_2 root, boolean forward) {
         settleFocus(root);
         List<r0.m_2> all = new ArrayList<>();
@@ -400,5 +481,124 @@ public final class Screen {
         }
         moveFocusTo(root, all.get(next), false);
         return true;
+    }
+
+    /**
+     * The focus moves in a direction, as Compose's focus search does, read from the layout kinds of the tree since
+     * nothing is measured: the children of a row lie left to right, those of a column top to bottom. LEFT and RIGHT
+     * go to the nearest child in that direction that holds a focusable, within the nearest row around the focused
+     * node that has one; UP and DOWN likewise within the nearest column. Where no column has one, UP and DOWN go
+     * through the Boxes around it, whose later children count as lying below their earlier ones: a Box places
+     * nothing on its own, and a screen that keeps its content below a bar in a Box (the Dashboard: the bar, then
+     * the nav host with the bar's height as its top padding) lists them in that order. The child is entered at its
+     * first focusable, or at the one that its focusRestorer last had. A dropdown menu, popup or dialog is a window of
+     * its own: the search does not leave it. False where nothing lies in that direction: the focus stays.
+     * tellOnFocus: a remote's move (a tab's onFocus runs), not the focus manager's.
+     */
+    private static boolean moveFocusBy(r0.m_2 root, int direction, boolean tellOnFocus) {
+        settleFocus(root);
+        List<r0.m_2> path = new ArrayList<>();
+        if (focused == null || !pathTo(root, focused, path)) {
+            return false;
+        }
+        boolean across = direction == LEFT || direction == RIGHT;
+        boolean forward = direction == RIGHT || direction == DOWN;
+        r0.m_2 next = search(path, across ? Layout.ROW : Layout.COLUMN, forward);
+        if (next == null && !across) {
+            next = search(path, Layout.BOX, forward);
+        }
+        if (next == null) {
+            return false;
+        }
+        moveFocusTo(root, next, tellOnFocus);
+        return true;
+    }
+
+    /**
+     * Up the path from the focused node, as far as the window it is in: the first focusable in the next children in
+     * order of a layout of kind.
+     */
+    private static r0.m_2 search(List<r0.m_2> path, Layout kind, boolean forward) {
+        int window = 0;
+        for (int i = path.size() - 2; i >= 0 && window == 0; i--) {
+            if (has(path.get(i), WINDOWS)) {
+                window = i;
+            }
+        }
+        for (int i = path.size() - 2; i >= window; i--) {
+            r0.m_2 parent = path.get(i);
+            if (layoutOf(parent) != kind) {
+                continue;
+            }
+            List<r0.m_2> children = parent.getChildren();
+            for (int j = children.indexOf(path.get(i + 1)) + (forward ? 1 : -1); j >= 0 && j < children.size(); j += forward ? 1 : -1) {
+                r0.m_2 entered = enter(children.get(j));
+                if (entered != null) {
+                    return entered;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Where the focus goes on entering node: the node itself when it takes the focus, else the node its focusRestorer
+     * last had the focus in (while it is still there and focusable), else the first focusable inside, in order.
+     */
+    private static r0.m_2 enter(r0.m_2 node) {
+        if (isFocusable(node)) {
+            return node;
+        }
+        if (element(node, "focusRestorer") != null) {
+            r0.m_2 last = restored.get(node);
+            if (last != null && isFocusable(last) && pathTo(node, last, new ArrayList<>())) {
+                return last;
+            }
+        }
+        for (r0.m_2 child : node.getChildren()) {
+            r0.m_2 entered = enter(child);
+            if (entered != null) {
+                return entered;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The layout of node: from its measure policy (foundation's Row, FlowRow, Column, Box) or the element that the
+     * layout node shows (Row, TabRow, LazyRow and the tv lazy row; Column, LazyColumn, the tv lazy column and a
+     * dropdown menu; Box), the last such element of its chain (an emitted node's own element follows the modifier it
+     * is given).
+     */
+    private static Layout layoutOf(r0.m_2 node) {
+        if (node.measurePolicy instanceof w.E_2) {
+            switch (((w.E_2) node.measurePolicy).kind) {
+                case "Row":
+                case "FlowRow":
+                    return Layout.ROW;
+                case "Column":
+                    return Layout.COLUMN;
+                case "Box":
+                    return Layout.BOX;
+                default:
+                    break;
+            }
+        }
+        List<W.r_2> elements = node.modifier.elements();
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            if (elements.get(i) instanceof W.r_2.Element) {
+                String name = ((W.r_2.Element) elements.get(i)).name;
+                if (isOne(name, ROWS)) {
+                    return Layout.ROW;
+                }
+                if (isOne(name, COLUMNS)) {
+                    return Layout.COLUMN;
+                }
+                if (name.equals("box")) {
+                    return Layout.BOX;
+                }
+            }
+        }
+        return Layout.OTHER;
     }
 }

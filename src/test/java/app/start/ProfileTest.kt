@@ -43,6 +43,13 @@ class ProfileTest {
         return start
     }
 
+    private fun texts(node: r0.m_2): List<Any?> =
+        node.modifier.elements().filter { it is W.r_2.Element && it.name == "text" }.map { (it as W.r_2.Element).values[0] } +
+            node.children.flatMap { texts(it) }
+
+    /** What the focused node shows. */
+    private fun focusedTexts(start: Start): List<Any?> = texts(host.Screen.focused(start.activity.root)!!)
+
     @Test
     fun profileTabShowsTheSectionsTheAccountAndLogout() {
         val start = openProfile()
@@ -69,12 +76,13 @@ class ProfileTest {
     @Test
     fun playbackSettingsShowTheProfilesResolutionAndPostTheChoice() {
         val start = openProfile(premium = true)
-        // A section's click moves the focus on, which the host takes in tree order: to the next section, shown.
-        start.step("click:Account Details")
+        // A section's click moves the focus right, into its page: here the first resolution, which the centre key chooses.
+        start.step("click:Playback Settings")
         start.step("wait:500")
         assertEquals("PlayBack", start.routes().last())
         assertTrue(start.screen(), start.screen().contains("Choose Resolution") && start.screen().contains("\"HD\""))
-        start.step("click:SD")
+        assertEquals(listOf("SD"), focusedTexts(start))
+        start.step("key:DPAD_CENTER")
         for (i in 0..10) {
             start.step("wait:200")
         }
@@ -84,9 +92,20 @@ class ProfileTest {
     }
 
     @Test
+    fun accountDetailsStaysOnTheAccountPage() {
+        val start = openProfile()
+        // Its page holds nothing to focus, so the click's move right finds nothing: the focus and the page stay.
+        start.step("click:Account Details")
+        start.step("wait:500")
+        assertEquals("Accounts", start.routes().last())
+        assertEquals(listOf("Account Details"), focusedTexts(start))
+        assertTrue(start.screen(), start.screen().contains("asha@example.com"))
+    }
+
+    @Test
     fun generalInfoShowsTheNetworkTheDeviceAndTheAppVersion() {
         val start = openProfile()
-        start.step("click:Account Details")
+        start.step("click:General Info")
         val screen = start.screen()
         assertEquals("GenInfo", start.routes().last())
         assertTrue(screen, screen.contains("Network Informations") && screen.contains("Brand Name")
@@ -96,7 +115,7 @@ class ProfileTest {
     @Test
     fun helpAndSupportShowsTheContactsAndTheChatQr() {
         val start = openProfile()
-        start.step("click:General Info")
+        start.step("click:Help and Support")
         val screen = start.screen()
         assertTrue(screen, screen.contains("customercare@company.example") && screen.contains("+00 00-00000000")
             && screen.contains("Scan this code and download the app to get instant chat support."))

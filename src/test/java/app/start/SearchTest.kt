@@ -43,9 +43,10 @@ class SearchTest {
     private fun events(type: String) =
         app.analytics.Analytics.client.events.filter { it.optString("event_type") == type }.map { it.getJSONObject("event_properties") }
 
-    /** From the search field down past the five chips, the results column and the card's frame, then select. */
+    /** From the search field down to the first chip, right along the five chips into the results (their first card), then select. */
     private fun selectFirstCard() {
-        repeat(8) { start.step("key:DPAD_DOWN") }
+        start.step("key:DPAD_DOWN")
+        repeat(5) { start.step("key:DPAD_RIGHT") }
         start.step("key:DPAD_CENTER")
     }
 

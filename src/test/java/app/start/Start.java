@@ -19,7 +19,7 @@ import server.BackendServer;
 
 /**
  * The start as README's command runs it: the backend stand-in on loopback with api.base pointed at
- * it, MainActivity started under Robolectric, and the steps (click:TEXT, key:KEYCODE, type:TEXT,
+ * it, MainActivity started under Robolectric, and the steps (click:TEXT, key:KEYCODE, hold:KEYCODE:MS, type:TEXT,
  * wait:MS, route:ROUTE, activate:CODE:USER) done one by one, each followed by the screen.
  */
 public final class Start {
@@ -98,13 +98,22 @@ public final class Start {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         switch (verb) {
             case "click":
-                if (!host.Screen.click(activity.root, arg)) {
+                // The focus comes to the node and the app answers it before the press, as with the remote.
+                if (!host.Screen.click(activity.root, arg, () -> settle(0))) {
                     throw new IllegalArgumentException("Nothing clickable shows " + arg);
                 }
                 break;
             case "key":
-                int code = KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
-                host.Screen.key(activity.root, code, () -> activity.a().c());
+                host.Screen.key(activity.root, keyCode(arg), () -> activity.a().c());
+                break;
+            case "hold":
+                // The remote's long press: the key held on the focused node while the app's clock moves ms.
+                int at = arg.lastIndexOf(':');
+                if (at < 0) {
+                    throw new IllegalArgumentException("hold wants <KEYCODE>:<ms>, not " + arg);
+                }
+                long held = Long.parseLong(arg.substring(at + 1));
+                host.Screen.hold(activity.root, keyCode(arg.substring(0, at)), () -> settle(held), () -> activity.a().c());
                 break;
             case "type":
                 if (!host.Screen.type(activity.root, arg)) {
@@ -129,6 +138,15 @@ public final class Start {
                 throw new IllegalArgumentException("Unknown step " + step);
         }
         settle(0);
+    }
+
+    /** The key code of a name such as DPAD_DOWN or KEYCODE_DPAD_DOWN. */
+    private static int keyCode(String name) {
+        int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            throw new IllegalArgumentException("Unknown key " + name);
+        }
+        return code;
     }
 
     /**

@@ -7,13 +7,17 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 14 and 15 from the start (stored user Asha, backend stand-in): the user rows on Home and their cards' popup. */
+/**
+ * Jobs 14 and 15 from the start (stored user Asha, backend stand-in): the user rows on Home and their cards' popup, the
+ * cards reached with the remote's arrows and pressed or held with its centre key.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserRowsTest {
     private val store = UserDataStore(RuntimeEnvironment.getApplication())
@@ -61,11 +65,26 @@ class UserRowsTest {
         if (node.modifier.elements().any { it is W.r_2.Element && it.name == "dropdownMenu" }) texts(node)
         else node.children.firstNotNullOfOrNull { popup(it) }
 
-    /** The remote's centre key held for 1.2 s on the first card of the row titled title. */
+    private fun nodes(node: r0.m_2): List<r0.m_2> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The remote's down (or up) arrow, pressed until the focus is on the first card of the row titled title. */
+    private fun Start.focusCardOf(title: String) {
+        repeat(8) {
+            val card = clickable(rowOf(activity.root, title)!!)
+            val focused = host.Screen.focused(activity.root)
+            if (focused != null && focused === card) {
+                return
+            }
+            val order = nodes(activity.root)
+            step(if (order.indexOf(card) > order.indexOf(focused)) "key:DPAD_DOWN" else "key:DPAD_UP")
+        }
+        fail("The arrows did not reach the card of $title:\n" + screen())
+    }
+
+    /** The remote's centre key held for 1.2 s on the first card of the row titled title, reached with the arrows. */
     private fun Start.holdCardOf(title: String) {
-        host.Screen.focus(activity.root, clickable(rowOf(activity.root, title)!!))
-        host.Screen.hold(activity.root, android.view.KeyEvent.KEYCODE_DPAD_CENTER, { settle(1200) }) { activity.a().c() }
-        settle(0)
+        focusCardOf(title)
+        step("hold:DPAD_CENTER:1200")
     }
 
     /**
@@ -121,11 +140,10 @@ class UserRowsTest {
         assertEquals("p2", start.controller().h()!!.arguments.getString("programId"))
     }
 
+    /** The remote's centre key pressed on the first card of the row titled title, reached with the arrows. */
     private fun Start.pressCardOf(title: String) {
-        val card = clickable(rowOf(activity.root, title)!!)!!
-        val click = card.modifier.elements().filterIsInstance<W.r_2.Element>().first { it.name == "clickable" }
-        (click.values[0] as kotlin.jvm.functions.Function0<*>).invoke()
-        settle(0)
+        focusCardOf(title)
+        step("key:DPAD_CENTER")
     }
 
     /** Job 15's short press on a user row's card: an episode plays (the row logged), a program opens its page. */

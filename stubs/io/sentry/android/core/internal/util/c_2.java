@@ -231,8 +231,9 @@ public abstract class c_2 {
     }
 
     /**
-     * tv-material's StandardCardContainer: a focusable layout node holding the image card, which is
-     * handed the container's remembered interaction source (v.m_2).
+     * tv-material's StandardCardContainer: a column node holding the image card, which is handed the
+     * container's remembered interaction source (v.m_2). The container is not a focus target: the card
+     * in it takes the focus.
      */
     public static void Y(S.c_2 content, Object slots, ui.UiModifier modifier, Object shape, Object colors, Object scale,
             Object border, K.m_2 composer, int changed, int defaults) {
@@ -243,7 +244,7 @@ public abstract class c_2 {
             q.l0(remembered);
         }
         Object interactionSource = remembered;
-        r0.l_2.emit(composer, (W.r_2) modifier, androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement.b,
+        r0.l_2.emit(composer, (W.r_2) modifier, new W.r_2.Element("column"),
                 (c, flags) -> content.k(interactionSource, c, 0));
     }
 
