@@ -166,11 +166,6 @@ public final class Screen {
         return focused;
     }
 
-    /** The focus put on node, as the remote's moves put it (its listeners hear it). */
-    public static void focus(r0.m_2 root, r0.m_2 node) {
-        moveFocusTo(root, node);
-    }
-
     /**
      * A key held on the focused node: its press goes as key's does, then whileHeld runs (the time it is held), then
      * its release goes (the focused node then, as the focus may have moved).

@@ -30,7 +30,6 @@ import org.junit.Assert.assertFalse
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import app.screens.AnalyticsScreen
-import java.net.HttpURLConnection
 import java.util.concurrent.Executor
 import java.net.URL
 
@@ -53,9 +52,7 @@ class PlayerJobsTest {
 
     /** Asha's Continue Watching row of /watch/home/user: item id to progress. */
     private fun continueWatching(): Map<String, Int> {
-        val connection = URL(start!!.base + "/watch/home/user").openConnection() as HttpURLConnection
-        connection.setRequestProperty("Authorization", "Bearer access-asha")
-        val rows = JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject.getAsJsonArray("data")
+        val rows = JsonParser.parseString(start!!.getAsAsha("/watch/home/user")).asJsonObject.getAsJsonArray("data")
         val row = rows.map { it.asJsonObject }.first { it.get("title").asString == "Continue Watching" }
         return row.getAsJsonArray("data").associate { it.asJsonObject.get("_id").asString to it.asJsonObject.get("progress").asInt }
     }

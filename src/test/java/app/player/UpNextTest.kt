@@ -13,8 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.json.JSONObject
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Jobs 26 and 27 from the start: near the end of the user's video the next episode is offered, and at the end it
@@ -51,9 +49,7 @@ class UpNextTest {
         assertEquals("VideoScreen?programId=p1&videoId=v102", start.controller().h()!!.route)
         assertTrue(start.screen(), start.screen().contains("\"Backwater Feast\""))
         // The end's watched report, launched on the left screen's scope as it moved on, reached the backend.
-        val video = URL("${start.base}/watch/video/p1/v101").openConnection() as HttpURLConnection
-        video.setRequestProperty("Authorization", "Bearer access-asha")
-        assertEquals(100, JSONObject(video.inputStream.bufferedReader().readText()).getInt("progress"))
+        assertEquals(100, JSONObject(start.getAsAsha("/watch/video/p1/v101")).getInt("progress"))
         assertFalse(ShadowLog.getLogs().any { it.throwable?.message?.startsWith("Job was cancelled") == true })
     }
 }

@@ -10,8 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Jobs 8, 30, 31, 32 and 33 from the start: the dashboard's Profile tab with a stored user. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,9 +84,7 @@ class ProfileTest {
         for (i in 0..10) {
             start.step("wait:200")
         }
-        val profile = URL(start.base + "/user/profile").openConnection() as HttpURLConnection
-        profile.setRequestProperty("Authorization", "Bearer access-asha")
-        assertTrue(profile.inputStream.bufferedReader().readText().contains("\"resolution\":\"sd\""))
+        assertTrue(start.getAsAsha("/user/profile").contains("\"resolution\":\"sd\""))
     }
 
     @Test

@@ -180,6 +180,15 @@ public final class Start {
         }
     }
 
+    /** The backend stand-in's answer to a GET of path, asked with Asha's seeded token, as the app asks for her. */
+    public String getAsAsha(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer access-asha");
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     private void post(String path, String body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
         connection.setRequestMethod("POST");
