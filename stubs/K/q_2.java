@@ -142,7 +142,9 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
             return;
         }
         scheduled = true;
-        post(this::recompose);
+        // As the recomposer waits for the next frame, the work dispatched before it (the coroutines that a click
+        // launched) runs first.
+        post(() -> post(this::recompose));
     }
 
     /** Runs action on the main looper, or at once where there is none. */

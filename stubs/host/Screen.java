@@ -562,8 +562,8 @@ public final class Screen {
     /**
      * The layout of node: from its measure policy (foundation's Row, FlowRow, Column, Box) or the element that the
      * layout node shows (Row, TabRow, LazyRow and the tv lazy row; Column, LazyColumn, the tv lazy column and a
-     * dropdown menu; Box), the last such element of its chain (an emitted node's own element follows the modifier it
-     * is given).
+     * dropdown menu; Box, and a NavHost, which lays its destination's content out in a Box), the last such element of
+     * its chain (an emitted node's own element follows the modifier it is given).
      */
     private static Layout layoutOf(r0.m_2 node) {
         if (node.measurePolicy instanceof w.E_2) {
@@ -589,7 +589,7 @@ public final class Screen {
                 if (isOne(name, COLUMNS)) {
                     return Layout.COLUMN;
                 }
-                if (name.equals("box")) {
+                if (name.equals("box") || name.equals("navHost")) {
                     return Layout.BOX;
                 }
             }

@@ -71,7 +71,7 @@ fun PlaybackControls(
         // The video screen's own controls: its remote keys and settings pop-up (the intro player has none).
         if (showExtras) {
             VideoControls(player, seekPosition, title, programTitle, audioTracks, subtitleTracks, onAudioSelected,
-                onSubtitleSelected, selectedAudio)
+                onSubtitleSelected, selectedAudio, sprite)
         }
         if (visible) {
             Column {

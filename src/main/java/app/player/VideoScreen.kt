@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.Format
 import app.data.models.TrailerResponse
 import app.data.models.UserResponse
+import app.language.CallbackOnTrueEffect
 import app.language.LoadProgramEffect
 import app.remote2.UserDataStore
 import app.screens.AnalyticsScreen
@@ -73,15 +74,13 @@ fun VideoScreen(navController: R2.I_2, programId: String, videoId: String, openV
     Box(Modifier.fillMaxSize()) {
         CommonUtils.VideoPlayer(
             false, manifest, drm, licence, title, true, {}, {}, videoId, programName, navController, 0, 0, "",
-            emptyList(), {}, video?.progress ?: 0, "", null, null, null, null, "", false
+            if (video != null && isLoggedIn.value) listOf(video.spritepath.orEmpty(), video.vttname.orEmpty()) else emptyList(),
+            {}, video?.progress ?: 0, "", null, null, null, null, "", false
         )
         ComposeUtils.MetadataUI(title, isLoggedIn.value, openSelectPlan, openDetails, video?.watchlist ?: trailer?.watchlist ?: false,
             navController, composer, 0)
-        // The thumbnail row (ThumbnailSlot: ThumbnailItem over the sprites). The up-next card and autoplay (UpNext,
-        // from next[]) sit beside the player's controls (PlaybackControls), where the player is.
-        if (video != null && isLoggedIn.value) {
-            ThumbnailSlot(video)
-        }
+        // The thumbnail row (ThumbnailSlot, from the sprite path and name handed to the player), the up-next card and
+        // autoplay (UpNext, from next[]) sit beside the player's controls (PlaybackControls), where the player is.
     }
 }
 
@@ -95,7 +94,7 @@ fun VideoScreen(navController: R2.I_2, programId: String, videoId: String, openV
  */
 fun VideoControls(
     player: Any, position: Long, title: String, programTitle: String, audioTracks: List<Format>, subtitleTracks: List<Format>,
-    onAudioSelected: (Int) -> Unit, onSubtitleSelected: (Int) -> Unit, selectedAudio: Int,
+    onAudioSelected: (Int) -> Unit, onSubtitleSelected: (Int) -> Unit, selectedAudio: Int, sprite: List<String>,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -126,23 +125,33 @@ fun VideoControls(
         if (seeking.value) {
             androidx.compose.material3.Text(text = "Seek " + pending.longValue / 1000L + " s")
         }
-        if (settingsShown.value) {
-            val composer = K.q_2.current() ?: return@Column
-            val onAudio = s6.c_2 { index ->
-                store.invoke(index)
-                onAudioSelected(index as Int)
-                f6.v_2.a
-            }
-            val onSubtitle = s6.c_2 { index ->
-                onSubtitleSelected(index as Int)
-                f6.v_2.a
-            }
-            // Apply hands on subtitle choice 0 as it is (on) and any other as -1 (off).
-            val subtitleChoices = listOf("English", "Off")
-            // The pop-up's body (ItemListContent) closes it when done: its onBack runs and settingsShown goes down.
-            val onBack = s6.a_2 { f6.v_2.a }
-            ItemListContent(audioTracks, onAudio, onSubtitle, subtitleChoices, onBack, selectedAudio, 0, focus, programTitle, title,
-                focus, settingsShown as K.g0_2<*>).k(null, composer, 0)
+    }
+    // The seek-preview row marks the cell of the position the controls show, or of the pending seek.
+    if (sprite.size == 2) {
+        ThumbnailSlot(sprite[0], sprite[1], pending.longValue)
+    }
+    // The pop-up lies beside the controls, so the remote's keys reach its rows, not the controls' rules; while it is
+    // shown its first row asks for the focus.
+    LaunchedEffect(settingsShown.value) {
+        CallbackOnTrueEffect(focus, settingsShown as K.g0_2<*>, null).s(Unit)
+    }
+    if (settingsShown.value) {
+        val composer = K.q_2.current() ?: return
+        val onAudio = s6.c_2 { index ->
+            store.invoke(index)
+            onAudioSelected(index as Int)
+            f6.v_2.a
         }
+        val onSubtitle = s6.c_2 { index ->
+            onSubtitleSelected(index as Int)
+            f6.v_2.a
+        }
+        // Apply hands on subtitle choice 0 as it is (on) and any other as -1 (off).
+        val subtitleChoices = listOf("English", "Off")
+        // The pop-up's body (ItemListContent) closes it when done: its onBack runs and settingsShown goes down;
+        // after Apply the controls' requester gets the focus back.
+        val onBack = s6.a_2 { f6.v_2.a }
+        ItemListContent(audioTracks, onAudio, onSubtitle, subtitleChoices, onBack, selectedAudio, 0, focus, programTitle, title,
+            keyFocus, settingsShown as K.g0_2<*>).k(null, composer, 0)
     }
 }

@@ -76,4 +76,28 @@ public class PlayerControlsStartTest {
                 (s, cont) -> FlowKt.first(store.getData(), cont));
         assertEquals(1, stored.get(UserDataStore.audioTrackIndexKey.key()));
     }
+
+    @Test
+    public void job24WithTheRemoteAloneThePopUpsRowsAndApplyAreReachedAndTheControlsAnswerAfterIt() throws Exception {
+        Start start = launchVideoScreen();
+        start.step("wait:11000");
+        // ENTER opens the pop-up at its first row (English); down to Hindi, centre chooses it, down past the
+        // subtitles to Apply, centre applies.
+        for (String step : new String[] {"key:ENTER", "key:DPAD_DOWN", "key:DPAD_CENTER", "key:DPAD_DOWN", "key:DPAD_DOWN",
+                "key:DPAD_DOWN", "key:DPAD_CENTER"}) {
+            start.step(step);
+        }
+        assertTrue(start.screen(), Start.lastEvent("audio_change") != null && !start.screen().contains("Apply"));
+        androidx.media3.common.Player player = player(start.activity.root);
+        assertEquals("hi", player.getTrackSelectionParameters().preferredAudioLanguage);
+
+        // The controls have the focus again: right shows the seek, again moves it 5 s, centre plays from there.
+        start.step("key:DPAD_RIGHT");
+        start.step("key:DPAD_RIGHT");
+        java.util.regex.Matcher seek = java.util.regex.Pattern.compile("\"Seek (\\d+) s\"").matcher(start.screen());
+        assertTrue(start.screen(), seek.find());
+        start.step("key:DPAD_CENTER");
+        assertTrue(player.isPlaying());
+        assertTrue(player.getCurrentPosition() + " < " + seek.group(1), player.getCurrentPosition() >= Long.parseLong(seek.group(1)) * 1000L);
+    }
 }

@@ -102,4 +102,22 @@ class RemoteArrowsTest {
         assertEquals(listOf("Home"), start.focusedTexts)
         assertEquals(listOf("Dashboard", "Home"), start.routes())
     }
+
+    @Test
+    fun downFromTheLastRowReachesTheBannerForAViewerWithNoPlan() {
+        runBlocking { store.logout() }
+        val start = Start().also { start = it }.launch(null)
+        start.step("route:Dashboard")
+        start.step("wait:500")
+        repeat(5) { start.step("key:DPAD_DOWN") }
+        assertTrue(start.focusIsIn("Coming Up"))
+        // The banner lies below the rows, in the nav host's Box.
+        start.step("key:DPAD_DOWN")
+        assertEquals(listOf("Subscribe"), start.focusedTexts)
+        start.step("key:DPAD_RIGHT")
+        assertEquals(listOf("View More"), start.focusedTexts)
+        start.step("key:DPAD_LEFT")
+        start.step("key:DPAD_CENTER")
+        assertEquals(start.routes().toString(), "SelectPlan", start.routes().last())
+    }
 }

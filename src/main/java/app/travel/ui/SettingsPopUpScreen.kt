@@ -32,8 +32,9 @@ internal object SettingsPopUpScreen {
     ) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope() as D6.A_2
-        // Without a holder (the default), the pop-up keeps its own.
-        val holder = repository ?: remember { SettingsHolder(0) }
+        // Without a holder (the default), the pop-up keeps its own countdown, as the controls' (10 s): Apply while it
+        // runs gives the focus back to onClose (ConditionalActionEffect).
+        val holder = repository ?: remember { SettingsHolder(10) }
         val audio = remember { K.g0_2<String?>(null, K.o1_2.a) }
         val subtitles = remember { K.g0_2<Boolean?>(false, K.o1_2.a) }
         val audioIndex = remember { K.IntState(selectedIndex) }
