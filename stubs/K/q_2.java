@@ -6,7 +6,8 @@
 // state write marks its reading scope's group dirty and its parents as holding a dirty group, and
 // schedules a pass: as in Compose, the pass recomposes only the dirty groups, reached through their
 // parents, which are skipped (skipToGroupEnd) with their slots kept. The first pass, and a write to a
-// state that no restart block can recompose, run the whole content from the root.
+// state that no restart block can recompose, run the whole content from the root. After a pass, a node
+// in the tree for the first time is placed: its onGloballyPositioned callbacks run (nothing is measured).
 package K;
 
 import android.os.Handler;
@@ -122,6 +123,7 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
         } finally {
             composing = outer;
         }
+        place(a.root());
         List<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable effect : effects) {
@@ -130,6 +132,26 @@ public class q_2 extends runtime.ComposerImpl implements m_2, compose.Composer, 
         if (again) {
             again = false;
             scheduleRecompose();
+        }
+    }
+
+    /** Nodes already placed, whose onGloballyPositioned callbacks have run. */
+    private final java.util.Set<r0.m_2> placed = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    private static final androidx.compose.ui.layout.LayoutCoordinates PLACED = new androidx.compose.ui.layout.LayoutCoordinates() {
+    };
+
+    /** The layout after a pass: a node in the tree for the first time is placed, and its onGloballyPositioned callbacks run. */
+    @SuppressWarnings("unchecked")
+    private void place(r0.m_2 node) {
+        if (placed.add(node)) {
+            for (W.r_2 element : node.modifier.elements()) {
+                if (element instanceof W.r_2.Element && ((W.r_2.Element) element).name.equals("onGloballyPositioned")) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) ((W.r_2.Element) element).values.get(0)).invoke(PLACED);
+                }
+            }
+        }
+        for (r0.m_2 child : node.getChildren()) {
+            place(child);
         }
     }
 

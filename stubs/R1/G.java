@@ -1,9 +1,9 @@
 // Stand-in for ExoPlayer's implementation (ExoPlayerImpl) under its shrunk name, and the one player behind
 // androidx.media3.exoplayer.ExoPlayer. No media is fetched or decoded: it plays on the main looper's clock.
-// prepare() buffers until the item's manifest has been read or has failed (ManifestTracks, on a background
-// thread), then is ready with the manifest's length (mediaPresentationDuration); only a stream whose manifest
-// can't be had takes its metadata's durationMs, else the system property player.durationMs, else ten minutes;
-// while playing, the position advances with SystemClock.elapsedRealtime(); at the end the state is ended.
+// prepare() buffers until the item's manifest has been read (ManifestTracks, on a background thread), then is
+// ready with the manifest's length (mediaPresentationDuration); a manifest that can't be fetched or read is a
+// playback error (state idle, onPlayerError with an R1.m_2, as the engine's source error); while playing, the
+// position advances with SystemClock.elapsedRealtime(); at the end the state is ended.
 // Listeners hear of state and playing changes on the main looper; the manifest's tracks (onTracksChanged) come
 // before the ready state, and a new item reports none. The track selector's listeners (the analytics
 // listeners) also hear what a DASH engine reports: the timeline once prepared (one window with the duration and the item), the tracks (the
@@ -34,14 +34,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPlayer, media.PlayerHandle, playback.PlayerControls,
         media.MediaPlayerImpl, media.Player, media.PlayerEngine {
-    private static final long DEFAULT_DURATION_MS = 600_000L;
-
     public final Context context;
     public final MediaSource.Factory mediaSourceFactory;
     public final LoadControl loadControl;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Player.Listener> listeners = new CopyOnWriteArrayList<>();
-    private final Runnable becomeReady = this::becomeReady;
     private final Runnable checkEnded = this::checkEnded;
     private MediaItem mediaItem;
     private trackselection.TrackParameters trackSelectionParameters = new trackselection.TrackParameters(new TrackSelectionParameters.Builder());
@@ -82,7 +79,6 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
     @Override
     public void setMediaItem(MediaItem mediaItem) {
         boolean wasPlaying = isPlaying();
-        handler.removeCallbacks(becomeReady);
         handler.removeCallbacks(checkEnded);
         this.mediaItem = mediaItem;
         basePositionMs = 0L;
@@ -113,12 +109,8 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
         loadTracks(mediaItem);
     }
 
-    /** Reads the item's manifest off the main thread; if the item is still current, its tracks are reported and it is ready. */
+    /** Reads the item's manifest off the main thread; if the item is still current, its tracks are reported and it is ready, or it fails. */
     private void loadTracks(MediaItem item) {
-        if (item.uri == null) {
-            handler.post(becomeReady);
-            return;
-        }
         Thread loader = new Thread(() -> {
             try {
                 ManifestTracks.Manifest read = ManifestTracks.load(item.uri.toString());
@@ -132,8 +124,13 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
             } catch (Exception e) {
                 android.util.Log.w("R1.G", "no tracks from " + item.uri + ": " + e);
                 handler.post(() -> {
-                    if (item == mediaItem) {
-                        becomeReady();
+                    if (!released && item == mediaItem && playbackState == Player.STATE_BUFFERING) {
+                        changeState(Player.STATE_IDLE, false);
+                        // PlaybackException.ERROR_CODE_IO_UNSPECIFIED
+                        m_2 error = new m_2("Source error: " + e.getMessage(), e, 2000);
+                        for (Player.Listener listener : listeners) {
+                            listener.onPlayerError(error);
+                        }
                     }
                 });
             }
@@ -234,8 +231,7 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
         if (released || playbackState != Player.STATE_BUFFERING) {
             return;
         }
-        Long declared = manifest != null && manifest.durationMs != C.TIME_UNSET ? (Long) manifest.durationMs : mediaItem.mediaMetadata.durationMs;
-        durationMs = declared != null ? declared : Long.getLong("player.durationMs", DEFAULT_DURATION_MS);
+        durationMs = manifest.durationMs;
         basePositionMs = Math.min(basePositionMs, durationMs);
         startTimeMs = now();
         media.TimelineWindow window = new media.TimelineWindow();
@@ -350,7 +346,6 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
     public void stop() {
         boolean wasPlaying = isPlaying();
         basePositionMs = getCurrentPosition();
-        handler.removeCallbacks(becomeReady);
         handler.removeCallbacks(checkEnded);
         changeState(Player.STATE_IDLE, wasPlaying);
     }
@@ -359,7 +354,6 @@ public class G extends player.ExoPlayerImpl implements ExoPlayer, media.MediaPla
     public void release() {
         basePositionMs = getCurrentPosition();
         released = true;
-        handler.removeCallbacks(becomeReady);
         handler.removeCallbacks(checkEnded);
         playbackState = Player.STATE_IDLE;
         listeners.clear();

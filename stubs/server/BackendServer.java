@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -499,15 +500,26 @@ public final class BackendServer {
         return ok(obj("response_message", str(items.get(assetId), "title") + " removed from continue watching"));
     }
 
-    /** Records the progress in percent; the item moves to the front of Continue Watching. */
+    /**
+     * Records the progress in percent, for a program id on that program's items in Continue Watching; the item
+     * moves to the front of Continue Watching.
+     */
     private Reply watched(JsonObject user, JsonObject body) {
         String assetId = str(body, "asset_id");
         if (assetId == null || !items.containsKey(assetId)) {
             return error(404, "unknown asset " + assetId);
         }
         JsonObject watched = user.getAsJsonObject("watched");
-        watched.remove(assetId);
-        watched.addProperty(assetId, (int) Double.parseDouble(body.has("progress") ? str(body, "progress") : "0"));
+        List<String> ids = new ArrayList<>();
+        for (String id : "program".equals(str(items.get(assetId), "type")) ? watched.keySet() : Set.of(assetId)) {
+            if (id.equals(assetId) || items.containsKey(id) && assetId.equals(str(items.get(id), "programid"))) {
+                ids.add(id);
+            }
+        }
+        for (String id : ids) {
+            watched.remove(id);
+            watched.addProperty(id, (int) Double.parseDouble(body.has("progress") ? str(body, "progress") : "0"));
+        }
         return ok(new JsonPrimitive("progress saved"));
     }
 

@@ -9,7 +9,6 @@ import analytics.AnalyticsSession;
 
 import android.os.Looper;
 
-import androidx.media3.common.MediaItem;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -36,13 +35,11 @@ public class QoeRulesTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("player.durationMs");
         session.sent.clear();
     }
 
     @Test
     public void aSessionStartsOnItsStreamAndReportsThePlayersStatesUntilTheEnd() throws Exception {
-        System.setProperty("player.durationMs", "1000");
         R1.G player = new R1.G(RuntimeEnvironment.getApplication(), null, null);
         com.bumptech.glide.d_2.d = player;
         NorreRoPlayer qoe = NorreRoPlayer.getInstance();
@@ -51,10 +48,8 @@ public class QoeRulesTest {
         qoe.initializeSession("https://media.example/v1/master.m3u8",
                 new JSONObject().put("assetName", "Goa").put("assetId", "p1").put("videoId", "v1"));
         assertEquals("p1", session.assetId);
-        // No manifest to read: the length is player.durationMs.
-        player.setMediaItem(new MediaItem.Builder().build());
         player.setPlayWhenReady(true);
-        player.prepare();
+        app.start.ServedManifest.prepare(player, 1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         // Buffering before the first play sends no start, but the ready state after it ends the buffering.
         assertEquals(Arrays.asList("START", "BUFFERING_END", "STATE 1", "STATE 3"), session.sent);

@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.common.MediaMetadata (media3 is not served): title, album artist and
-// the length the item declares (durationMs, null when unknown).
+// Stand-in for androidx.media3.common.MediaMetadata (media3 is not served): title and album artist.
 package androidx.media3.common;
 
 public final class MediaMetadata {
@@ -7,18 +6,15 @@ public final class MediaMetadata {
 
     public final CharSequence title;
     public final CharSequence albumArtist;
-    public final Long durationMs;
 
     private MediaMetadata(Builder builder) {
         this.title = builder.title;
         this.albumArtist = builder.albumArtist;
-        this.durationMs = builder.durationMs;
     }
 
     public static final class Builder {
         private CharSequence title;
         private CharSequence albumArtist;
-        private Long durationMs;
 
         public Builder setTitle(CharSequence title) {
             this.title = title;
@@ -27,11 +23,6 @@ public final class MediaMetadata {
 
         public Builder setAlbumArtist(CharSequence albumArtist) {
             this.albumArtist = albumArtist;
-            return this;
-        }
-
-        public Builder setDurationMs(Long durationMs) {
-            this.durationMs = durationMs;
             return this;
         }
 

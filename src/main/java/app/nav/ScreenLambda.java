@@ -182,7 +182,11 @@ public final class ScreenLambda extends BaseLambda implements PlayCallback {
                 String route = AnalyticsScreen.ForceUpdate.route();
                 f.W(navGraphBuilder, route, (List) null, (List) null, new ComposableLambda(new SearchContent((ForceUpdateResponse) dataSource, 1, (NavGraphHolder) viewModel), true, -1118540381), 126);
                 String route2 = AnalyticsScreen.Dashboard.route();
-                f.W(navGraphBuilder, route2, (List) null, (List) null, new ComposableLambda(new HomeComposable(isVisible, (NavGraphHolder) viewModel, (MainActivity) playerState, (CoroutineScope) scope, (MutableState) loaded, (UserDataStore) config), true, -1338025588), 126);
+                HomeComposable dashboard = new HomeComposable(isVisible, (NavGraphHolder) viewModel, (MainActivity) playerState, (CoroutineScope) scope, (MutableState) loaded, (UserDataStore) config);
+                f.W(navGraphBuilder, route2, (List) null, (List) null, new ComposableLambda(dashboard, true, -1338025588), 126);
+                // Home and Itinary, where the plans, the itinerary and the error screen on this graph go.
+                f.W(navGraphBuilder, AnalyticsScreen.Home.route(), (List) null, (List) null, new ComposableLambda(dashboard, true, -1338025589), 126);
+                f.W(navGraphBuilder, AnalyticsScreen.Itinary.route(), (List) null, (List) null, new ComposableLambda(new NavComposableLambda((NavGraphHolder) viewModel, 8), true, -1338025590), 126);
                 f.W(navGraphBuilder, AnalyticsScreen.VideoPlayer.route(), (List) null, (List) null, new ComposableLambda(new NavComposableLambda((NavGraphHolder) viewModel, 5), true, -1474052885), 126);
                 // Programs is the only route here that takes a single argument and no deep link.
                 f.W(navGraphBuilder, AnalyticsScreen.Programs.route(), StdlibHelpers.listOf(c_2.Z0("programId", NavArgumentConfig.PROGRAM_ID_ARG)), (List) null, new ComposableLambda(new NavComposableLambda((NavGraphHolder) viewModel, 6), true, -1610080182), 124);

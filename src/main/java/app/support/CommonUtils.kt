@@ -210,6 +210,7 @@ import app.ui.compose.NetworkListener
 import app.ui.compose.NetworkMonitor
 import app.ui.compose.NetworkMonitorImpl
 import app.player.PlayerStateListener
+import app.player.SeekToPercent
 import app.player.PlaybackController
 import app.player.playerDelayedHide
 import app.player.playerPauseHold
@@ -3173,13 +3174,9 @@ fun readZipEntry(source: f7.E_2): g_2 {
             // Position shown while seeking, before it is applied to the player.
             val currentPosition = remember { mutableLongStateOf(curPosition.longValue) }
             LaunchedEffect(rPosition) {
-                if (rPosition != null && totalLength.longValue > 0L) {
-                    // rPosition is a percentage of the duration. For example, 25 of 600000 ms
-                    // seeks to 150000 ms. This only runs when rPosition changes and the duration
-                    // is already known; otherwise no seek happens.
-                    curPosition.longValue = totalLength.longValue * rPosition / 100
-                    player.seekTo(curPosition.longValue)
-                }
+                // rPosition is a percentage of the duration. For example, 25 of 600000 ms seeks to
+                // 150000 ms, once the player knows the duration.
+                SeekToPercent(player, rPosition, curPosition, currentPosition)
             }
             // While isLive is true, this effect leaves composition and its loop is cancelled. The
             // loop restarts when isLive turns false.

@@ -28,6 +28,7 @@ class PurchaseFlowTest {
 
     private fun launchAsBen(): Start {
         runBlocking {
+            store.setPremium(false)
             store.saveUserData(
                 UserData(
                     "u2", "access-ben-expired", "refresh-ben", "Ben", "Lee", "9123456780", "ben@example.com",
@@ -96,6 +97,19 @@ class PurchaseFlowTest {
         start.nextPoll()
         assertEquals("Itinary", nav.route())
         assertTrue(start.screen(), start.screen().contains("Basic") && start.screen().contains("confirmed"))
+    }
+
+    @Test
+    fun paidFromAProgramPageTheOrderLeadsToTheItinerary() {
+        val start = launchAsBen()
+        // The episode, then the Basic plan, with the remote.
+        "route:Programs/p1;key:DPAD_DOWN;key:DPAD_CENTER;key:DPAD_DOWN;key:DPAD_DOWN;key:DPAD_CENTER".split(";").forEach { start.step(it) }
+        val nav = start.controller()
+        assertEquals("SubscriptionDetail", nav.route())
+        start.markOrder(nav.previous()!!.savedState().get<String>("cardId")!!, "success")
+        start.nextPoll()
+        start.nextPoll()
+        assertTrue(start.screen(), start.screen().contains("Trip TRIP2002: confirmed"))
     }
 
     @Test

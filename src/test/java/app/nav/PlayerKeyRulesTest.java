@@ -3,12 +3,8 @@ package app.nav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
-
-import androidx.media3.common.MediaItem;
 
 import app.player.SettingsHolder;
 
@@ -28,13 +24,9 @@ public class PlayerKeyRulesTest {
     private ScreenLambda keys;
 
     @Before
-    public void setUp() {
-        System.setProperty("player.durationMs", "60000");
+    public void setUp() throws Exception {
         player = new R1.G(RuntimeEnvironment.getApplication(), null, null);
-        // No manifest to read: the length is player.durationMs.
-        player.setMediaItem(new MediaItem.Builder().build());
-        player.prepare();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.start.ServedManifest.prepare(player, 60000);
         keys = new ScreenLambda(new SettingsHolder(10), new I6.e_2(dispatch.MainDispatcherHolder.DISPATCHER), player,
                 new K.g0_2<>(false, K.o1_2.a), controlsShown, pending, new K.V0_2(0L));
     }
@@ -42,7 +34,6 @@ public class PlayerKeyRulesTest {
     @After
     public void tearDown() {
         player.release();
-        System.clearProperty("player.durationMs");
     }
 
     private boolean key(int code) {

@@ -2,11 +2,6 @@ package app.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import androidx.media3.common.MediaItem;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -20,20 +15,15 @@ import org.robolectric.RuntimeEnvironment;
 public class CompletionRulesTest {
     @After
     public void tearDown() {
-        System.clearProperty("player.durationMs");
         app.analytics.Analytics.client = null;
     }
 
     /** The bucket logged for a position of positionMs in a 100 s episode, or null when none is logged. */
     private static String bucket(long positionMs) throws Exception {
-        System.setProperty("player.durationMs", "100000");
         x3.j_2 client = new x3.j_2(RuntimeEnvironment.getApplication(), "key");
         app.analytics.Analytics.client = client;
         R1.G player = new R1.G(RuntimeEnvironment.getApplication(), null, null);
-        // No manifest to read: the length is player.durationMs.
-        player.setMediaItem(new MediaItem.Builder().build());
-        player.prepare();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.start.ServedManifest.prepare(player, 100000);
         boolean[] removed = {false};
         new ProgressReporter(player, observer -> removed[0] = true, new tracking.CompletionState() {
         }, "Goa", "E1", new K.V0_2(positionMs)).report();

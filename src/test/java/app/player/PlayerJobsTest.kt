@@ -15,22 +15,14 @@ import org.robolectric.shadows.ShadowToast
 import com.google.gson.JsonParser
 import android.graphics.Bitmap
 import android.graphics.RectF
-import android.os.Handler
-import android.os.Looper
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.data.models.ThumbnailInfo
 import com.travelxp.androidtv.MainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertFalse
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import app.screens.AnalyticsScreen
-import java.util.concurrent.Executor
 import java.net.URL
 
 /** Jobs 11, 27 and 29 from the start: the intro promo, the watch reports and the issue report against the backend stand-in. */
@@ -43,7 +35,7 @@ class PlayerJobsTest {
 
     @After
     fun stop() {
-        runBlocking { store.clearUser() }
+        runBlocking { store.logout() }
         start?.stop()
         MainActivity.bitmapCache.clear()
     }
@@ -143,20 +135,18 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun resumeSeeksToTheStoredPercentageOfTheManifestsLength() {
+    fun continueWatchingResumesAtTheStoredProgressAndStartOverFromTheStart() {
+        runBlocking {
+            store.saveUserData(asha)
+            store.setPremium(true)
+        }
         val start = launch()
-        val player = ExoPlayer.Builder(start.activity).build()
-        player.setMediaItem(MediaItem.Builder().setUri("https://cdn.example/watch/v101/manifest.mpd").build())
-        player.prepare()
-        val travel = mutableLongStateOf(0L)
-        val seek = mutableLongStateOf(0L)
-        val main = Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher()
-        CoroutineScope(main).launch { SeekToPercent(player, 25, travel, seek) }
-        start.settle(500)
-        // 25 % of v101's 1440 s.
-        assertEquals(360_000L, travel.longValue)
-        assertEquals(360_000L, seek.longValue)
-        assertEquals(360_000L, player.currentPosition)
+        "wait:500;key:DPAD_DOWN;key:DPAD_DOWN;key:DPAD_CENTER;wait:4000;key:DPAD_RIGHT".split(";").forEach { start.step(it) }
+        // Kochi Mornings at 40 % of its 24 minutes: from 09:36.
+        assertTrue(start.screen(), Regex("\"09:(3[6-9]|4\\d) / 24:00\"").containsMatchIn(start.screen()))
+        "route:Dashboard;wait:500;key:DPAD_DOWN;key:DPAD_DOWN;hold:DPAD_CENTER:1500;key:DPAD_DOWN;key:DPAD_CENTER;wait:4000;key:DPAD_RIGHT"
+            .split(";").forEach { start.step(it) }
+        assertTrue(start.screen(), Regex("\"00:0\\d / 24:00\"").containsMatchIn(start.screen()))
     }
 
     @Test

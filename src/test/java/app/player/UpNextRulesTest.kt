@@ -2,13 +2,11 @@ package app.player
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.data.models.TrailerNext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,18 +18,10 @@ import java.time.Duration
 /** The end-of-video rules of job 26: nothing next, autoplay off, and the trailer's next item. */
 @RunWith(RobolectricTestRunner::class)
 class UpNextRulesTest {
-    @After
-    fun clear() {
-        System.clearProperty("player.durationMs")
-    }
-
     @Test
     fun anEndedVideoMovesOnBy20WithNothingNextStaysWithAutoplayOffElseItsNextReplacesIt() {
-        System.setProperty("player.durationMs", "1000")
         val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
-        // No manifest to read: the length is player.durationMs.
-        player.setMediaItem(MediaItem.Builder().build())
-        player.prepare()
+        app.start.ServedManifest.prepare(player, 1000)
         player.play()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(Player.STATE_ENDED, player.playbackState)

@@ -11,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
-import java.nio.file.Files
 
 /** Jobs 6 and 7 from the start: the plan check of a stored user, and the code login from the Profile tab and what follows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +27,7 @@ class PlanAndLoginStartTest {
 
     @Test
     fun aPromoPlanOpensTheDashboardAndTurnsTheLanguageDefaultOn() {
-        val data = Files.createTempDirectory("server-data").toFile()
-        File("stubs/server/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
-        val users = File(data, "users.json")
-        users.writeText(users.readText().replace("\"plan_name\": \"Premium\",", "\"plan_name\": \"Premium\", \"promo\": \"WELCOME\","))
-        System.setProperty("server.data", data.path)
+        Start.serveDataWith("users.json", "\"plan_name\": \"Premium\",", "\"plan_name\": \"Premium\", \"promo\": \"WELCOME\",")
         runBlocking {
             store.saveUserData(Start.ASHA)
         }

@@ -60,7 +60,8 @@ public class QoeStartTest {
         assertNotNull(app.analytics.Analytics.client.events.toString(), completion);
         assertEquals("Coastal Kitchens", completion.getString("program_name"));
         assertEquals("Kochi Mornings", completion.getString("episode_name"));
-        assertEquals("less than 25%", completion.getString("percentage"));
+        // It resumed at Asha's 40 %.
+        assertEquals("less than 50%", completion.getString("percentage"));
         // The player handed to the SDK with its end state is the released one.
         assertEquals(androidx.media3.common.Player.STATE_IDLE, ((R1.G) com.bumptech.glide.d_2.d).getPlaybackState());
     }

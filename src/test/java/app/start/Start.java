@@ -202,6 +202,16 @@ public final class Start {
         }
     }
 
+    /** The next starts' backend seed (server.data): a copy of stubs/server/data, with from replaced by to in file. */
+    public static void serveDataWith(String file, String from, String to) throws java.io.IOException {
+        java.nio.file.Path data = java.nio.file.Files.createTempDirectory("server-data");
+        for (java.io.File seed : new java.io.File("stubs/server/data").listFiles()) {
+            String text = java.nio.file.Files.readString(seed.toPath());
+            java.nio.file.Files.writeString(data.resolve(seed.getName()), seed.getName().equals(file) ? text.replace(from, to) : text);
+        }
+        System.setProperty("server.data", data.toString());
+    }
+
     public void stop() {
         server.stop();
         System.clearProperty("api.base");

@@ -9,8 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
-import java.nio.file.Files
 
 /**
  * Jobs 1, 4, 5, 9 and 10 from the start: MainActivity under Robolectric against the backend stand-in,
@@ -41,6 +39,16 @@ class StartTest {
     }
 
     @Test
+    fun anIntroWhoseManifestCantBeHadShowsTheErrorScreenWhichGoesHome() {
+        Start.serveDataWith("catalogue.json", "\"_id\": \"61025c11781ce3c543f5abcd\"", "\"_id\": \"gone\"")
+        val start = launch()
+        start.step("wait:500")
+        assertTrue(start.screen(), start.screen().contains("\"Oops!\"") && start.screen().contains("[focused] [clickable] [focusable]\n  \"Go To Watch Home\""))
+        start.step("key:DPAD_CENTER")
+        assertEquals(listOf("Home", "Home"), start.routes())
+    }
+
+    @Test
     fun storedUserStartsOnTheDashboard() {
         storeAsha()
         val start = launch()
@@ -49,11 +57,7 @@ class StartTest {
 
     @Test
     fun forcedUpdateStartsOnTheUpdateScreenWithTheServersMessage() {
-        val data = Files.createTempDirectory("server-data").toFile()
-        File("stubs/server/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
-        val catalogue = File(data, "catalogue.json")
-        catalogue.writeText(catalogue.readText().replace("\"build_number\": \"121\"", "\"build_number\": \"130\""))
-        System.setProperty("server.data", data.path)
+        Start.serveDataWith("catalogue.json", "\"build_number\": \"121\"", "\"build_number\": \"130\"")
         val start = launch()
         assertEquals("ForceUpdate", start.routes().first())
         assertTrue(start.screen(), start.screen().contains("A new version of the app is available."))

@@ -97,6 +97,8 @@ class UserRowsTest {
         val root = start.activity.root
         start.holdCardOf("Watchlist")
         assertEquals(listOf("Play Trailer", "Remove from Watchlist", "Program Info"), popup(rowOf(root, "Watchlist")!!))
+        // The popup has the focus (its first item) and keeps the arrows; back closes it.
+        start.step("key:BACK")
         start.holdCardOf("Continue Watching")
         assertEquals(listOf("Resume", "Start Over", "Add to WatchList", "Remove from Continue Watching"),
             popup(rowOf(root, "Continue Watching")!!))

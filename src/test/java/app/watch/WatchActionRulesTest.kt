@@ -49,13 +49,14 @@ class WatchActionRulesTest {
         runBlocking { store.saveUserData(Start.ASHA) }
         start = Start().launch(null)
         val viewModel = WatchListViewModel()
-        val listed = rows(viewModel)[1].data[0] as WatchListData2
+        // Continue Watching's Kochi Mornings (v101 of p1), at 40 %: Start Over reports its program from the start.
+        val listed = rows(viewModel)[0].data[0] as WatchListData2
         runBlocking { store.setPremium(false) }
         run { watchedReporter_run(Start.ASHA, store, { id, program -> calls.add("play $program $id") }, listed) }
-        assertEquals(listOf("Kochi Mornings"), (rows(viewModel)[0].data as List<WatchListData2>).map { it.title })
+        assertEquals(listOf(40), (rows(viewModel)[0].data as List<WatchListData2>).map { it.progress })
         runBlocking { store.setPremium(true) }
         run { watchedReporter_run(Start.ASHA, store, { id, program -> calls.add("play $program $id") }, listed) }
-        assertEquals(listOf("play p2 p2", "play p2 p2"), calls)
-        assertEquals(listOf("Mountain Trails", "Kochi Mornings"), (rows(viewModel)[0].data as List<WatchListData2>).map { it.title })
+        assertEquals(listOf("play p1 v101", "play p1 v101"), calls)
+        assertEquals(listOf(0), (rows(viewModel)[0].data as List<WatchListData2>).map { it.progress })
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout's onGloballyPositioned and ContentScale under their real
-// names. Nothing is laid out: the callback is held by its element for a host that places nodes.
+// names. Nothing is measured: the callback is held by its element, and the composer (K.q_2) calls it once
+// its node is placed.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
