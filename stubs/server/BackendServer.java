@@ -31,7 +31,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -510,15 +509,20 @@ public final class BackendServer {
             return error(404, "unknown asset " + assetId);
         }
         JsonObject watched = user.getAsJsonObject("watched");
+        int progress = (int) Double.parseDouble(body.has("progress") ? str(body, "progress") : "0");
         List<String> ids = new ArrayList<>();
-        for (String id : "program".equals(str(items.get(assetId), "type")) ? watched.keySet() : Set.of(assetId)) {
-            if (id.equals(assetId) || items.containsKey(id) && assetId.equals(str(items.get(id), "programid"))) {
-                ids.add(id);
+        if ("program".equals(str(items.get(assetId), "type"))) {
+            for (String id : watched.keySet()) {
+                if (id.equals(assetId) || items.containsKey(id) && assetId.equals(str(items.get(id), "programid"))) {
+                    ids.add(id);
+                }
             }
+        } else {
+            ids.add(assetId);
         }
         for (String id : ids) {
             watched.remove(id);
-            watched.addProperty(id, (int) Double.parseDouble(body.has("progress") ? str(body, "progress") : "0"));
+            watched.addProperty(id, progress);
         }
         return ok(new JsonPrimitive("progress saved"));
     }

@@ -9,7 +9,6 @@ import analytics.AnalyticsSession;
 
 import android.os.Looper;
 
-
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
