@@ -61,6 +61,7 @@ public final class BackendServer {
     private JsonObject itineraries;
     private final List<JsonObject> issues = new ArrayList<>();
     private int nextId = 2000;
+    private int taken;
 
     /** Loads the seed files and listens on 127.0.0.1; port 0 picks a free one. Returns the bound port. */
     public int start(int port) throws IOException {
@@ -87,6 +88,11 @@ public final class BackendServer {
             server.stop(0);
             server = null;
         }
+    }
+
+    /** The requests taken so far; one being answered holds the lock (handle), so this waits for its answer. */
+    public synchronized int taken() {
+        return taken;
     }
 
     public static void main(String[] args) throws IOException {
@@ -116,6 +122,7 @@ public final class BackendServer {
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
+        taken++;
         if (exchange.getRequestURI().getPath().endsWith(".mpd")) {
             manifest(exchange, exchange.getRequestURI().getPath().split("/"));
             return;

@@ -8,8 +8,6 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import androidx.compose.runtime.MutableState
 import android.content.Context
-import android.os.Build
-import android.provider.Settings
 import android.util.Log
 import app.data.models.ReportIssueResponse
 import app.remote2.ClientConfigurator
@@ -37,11 +35,11 @@ suspend fun CoroutineScope.ReportIssueTask(
                 val imei = if (str == null || user == null) {
                     null
                 } else {
-                    // The model's one constructor takes every field: the user's four and the device's.
                     ReportIssueResponse(
-                        4095, Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "",
-                        "2.0.5", Build.BRAND, "121", user.name, str, Build.MODEL, user.email,
-                        subvalue.value, "android", Build.VERSION.RELEASE, context.packageName
+                        user.name,
+                        str,
+                        user.email,
+                        subvalue.value
                     )
                 }
                 setBody(imei)

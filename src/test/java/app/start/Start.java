@@ -150,22 +150,25 @@ public final class Start {
     }
 
     /**
-     * Runs the main looper, its clock moving 25 ms a turn, until it has moved minMillis, then until the screen
-     * has not changed for 600 ms of real time (network answers come from other threads), at most 15 s.
+     * Runs the main looper, its clock moving 25 ms a turn, until it has moved minMillis, then until neither the
+     * screen nor the backend stand-in's count of requests has changed for 24 turns, at most 15 s. Each turn sleeps,
+     * so that the app's network threads can run, and a pause of the whole JVM costs one turn, not the quiet.
      */
     public void settle(long minMillis) {
         long start = System.currentTimeMillis();
-        long quietSince = start;
+        int quietTurns = 0;
         String last = null;
+        int requests = -1;
         long moved = 0;
         while (moved < minMillis || System.currentTimeMillis() - start < 15000) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            long t = System.currentTimeMillis();
-            if (!now.equals(last)) {
+            int taken = server.taken();
+            if (!now.equals(last) || taken != requests) {
                 last = now;
-                quietSince = t;
-            } else if (t - quietSince >= 600 && moved >= minMillis) {
+                requests = taken;
+                quietTurns = 0;
+            } else if (++quietTurns >= 24 && moved >= minMillis) {
                 return;
             }
             try {
