@@ -151,20 +151,20 @@ public final class Start {
 
     /**
      * Runs the main looper, its clock moving 25 ms a turn, until it has moved minMillis, then until neither the
-     * screen nor the backend stand-in's count of requests has changed for 24 turns, at most 15 s. Each turn sleeps,
-     * so that the app's network threads can run, and a pause of the whole JVM costs one turn, not the quiet.
+     * screen nor the backend stand-in's count of requests has changed, and no background work has run, for 24 turns,
+     * the clock moving at most 15 s. Each turn sleeps, so that the app's threads can run; a pause of the whole JVM, or
+     * a composition that waits for its work (the seek previews), costs one turn, not the quiet nor the limit.
      */
     public void settle(long minMillis) {
-        long start = System.currentTimeMillis();
         int quietTurns = 0;
         String last = null;
         int requests = -1;
         long moved = 0;
-        while (moved < minMillis || System.currentTimeMillis() - start < 15000) {
+        while (moved < Math.max(minMillis, 15000)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             int taken = server.taken();
-            if (!now.equals(last) || taken != requests) {
+            if (!now.equals(last) || taken != requests || backgroundRunning()) {
                 last = now;
                 requests = taken;
                 quietTurns = 0;
@@ -181,6 +181,23 @@ public final class Start {
             moved += 25;
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
         }
+    }
+
+    /** Whether the app's background work runs: a coroutine worker (its IO, the store's reads) or a manifest loader. */
+    private static boolean backgroundRunning() {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Thread[] threads = new Thread[root.activeCount() + 16];
+        for (int i = root.enumerate(threads) - 1; i >= 0; i--) {
+            String name = threads[i].getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.endsWith("manifest-loader"))
+                    && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The backend stand-in's answer to a GET of path, asked with Asha's seeded token, as the app asks for her. */
