@@ -9,6 +9,7 @@ import app.remote2.ApiClientHolder
 import app.util.trackError
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads one itinerary into itineraryState. Any failure sends the user to Home instead of leaving
@@ -27,6 +28,8 @@ class FetchItineraryJob(
             val url = "https://api.streamingservice.example/common/getitinerary/" + itineraryId
             itineraryState.value =  client.get(url).body<ItenaryResponse>()
             Log.i("ITRY","Iternary Reposne: ${itineraryState.value}")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.i("ITRY","Iternary Reposne: ${e.message}")
             // Only failures with a non-empty message are tracked. A null or blank message still
