@@ -37,9 +37,9 @@ class PaymentStatusPollJob(
             Log.i("GETHDRCAPAbilities","SubscriptionDetails: ${getCurrentIsoDateTime()} $bookingId ${getCurrentIsoDateTime()>=bookingId.toString()} ")
             // Back to Home once the current date-time has reached bookingId
             if(getCurrentIsoDateTime()>=bookingId.toString()){
-                // Navigating does not leave the loop, so the remaining checks in this pass still
-                // run.
+                // Navigating leaves the loop, so no further checks run.
                 navigator.navigate(AnalyticsScreen.Home.route())
+                return
             }
             // Matching ignores case. Statuses other than success, pending or fail are ignored.
             if (statusState.value?.paymentStatus?.lowercase() == "success"){
@@ -55,6 +55,7 @@ class PaymentStatusPollJob(
                 // Launched separately so the savings check does not hold up navigation or polling.
                 scope.launch { CheckSavingsSerializer(bookingDetails,scopeHolder).invoke() }
                 navigator.navigate(AnalyticsScreen.Itinary.route())
+                return
             }
             if (statusState.value?.paymentStatus?.lowercase() == "pending"){
                 Log.i("STTTSPP","PENDING ${statusState.value!!.paymentStatus}")
@@ -67,6 +68,7 @@ class PaymentStatusPollJob(
                     .put("payment_type", "UPI")
                     .put("cart_value", statusState.value!!.amount).also { Analytics.client.logEvent("payment_fail", it) }
                 navigator.navigate(AnalyticsScreen.Home.route())
+                return
             }
             // A failed fetch keeps the previous status, so the next pass repeats the same checks.
             try {
@@ -76,6 +78,8 @@ class PaymentStatusPollJob(
             } catch (e: Exception) {
                 if (e.message?.isNotEmpty() == true) {
                     e.trackError("SubscriptionDetailsScreen payment status")
+                } else {
+                    Log.e("STTTSPP", "Payment status fetch failed", e)
                 }
             }
             // Poll the payment status every 10 seconds
