@@ -153,10 +153,9 @@ public final class PlanListContent extends t6.j_2 implements s6.h_2 {
             Price firstPrice;
             PriceX priceDetails;
             Double amount;
-            // A null at any step leaves amount null. An empty prices list does not: prices.get(0)
-            // throws IndexOutOfBoundsException.
+            // A null at any step, or an empty prices list, leaves amount null.
             if (list != null && (planForPrice = (SelectPlanResponseItem) list.get(intValue)) != null && (prices = planForPrice.prices) != null
-                    && (firstPrice = (Price) prices.get(0)) != null && (priceDetails = firstPrice.price) != null) {
+                    && !prices.isEmpty() && (firstPrice = (Price) prices.get(0)) != null && (priceDetails = firstPrice.price) != null) {
                 amount = priceDetails.amount;
             } else {
                 amount = null;
