@@ -65,7 +65,7 @@ suspend fun selectPlanPurchase(httpClientFactory: ApiClientHolder,
             requestBuilder1.addDefaultHeaders(userData!!.accessToken)
             // The plan id comes from the first cart item, not from items[itemIndex]. A mobile
             // value that isn't numeric makes toLong throw. The catch for this step logs the error
-            // but does not navigate.
+            // and navigates to SubscriptionDetail.
             val payload = JusPayPayload(readShopKartResponse(cartState)!!.getCartItems()[0].getPlanId().toInt(), userData.email, userData.mobile.toLong())
             requestBuilder1.setBody(payload)
             requestBuilder1.method = HttpMethods.Post
@@ -153,6 +153,7 @@ suspend fun selectPlanPurchase(httpClientFactory: ApiClientHolder,
                     Exception(e.message).trackError("SelectPlanContentScreen")
                 }
             }
+            navigator.navigate(AnalyticsScreen.SubscriptionDetail.getRoute())
         }
     }
     catch (e: Exception) {
