@@ -124,7 +124,7 @@ public final class Plan {
         if (!io.sentry.android.core.internal.util.c_2.j0(this.resolution, plan.resolution) || !io.sentry.android.core.internal.util.c_2.j0(this.savings, plan.savings) || this.showAds != plan.showAds || !io.sentry.android.core.internal.util.c_2.j0(this.startDate, plan.startDate) || !io.sentry.android.core.internal.util.c_2.j0(this.txpin, plan.txpin)) {
             return false;
         }
-        return this.validity == plan.validity;
+        return this.validity == plan.validity && io.sentry.android.core.internal.util.c_2.j0(this.color, plan.color);
     }
 
     public final int hashCode() {
@@ -146,8 +146,9 @@ public final class Plan {
         // NullPointerException.
         result = ((this.savings.hashCode() + result) * 31 + (this.showAds ? 1231 : 1237)) * 31;
         result = helpers.StringUtils.addHash(this.startDate, result, 31);
-        // validity is added last, with no trailing multiply by 31.
-        return helpers.StringUtils.addHash(this.txpin, result, 31) + this.validity;
+        // color is added last, with no trailing multiply by 31.
+        result = (helpers.StringUtils.addHash(this.txpin, result, 31) + this.validity) * 31;
+        return result + java.util.Objects.hashCode(this.color);
     }
 
     public final String toString() {
