@@ -93,12 +93,11 @@ public final class RectangleCardActions extends BaseLambda implements SuspendFun
                             // In kind 0, item is a List of ContentData. An empty list throws
                             // IndexOutOfBoundsException on get(0).
                             List list = (List) item;
+                            // The type check runs only when the "coming soon" test does not
+                            // match, so a card matching both rules calls the play callback once.
                             if (Objects.equals(((ContentData) list.get(0)).label, "coming soon")) {
                                 ((PlayCallback) callback).invoke(((ContentData) list.get(0)).programid);
-                            }
-                            // This check runs even after the "coming soon" test above, so a card
-                            // matching both rules calls the play callback twice.
-                            if (Objects.equals(((ContentData) list.get(0)).type, "program")) {
+                            } else if (Objects.equals(((ContentData) list.get(0)).type, "program")) {
                                 ((PlayCallback) callback).invoke(((ContentData) list.get(0)).programid);
                             } else {
                                 String contentId = ((ContentData) list.get(0)).id;

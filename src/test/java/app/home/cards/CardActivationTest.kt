@@ -146,8 +146,8 @@ class CardActivationTest {
     }
 
     /**
-     * Kind 0 (the hero card, no user): the first item opens; a coming-soon episode first opens its program and then,
-     * not being a program, plays too; it logs stack_viewed with the first item's label and the row's asset id goes to
+     * Kind 0 (the hero card, no user): the first item opens; a coming-soon episode opens its program only; it logs
+     * stack_viewed with the first item's label and the row's asset id goes to
      * the row callback.
      */
     @Test
@@ -155,7 +155,7 @@ class CardActivationTest {
         val popup = K.g0_2<Any?>(true, K.o1_2.a)
         val cards = listOf(card("episode", "coming soon", "v1"), card("episode", "", "v2"))
         RectangleCardActions(null, cards, opened, row(cards), popup, played, rowClicked, 0).invoke()
-        assertEquals(listOf("open p7", "play p7 v1", "row Trending a3"), calls)
+        assertEquals(listOf("open p7", "row Trending a3"), calls)
         assertEquals("coming soon", Start.lastEvent("stack_viewed").getString("label"))
         assertEquals(false, popup.value)
     }
