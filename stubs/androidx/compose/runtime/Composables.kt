@@ -93,6 +93,10 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     composer.w()
 }
 
+/** LaunchedEffect with three keys: restarts when any of them changes. */
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
+    LaunchedEffect(listOf(key1, key2, key3), block)
+
 /** The receiver of a DisposableEffect's block (compose.EffectScope under the invented name). */
 class DisposableEffectScope : compose.EffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = K.N_2 { onDisposeEffect() }

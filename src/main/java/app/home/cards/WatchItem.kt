@@ -33,7 +33,7 @@ fun WatchItem(
     val interactionSource = remember { FlowValue() }
     if (userData != null) {
         val pressTime = remember { K.V0_2(0L) }
-        LaunchedEffect(interactionSource) {
+        LaunchedEffect(interactionSource, item, row) {
             val handler = RectangleClickHandler(item, row, onClick, pressTime, popupState, onAction, onRowClick, null)
             interactionSource.flow.collect { handler.invoke(it, null) }
         }
