@@ -144,14 +144,14 @@ public final class ScreenLambda extends runtime.BaseLambda implements functions.
                 List visible = (List) ((ProgressHolder) controller).getValue();
                 transitions.TransitionScopeImpl scopeImpl = (transitions.TransitionScopeImpl) scope;
                 transitions.TransformSpec transform;
-                // A target not in the visible list gets no enter or exit animation.
-                if (visible.contains(scopeImpl.target())) {
+                // An initial entry no longer in the visible list gets no enter or exit animation.
+                if (visible.contains(scopeImpl.initial())) {
                     Map zIndices = (Map) owner;
-                    Float stored = (Float) zIndices.get(((navigation.NavDestination) scopeImpl.target()).id);
+                    Float stored = (Float) zIndices.get(((navigation.NavDestination) scopeImpl.initial()).id);
                     if (stored != null) {
                         groundFraction = stored;
                     } else {
-                        zIndices.put(((navigation.NavDestination) scopeImpl.target()).id, 0.0F);
+                        zIndices.put(((navigation.NavDestination) scopeImpl.initial()).id, 0.0F);
                     }
                     // A missing value starts at 0 and is recorded. Between different ids, a pop
                     // subtracts 1 and any other move adds 1. For example, a stored 2 becomes 3
@@ -164,9 +164,9 @@ public final class ScreenLambda extends runtime.BaseLambda implements functions.
                         }
                     }
                     Float boxed = groundFraction;
-                    // Stored under the initial entry's id, not the target's, and passed to
-                    // TransformSpec with the enter and exit.
-                    zIndices.put(((navigation.NavDestination) scopeImpl.initial()).id, boxed);
+                    // Stored under the target entry's id and passed to TransformSpec with the
+                    // enter and exit.
+                    zIndices.put(((navigation.NavDestination) scopeImpl.target()).id, boxed);
                     transform = new transitions.TransformSpec((transitions.Enter) ((functions.PlayCallback) key).invoke(scopeImpl), (transitions.Exit) ((functions.PlayCallback) args).invoke(scopeImpl), groundFraction, 8);
                 } else {
                     transform = widgets.Composables.combine(transitions.Enter.NONE, transitions.Exit.NONE);
