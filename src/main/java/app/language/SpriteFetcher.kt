@@ -27,6 +27,7 @@ class SpriteFetcher(
      * exception is reported and leaves outputState unchanged.
      */
     suspend fun run() {
+        var client: HttpClient? = null
         try {
             val url = input.value
             val config = RequestBuilder()
@@ -35,7 +36,7 @@ class SpriteFetcher(
             val engineConfig = JsonSink()
             engineBlock.configure(engineConfig)
             val engine = JsonEncoder(engineConfig)
-            val client = HttpClient(engine, config)
+            client = HttpClient(engine, config)
             // The client's context must hold a job; if it is missing, the throw is caught and
             // reported below.
             val job = client.coroutineContext.get(IoDispatcher.KEY)!!
@@ -49,6 +50,8 @@ class SpriteFetcher(
             outputState.setValue(text)
         } catch (e: Exception) {
             d_2.O0(e, "VideoScreen/SpriteApi")
+        } finally {
+            client?.close()
         }
     }
 }
