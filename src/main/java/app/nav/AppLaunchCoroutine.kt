@@ -31,12 +31,16 @@ internal suspend fun appLaunchCoroutine(
 	try {
 
 		val client = HttpClient(Android, ClientConfigurator.DEFAULT_REQUEST_CONFIG)
-		val response: ForceUpdateResponse = client.get {
-			url("https://service.tvapp.example/api/config/update")
-			header("X-Travelxp-Version", "2.0.5")
-			header("X-Travelxp-BuildNumber", 121)
-			header("X-Travelxp-Device", "android-tv")
-		}.body()
+		val response: ForceUpdateResponse = try {
+			client.get {
+				url("https://service.tvapp.example/api/config/update")
+				header("X-Travelxp-Version", "2.0.5")
+				header("X-Travelxp-BuildNumber", 121)
+				header("X-Travelxp-Device", "android-tv")
+			}.body()
+		} finally {
+			client.close()
+		}
 
 		updateMessage.value = response.update
 		updateInfo.value = response
