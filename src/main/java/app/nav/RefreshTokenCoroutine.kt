@@ -25,21 +25,21 @@ internal suspend fun refreshTokenCoroutine(
 ) {
 	try {
 		val client = HttpClient(Android, ClientConfigurator.DEFAULT_REQUEST_CONFIG)
-		val response = client.post {
+		val response = client.use { it.post {
 			url("https://api.tvapp.example/users/refresh-token")
 			d_2.P0(this, null, null, 8190)
 			setBody(mapOf("refresh_token" to userData.refreshToken))
-		}
+		} }
 
-		// On failure the exception is only logged, and refreshTokenResponse keeps its previous
-		// value for the code below.
+		// On failure the exception is logged and the routine returns without saving
+		// or changing the authenticated state.
 		refreshTokenResponse.value = response.body<RefreshResponse>()
 	} catch (e: Exception) {
 		Log.i("REFRESHERROR", "onCreate: ${e.message}")
+		return
 	}
 
-	// Built even when the request failed, from whatever refreshTokenResponse held. Null token or
-	// expiry fields are stored as empty strings.
+	// Built from the refresh response. Null token or expiry fields are stored as empty strings.
 	val updatedData = UserData(
 		userData.userId,
 		refreshTokenResponse.value.accessToken?:"",
@@ -66,6 +66,6 @@ internal suspend fun refreshTokenCoroutine(
 			null
 		)
 	)
-	// Set to true whether or not the refresh request succeeded.
+	// Set to true once the refreshed data has been saved.
 	stateAuthenticated.value = true
 }
