@@ -55,11 +55,12 @@ public final class PosterImageLambda extends t6.j_2 implements s6.e_2 {
                         return;
                     }
                 }
-                // Unlike kind 0, there is no empty check here, so an empty list throws
-                // IndexOutOfBoundsException.
-                String url = r.j_2.i("https://images.streaming.example/ott", ((SearchImage) images.get(0)).image, "?tr=w-400,h-500.25,c-force");
-                r_2 sized = androidx.compose.foundation.layout.d_2.n(modifier, 144);
-                a4.a_2.o(N1.c_2.a((X_2) tag, sized), url, null, null, composer, 6, 12);
+                // Unlike kind 0, an empty list draws nothing at all.
+                if (!images.isEmpty()) {
+                    String url = r.j_2.i("https://images.streaming.example/ott", ((SearchImage) images.get(0)).image, "?tr=w-400,h-500.25,c-force");
+                    r_2 sized = androidx.compose.foundation.layout.d_2.n(modifier, 144);
+                    a4.a_2.o(N1.c_2.a((X_2) tag, sized), url, null, null, composer, 6, 12);
+                }
                 break;
             }
             default: {
