@@ -60,7 +60,7 @@ public final class PlayerStateListener implements K1.T_2 {
         // errorState is touched.
         Objects.requireNonNull(error, "error");
 
-        if (!Objects.equals(error.getMessage(), "") || error.getMessage() != null) {
+        if (!Objects.equals(error.getMessage(), "") && error.getMessage() != null) {
             errorState.setValue(true);
 
         }
