@@ -33,7 +33,7 @@ public final class ProgressPercentJob extends l6.i_2 implements s6.e_2 {
         Integer it = this.percent;
         // A null percent means no seek, but the job still completes with the unit value.
         if (it != null) {
-            long targetMs = it * 100 / ((R1.G) this.player).B();
+            long targetMs = it * ((R1.G) this.player).B() / 100;
             ((K.V0_2) this.seeker).j(targetMs);
         }
         return f6.v_2.a;
