@@ -33,17 +33,21 @@ class ProgressReporter2(
         if (!playing.value) return
         try {
             val client = HttpClient(Android, ClientConfigurator.DEFAULT_REQUEST_CONFIG)
-            val response = client.post("https://api.streaming.example/watch/watched") {
-                addBearerAuth(user.accessToken)
-                // The fraction is computed in floats and then truncated, so 45000 of 90000 gives
-                // "50". A zero duration yields NaN, which gives "0", or Infinity, which gives
-                // Int.MAX_VALUE.
-                val time = ((position.toFloat() / duration.toFloat()) * 100).toInt().toString()
-                // The id sent is episodeId, not assetId.
-                val payload = mapOf("asset_id" to episodeId, "progress" to time)
-                setBody(payload)
+            try {
+                val response = client.post("https://api.streaming.example/watch/watched") {
+                    addBearerAuth(user.accessToken)
+                    // The fraction is computed in floats and then truncated, so 45000 of 90000 gives
+                    // "50". A zero duration yields NaN, which gives "0", or Infinity, which gives
+                    // Int.MAX_VALUE.
+                    val time = ((position.toFloat() / duration.toFloat()) * 100).toInt().toString()
+                    // The id sent is episodeId, not assetId.
+                    val payload = mapOf("asset_id" to episodeId, "progress" to time)
+                    setBody(payload)
+                }
+                Log.i("CONTINUEDATA", "PlayerControls: ${response.body<String>()}")
+            } finally {
+                client.close()
             }
-            Log.i("CONTINUEDATA", "PlayerControls: ${response.body<String>()}")
         } catch (e: Exception) {
             // The error is always logged, but it is only passed to d_2.O0 when it has a non-empty
             // message.
