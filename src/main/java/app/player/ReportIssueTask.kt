@@ -25,8 +25,7 @@ suspend fun CoroutineScope.ReportIssueTask(
 ) {
     try {
         val client = HttpClient(ClientEngine, ClientConfigurator.DEFAULT_REQUEST_CONFIG)
-        val response = client
-            .request{
+        val response = client.use { it.request {
                 ComposeUtils.openUrl(F5.d_2(this),"https://api.service.example/common/customer/issues/email")
                 // The user record is read only when a mobile number exists; without one the body
                 // is null.
@@ -44,7 +43,7 @@ suspend fun CoroutineScope.ReportIssueTask(
                 }
                 setBody(imei)
                 method = HttpMethod.Post
-            }
+            } }
         // The body is read as a nullable Int; only 1 later counts as success.
         reportedFlag.value = response.body<Int?>()
         Log.i("REPORTISSUE", "PlayerControls: ${reportedFlag.value}")
