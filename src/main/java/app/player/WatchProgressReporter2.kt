@@ -22,14 +22,18 @@ class WatchProgressReporter2(
         val user = session ?: return
         try {
             val client = HttpClient(Android, ClientConfigurator.DEFAULT_REQUEST_CONFIG)
-            val response = client.post("https://api.streaming.example/watch/watched") {
-                addBearerAuth(user.accessToken)
-                // The value is scaled by 100 and truncated toward zero, so 0.456 is sent as "45".
-                val time = (d_2.l(player) * 100).toInt().toString()
-                val payload = mapOf("asset_id" to assetId, "progress" to time)
-                setBody(payload)
+            try {
+                val response = client.post("https://api.streaming.example/watch/watched") {
+                    addBearerAuth(user.accessToken)
+                    // The value is scaled by 100 and truncated toward zero, so 0.456 is sent as "45".
+                    val time = (d_2.l(player) * 100).toInt().toString()
+                    val payload = mapOf("asset_id" to assetId, "progress" to time)
+                    setBody(payload)
+                }
+                Log.i("CONTINUEDATA", "PlayerControls: ${response.body<String>()}")
+            } finally {
+                client.close()
             }
-            Log.i("CONTINUEDATA", "PlayerControls: ${response.body<String>()}")
         } catch (e: Exception) {
             // The error is always logged, but it is only passed to d_2.O0 when it has a non-empty
             // message.
