@@ -13,8 +13,7 @@ internal class WatchStartReporter(
         // Without stored user data, nothing is sent and nothing is logged.
         val userData = client ?: return
         try {
-            val httpClient = do_RequestBuilder()
-            val response = httpClient.get {
+            val response = do_RequestBuilder().use { it.post {
                 openUrl("https://api.streamapp.example/watch/watched")
                 addBearerAuth(userData.accessToken)
 
@@ -25,7 +24,7 @@ internal class WatchStartReporter(
                         "progress" to "0",
                     )
                 )
-            }
+            } }
 
             val bodyAsText = response.bodyAsText()
             Log.i("CONTINUEDATA", "PlayerControls: $bodyAsText")
