@@ -28,7 +28,7 @@ suspend fun watchedReporter(
             }
         }
 
-        val saveUserBody = client.post("https://api.streaming.example/watch/watched") {
+        val saveUserBody = client.use { it.post("https://api.streaming.example/watch/watched") {
 
             addBearerAuth(data.accessToken)
             // The map body is serialized as JSON only with its content type.
@@ -38,7 +38,7 @@ suspend fun watchedReporter(
             setBody(mapOf("asset_id" to assetId, "progress" to (progress.fraction * 100).toInt().toString()))
 
 
-        }
+        } }
         Log.i("CONTINUEDATA", "PlayerControls: ${saveUserBody.bodyAsText()}")
     } catch (e: Exception) {
 
