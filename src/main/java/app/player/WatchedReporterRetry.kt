@@ -23,17 +23,21 @@ suspend fun watchedReporterRetry(userData: UserData?, assetId: String, progress:
             }
         }
 
-        val saveUserBody = client.post("https://api.streaming.example/watch/watched") {
+        try {
+            val saveUserBody = client.post("https://api.streaming.example/watch/watched") {
 
-            addBearerAuth(data.accessToken)
-            // The map body is serialized as JSON only with its content type.
-            contentType(ContentType.Application.Json)
-            // Percent string truncates rather than rounds: fraction 0.999 sends "99", 1.0 sends
-            // "100".
-            setBody(mapOf("asset_id" to assetId, "progress" to (progress.fraction * 100).toInt().toString()))
+                addBearerAuth(data.accessToken)
+                // The map body is serialized as JSON only with its content type.
+                contentType(ContentType.Application.Json)
+                // Percent string truncates rather than rounds: fraction 0.999 sends "99", 1.0 sends
+                // "100".
+                setBody(mapOf("asset_id" to assetId, "progress" to (progress.fraction * 100).toInt().toString()))
 
+            }
+            android.util.Log.i("CONTINUEDATA", "PlayerControls: ${saveUserBody.bodyAsText()}")
+        } finally {
+            client.close()
         }
-        android.util.Log.i("CONTINUEDATA", "PlayerControls: ${saveUserBody.bodyAsText()}")
     } catch (e: Exception) {
 
         val errorMessage = e.message
