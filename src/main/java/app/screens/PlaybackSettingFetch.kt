@@ -11,6 +11,7 @@ import app.remote2.UserData
 import app.state.StateValue
 import app.support.ComposeUtils
 import com.bumptech.glide.d_2
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -51,6 +52,7 @@ internal suspend fun playbackSettingFetch(
                 ?: throw NullPointerException("null cannot be cast to non-null type kotlin.String")
         settingState.value = text
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.i("RESOLUTIONERROR", "PlayBackSetting: " + e.message)
         d_2.O0(e, "PlayBackSetting/playback_settings")
         e.toString()
