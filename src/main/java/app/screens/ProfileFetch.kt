@@ -12,6 +12,7 @@ import app.state.StateValue
 import app.state.TrackIndexState
 import app.support.ComposeUtils
 import com.bumptech.glide.d_2
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -51,6 +52,8 @@ internal suspend fun profileFetch(
         }
         // Runs only on success; on failure hdsdSetting keeps its previous value.
         hdsdSetting.update(qualityIndex)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.i("HDSD4kData", "ProfileScreen: " + e.message)
         val message = e.message
