@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +29,7 @@ internal val resolutions = listOf("sd", "hd", "4k")
  * controller shows (a section's route is its name). The PlayBack section is listed for premium users
  * (flagUpdater); confirming the logout runs DispatchTask mode 5 on the dashboard's controller.
  */
+@Composable
 fun ProfileScreen(navController: R2.I_2) {
     val composer = K.q_2.current() ?: return
     val context = composer.m(s0.Z_2.b) as Context
