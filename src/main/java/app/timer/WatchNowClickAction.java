@@ -14,7 +14,7 @@ import app.analytics.Analytics;
 
 /**
  * Click handler for the Watch now hero button. It logs two events, passes on the selected program
- * id, then opens the first carousel item.
+ * id, then opens the selected carousel item.
  */
 public final class WatchNowClickAction extends t6.j_2 implements s6.a_2 {
     public final List $carouselItems;
@@ -39,16 +39,15 @@ public final class WatchNowClickAction extends t6.j_2 implements s6.a_2 {
             // Reads the first entry of $items, so an empty list throws IndexOutOfBoundsException
             // before any event is sent.
             Analytics.logEvent("select_watch_content", jSONObject.put("content_type", ((ContentData) $items.get(0)).type).put("card_type", "Hero_banner").put("screen_name", "home_screen").put("row_name", ((ContentData) $items.get(0)).title).put("row_position", 0).put("card_position", 0));
-            // The program id comes from $selectedIndex, but the item opened below is always index
-            // 0.
+            // The program id and the item opened below both come from $selectedIndex.
             String str = ((ContentData) $carouselItems.get($selectedIndex)).programid;
             $onItemSelected.c(str);
             Analytics.logEvent("button_click", new JSONObject().put("button_name", "Watch_now").put("screen_name", "home_screen"));
             Log.i("CAROUSELID", "FeaturedCarousel: " + ((ContentData) $carouselItems.get(0)).id);
-            String str2 = ((ContentData) $carouselItems.get(0)).id;
-            // The open callback runs only when the first item has a non-null id.
+            String str2 = ((ContentData) $carouselItems.get($selectedIndex)).id;
+            // The open callback runs only when the selected item has a non-null id.
             if (str2 != null) {
-                String str3 = ((ContentData) $carouselItems.get(0)).title;
+                String str3 = ((ContentData) $carouselItems.get($selectedIndex)).title;
                 s6.e_2 watchCallback = $onOpen;
                 watchCallback.l(str3, str2);
             }

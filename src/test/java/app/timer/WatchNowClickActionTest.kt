@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The carousel's "Watch now" (WatchNowClickAction): the program comes from the selected page, the title and id
- * handed on from the first item, and only when that id is not null; an empty list throws before any event.
+ * The carousel's "Watch now" (WatchNowClickAction): the program, title and id come from the selected page, the
+ * title and id handed on only when that id is not null; an empty list throws before any event.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchNowClickActionTest {
@@ -22,7 +22,7 @@ class WatchNowClickActionTest {
         override fun invoke(id: Any?): Any? = calls.add("program $id")
     }
     private val handed = object : s6.e_2 {
-        override fun l(title: Any?, id: Any?): Any? = calls.add("first $title $id")
+        override fun l(title: Any?, id: Any?): Any? = calls.add("handed $title $id")
     }
 
     @Before
@@ -41,12 +41,12 @@ class WatchNowClickActionTest {
         emptyList<Any>(), title, emptyList<Any>(), emptyList<Any>(), "program", false, "")
 
     @Test
-    fun theSelectedPagesProgramOpensAndTheFirstItemIsHandedOnOnlyWithAnId() {
+    fun theSelectedPageOpensAndIsHandedOnOnlyWithAnId() {
         val items = listOf(item("v1", "p1", "Goa"), item("v2", "p2", "Leh"))
         WatchNowClickAction(items, opened, items, 1, handed).d()
         val noId = listOf(item(null, "p1", "Goa"), item("v2", "p2", "Leh"))
         WatchNowClickAction(noId, opened, noId, 0, handed).d()
-        assertEquals(listOf("program p2", "first Goa v1", "program p1"), calls)
+        assertEquals(listOf("program p2", "handed Leh v2", "program p1"), calls)
 
         val sent = Analytics.client.events.size
         val thrown = runCatching { WatchNowClickAction(emptyList<Any>(), opened, emptyList<Any>(), 0, handed).d() }
