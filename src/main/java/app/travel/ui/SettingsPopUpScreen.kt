@@ -2,6 +2,7 @@ package app.travel.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -25,6 +26,7 @@ import app.remote2.UserDataStore
  */
 internal object SettingsPopUpScreen {
     @JvmStatic
+    @Composable
     fun show(
         options: List<*>, onAudioSelected: s6.c_2, onSubtitleSelected: s6.c_2, items: List<*>, onDone: s6.a_2,
         selectedIndex: Int, selectedSubIndex: Int, focusRequester: a0.n_2, repository: SettingsHolder?,
