@@ -30,7 +30,8 @@ public final class TravelScreensKt {
     /** A styled text: text in color, at most maxLines lines, in style (the theme's when bit 4 of defaults is set). */
     public static final void StyledText(String text, W.r_2 modifier, c0.r_2 color, int maxLines, Object style,
             K.m_2 composer, int changed, int defaults) {
-        r0.l_2.emit(composer, modifier, new W.r_2.Element("text", text, color, maxLines), null);
+        r0.l_2.emit(composer, modifier, (defaults & 16) != 0 ? new W.r_2.Element("text", text, color, maxLines)
+                : new W.r_2.Element("text", text, color, maxLines, style), null);
     }
 
     /** StyledText under its shrunk name (the plan card's term lines). */
