@@ -1101,6 +1101,9 @@ public final class BranchedLambda extends SuspendLambda implements PlayCallback 
                             NavController.navigateDefault(navController, AnalyticsScreen.Profile.getRoute(), null, 6);
                             return Boolean.TRUE;
                         }
+                        if (io.sentry.android.core.internal.util.c_2.j0(current != null ? current.route : null, "Profile")) {
+                            return Boolean.FALSE;
+                        }
                         long currentTimeMillis = System.currentTimeMillis();
                         LongState lastBackPress = (LongState) third;
                         PaddingSpec padding = DashboardScreenKt.screenPadding;
