@@ -14,7 +14,7 @@ public abstract class SwipeDragBehavior extends ViewOffsetBehavior {
     public int activePointerId;
     public boolean isDragging;
     public int lastTouchY;
-    public int touchSlop;
+    public int touchSlop = -1;
     public VelocityTracker velocityTracker;
 
     public SwipeDragBehavior() {
