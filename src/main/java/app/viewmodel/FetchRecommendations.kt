@@ -19,7 +19,7 @@ class FetchRecommendations(
         }
 
         result.exceptionOrNull()?.let { e ->
-            if (e.message?.isNotEmpty() == true) d_2.O0(Exception(),"RecomendedSearchVM")
+            if (e.message?.isNotEmpty() == true) d_2.O0(Exception(e),"RecomendedSearchVM")
             Log.d("TravelRecomendation", "failure getProgramData: " + recommendViewModel.appState.current.value + " ")
             Log.d("TravelRecomendation", "failure Error fetching data: ${e.message} $e")
             recommendViewModel.state.post(RecommendEvent(RecommendResult.ERROR, null))
