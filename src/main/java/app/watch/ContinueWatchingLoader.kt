@@ -10,6 +10,7 @@ import app.viewmodel.ContinueWatchingViewModel
 import app.viewmodel.WatchListViewModel
 import app.viewmodel.AnalyticsTracker
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import app.util.showToast
 
 suspend fun continueWatchingLoader_run(
@@ -25,16 +26,18 @@ suspend fun continueWatchingLoader_run(
     contextHolder: Context,
 ) {
 
-    // With null userData nothing is removed, yet the status checks below still run on whatever
-    // state is present.
+    // With null userData nothing is removed, yet the removal status check below still runs on
+    // whatever state is present.
     if (userData != null) {
         continueWatchingViewModel.removeFromContinueWatching(
             (remoteConfig.programid),
             userData.accessToken
         )
     }
-    // One fixed 1000 ms wait. A slower removal shows as loading, and nothing is refetched.
+    // Waits 1000 ms, then on until the removal is no longer loading.
     delay(1000)
+    if (userData != null) continueWatchingViewModel.state.first { it.status.ordinal != 0 }
+    var refreshed = false
     // Status ordinals: 0 = loading, 1 = error, 2 = result
     when (continueWatchingViewModel.state.value.status.ordinal) {
         0 -> {
@@ -48,14 +51,16 @@ suspend fun continueWatchingLoader_run(
         2 -> {
             Log.i("CONTINUEWATCHINGVER", "VerticalCardDynamic: Result")
             if (userData != null) {
+                val previousWatchList = watchListViewModel.state.value
                 watchListViewModel.fetchWatchList(userData.accessToken)
+                watchListViewModel.state.first { it !== previousWatchList && it.status.ordinal != 0 }
+                refreshed = true
             }
         }
     }
 
-    // Read immediately after fetchWatchList is started, so a result here may come from an earlier
-    // fetch.
-    when (watchListViewModel.state.value.status.ordinal) {
+    // Read only after the refetch started above has finished.
+    if (refreshed) when (watchListViewModel.state.value.status.ordinal) {
 
         0 -> {
             Log.i("CONTINUEWATCHINGVER", "VerticalCardDynamic: LoadingWatchList")
