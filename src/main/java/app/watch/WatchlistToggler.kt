@@ -12,6 +12,7 @@ import app.viewmodel.AnalyticsTracker
 import app.analytics.Analytics
 import app.util.showToast
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 suspend fun watchlistToggler_run(
@@ -31,18 +32,18 @@ suspend fun watchlistToggler_run(
     // still run.
     if (userData != null) {
         // The flag is computed before the local list changes: true means add, because programid is
-        // not yet listed.
+        // not yet listed or keepInWatchList is set.
         editWatchListViewModel.update(
             (tvChannel.programid),
             (userData.accessToken),
-            !watchlist.contains((tvChannel.programid))
+            !watchlist.contains((tvChannel.programid)) || keepInWatchList.value
         )
 
         val programName = tvChannel.programname
         val episodeName = tvChannel.title
         val contentType = tvChannel.type
-        // keepInWatchList forces the add branch even when programid is already present. That
-        // appends a duplicate entry.
+        // keepInWatchList forces the add branch even when programid is already present. No
+        // duplicate entry is appended.
         if (watchlist.contains(tvChannel.programid) && !keepInWatchList.value) {
             context.showToast(episodeName + " Removed from WatchList")
             Analytics.logEvent(
@@ -73,12 +74,14 @@ suspend fun watchlistToggler_run(
                     .put("button_name", "add_watchlist")
                     .put("screen_name", "watch_home")
             )
-            watchlist.add(tvChannel.programid)
+            if (!watchlist.contains(tvChannel.programid)) watchlist.add(tvChannel.programid)
         }
     }
-    // Status is read once after a fixed 1000 ms. If the request is still loading then, no refresh
-    // follows.
+    // Status is read after a fixed 1000 ms, or once the request, if one was sent, is no longer
+    // loading.
     delay(1000)
+    if (userData != null) editWatchListViewModel.state.first { it.status.ordinal != 0 }
+    var refreshed = false
     // Status ordinals: 0 = loading, 1 = error, 2 = result
     when (editWatchListViewModel.state.value.status.ordinal) {
         0 -> {
@@ -92,13 +95,15 @@ suspend fun watchlistToggler_run(
         2 -> {
             if (userData != null) {
                 Log.i("EDITWATCHLIST", "VerticalCardDynamic: Results")
+                val previousWatchList = watchListViewModel.state.value
                 watchListViewModel.fetchWatchList(userData.accessToken)
+                watchListViewModel.state.first { it !== previousWatchList && it.status.ordinal != 0 }
+                refreshed = true
             }
         }
     }
-    // This reads state right after fetchWatchList starts, so it may still hold the previous
-    // fetch's result.
-    when (watchListViewModel.state.value.status.ordinal) {
+    // Read only after the refetch started above has finished.
+    if (refreshed) when (watchListViewModel.state.value.status.ordinal) {
 
         0 -> {
             Log.i("CONTINUEWATCHINGVER", "VerticalCardDynamic: LoadingWatchList")
