@@ -27,7 +27,7 @@ import util.StringUtils;
  */
 public final class HlsPlaylistParser implements PlaylistParser {
 
-    public static final Pattern BANDWIDTH_PATTERN = Pattern.compile("BANDWIDTH=(\\d+)\\b");
+    public static final Pattern BANDWIDTH_PATTERN = Pattern.compile("(?<!-)BANDWIDTH=(\\d+)\\b");
     public static final Pattern CODECS_PATTERN = Pattern.compile("CODECS=\"(.+?)\"");
     public static final Pattern RESOLUTION_PATTERN = Pattern.compile("RESOLUTION=(\\d+x\\d+)");
 
@@ -78,7 +78,9 @@ public final class HlsPlaylistParser implements PlaylistParser {
                     if (line.startsWith("#EXT-X-STREAM-INF")){
                         files.add(line);
                         StringBuffer base = new StringBuffer();
-                        base.append(url.getProtocol());base.append("://");base.append(url.getHost());base.append(url.getPath());
+                        base.append(url.getProtocol());base.append("://");base.append(url.getHost());
+                        if(url.getPort() != -1){base.append(":");base.append(url.getPort());}
+                        base.append(url.getPath());
                         int end = base.lastIndexOf("/");
                         String baseUrl = base.substring(0, end+1);
                         masterPlaylist = parseMasterPlaylist(new TrackListener(files, reader), baseUrl);
@@ -109,6 +111,7 @@ public final class HlsPlaylistParser implements PlaylistParser {
                 }
             }catch (Exception e){
                 Log.e("HLSPlaylistParser", e.toString());
+                representations = null;
             }
             try {
                 reader.close();
@@ -119,6 +122,8 @@ public final class HlsPlaylistParser implements PlaylistParser {
         // The method returns null in every case. The representations reach the caller through
         // StreamingSdk.onRepresentationsReady instead.
         Log.i("CCCC", "Receieved representation info");
+        if(representations == null)
+            return null;
         StreamingSdk x = StreamingSdk.instance;
         x.representations = representations;
         x.representationCount = x.representations.length;
@@ -186,8 +191,9 @@ public final class HlsPlaylistParser implements PlaylistParser {
                         playlistDurationUs = -1;
                     else
                         playlistDurationUs = (msPlaylist.durationUs) / 1000;
-                    // linkSegments appends, so loading the same index again adds its segments a
-                    // second time.
+                    // linkSegments appends, so segments from an earlier load of this index are
+                    // cleared first.
+                    representations[playlistIndex].segments.clear();
                     linkSegments(msPlaylist, representations[playlistIndex]);
                 } else {
                     fileStrings.add(line);
@@ -354,8 +360,8 @@ public final class HlsPlaylistParser implements PlaylistParser {
 
     /**
      * Converts segment times to milliseconds: 6.006 s gives durationUs 6006, and a start of
-     * 6000000 us gives 6000. estimatedBytes is bandwidth times seconds, for example 2000000 x 6.0
-     * = 12000000, and the int cast saturates at Integer.MAX_VALUE. Indexes count from 0 in
+     * 6000000 us gives 6000. estimatedBytes is bandwidth times seconds over 8, for example
+     * 2000000 x 6.0 / 8 = 1500000, and the int cast saturates at Integer.MAX_VALUE. Indexes count from 0 in
      * playlist order, regardless of the media sequence.
      */
     public static void linkSegments(MediaPlaylist msPlaylist, Representation rep){
@@ -364,7 +370,7 @@ public final class HlsPlaylistParser implements PlaylistParser {
             String url = msPlaylist.segments.get(i).url;
             s.durationUs = (long)(msPlaylist.segments.get(i).duration * 1000);
             s.startTime = msPlaylist.segments.get(i).startTime/1000;
-            s.estimatedBytes = (int)(rep.bandwidth * msPlaylist.segments.get(i).duration);
+            s.estimatedBytes = (int)(rep.bandwidth * msPlaylist.segments.get(i).duration / 8);
             s.index = i;
             rep.segments.add(s);
         }

@@ -66,7 +66,7 @@ public class HlsPlaylistParserTest {
         SegmentInfo2 second = reps[0].getSegment(1);
         assertEquals(6000, second.startTime);
         assertEquals(4500, second.durationUs);
-        assertEquals(3600000, second.estimatedBytes);
+        assertEquals(450000, second.estimatedBytes);
         assertEquals(1, parser.findSegment(800000, 6000).segmentIndex);
         assertNull(parser.findSegment(800000, 3000));
         assertNull(parser.findSegment(800000, 7000));
