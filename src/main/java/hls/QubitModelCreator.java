@@ -569,8 +569,10 @@ public final class QubitModelCreator implements ProfileEventListener {
                         }
                     }
                 }
-                // The last slot copies its neighbour, which needs at least two groups.
-                jArr4[jArr3.length - 1] = jArr4[jArr3.length - 2];
+                // The last slot copies its neighbour, when there is one.
+                if (jArr3.length > 1) {
+                    jArr4[jArr3.length - 1] = jArr4[jArr3.length - 2];
+                }
                 long[] jArr5 = new long[jArr3.length];
                 long[] jArr6 = new long[jArr3.length];
                 // Each anchor value sits three quarters of the way from the lower bound to the
