@@ -91,7 +91,7 @@ public final class StreamingSdk {
     }
 
     /** The track at index, or null. */
-    public TrackDescriptor getTrack(int index) {
+    public synchronized TrackDescriptor getTrack(int index) {
         return index >= 0 && index < tracks.size() ? tracks.get(index) : null;
     }
 
