@@ -26,12 +26,12 @@ public final class ChunkInformation
         /* Appends all the Chunk Information as String */
         return "MMChunkInformation[" +
                "trackIdx="     + Integer.valueOf(-1).toString() + " ,"    +
-               "bitrate= "     + bitrate.toString()        + ", "  +
+               "bitrate= "     + String.valueOf(bitrate)   + ", "  +
                "sequence= "    + Integer.valueOf(-1).toString() + ", "  +
                "startTime= "   + String.valueOf(startTime) + ", "  +
                "startByte= "   + Long.valueOf(-1L).toString() + ", "  +
                "endByte="      + Long.valueOf(-1L).toString() + ", "  +
-               "duration= "    + duration.toString() + ", "    +
+               "duration= "    + String.valueOf(duration) + ", "    +
                "resourceURL"                               + "]";
     }
 }
