@@ -834,10 +834,11 @@ public final class NorreRoPlayer extends d_2 implements PlayerStateObserver
             }
 
         }
+        MediaDrm widevMediaDrm = null;
         try {
             // If creating the MediaDrm or reading any property throws, the exception is caught and
             // none of the DeviceInfoCache DRM fields are written.
-            MediaDrm widevMediaDrm = new MediaDrm(drmSystemId);
+            widevMediaDrm = new MediaDrm(drmSystemId);
             String vendor = widevMediaDrm.getPropertyString(MediaDrm.PROPERTY_VENDOR);
             String version = widevMediaDrm.getPropertyString(MediaDrm.PROPERTY_VERSION);
             String description = widevMediaDrm.getPropertyString(MediaDrm.PROPERTY_DESCRIPTION);
@@ -854,10 +855,10 @@ public final class NorreRoPlayer extends d_2 implements PlayerStateObserver
             DeviceInfoCache.securityLevel = securityLevel;
             DeviceInfoCache.drmVersion = version;
             DeviceInfoCache.systemId = systemId;
-
-            widevMediaDrm.release();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (null != widevMediaDrm) widevMediaDrm.release();
         }
 
         // device related information
