@@ -62,14 +62,17 @@ class ScrollableNode(
         } else {
             Velocity.copy(velocity, 0.0f, 0.0f, 2)
         }
-        val settle = FlingVelocityLambda(this, null)
-        val overscroll = flingBehavior
-        if (overscroll != null && (scrollLogic.canScrollForward() || scrollLogic.canScrollBackward())) {
-            overscroll.applyToFling(available, settle)
-        } else {
-            settle.invoke(Velocity(available))
+        try {
+            val settle = FlingVelocityLambda(this, null)
+            val overscroll = flingBehavior
+            if (overscroll != null && (scrollLogic.canScrollForward() || scrollLogic.canScrollBackward())) {
+                overscroll.applyToFling(available, settle)
+            } else {
+                settle.invoke(Velocity(available))
+            }
+        } finally {
+            isDraggingState.value = false
         }
-        isDraggingState.value = false
     }
 
 
