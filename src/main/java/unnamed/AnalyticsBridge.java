@@ -453,6 +453,9 @@ public final class AnalyticsBridge implements PlayerEventListener {
                         this.lastBitrateIndex = chunkInformation.bitrate;
                     }
 
+                    if (loadEventInfo.loadDurationMs == 0) {
+                        return;
+                    }
                     // bytes per millisecond converted to bits per second
                     long throughput = loadEventInfo.bytesLoaded * 8000L / loadEventInfo.loadDurationMs;
                     NorreRoPlayer player = NorreRoPlayer.getInstance();
