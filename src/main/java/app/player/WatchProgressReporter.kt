@@ -23,8 +23,7 @@ internal class WatchProgressReporter(
         // Without stored user data, nothing is sent and nothing is logged.
         val userData = client ?: return
         try {
-            val httpClient = do_RequestBuilder()
-            val response = httpClient.get {
+            val response = do_RequestBuilder().use { it.post {
                 openUrl("https://api.streamapp.example/watch/watched")
                 addBearerAuth(userData.accessToken)
 
@@ -36,7 +35,7 @@ internal class WatchProgressReporter(
                         "progress" to (progress.floatValue * 100).toInt().toString(),
                     )
                 )
-            }
+            } }
 
             val bodyAsText = response.bodyAsText()
             Log.i("CONTINUEDATA", "PlayerControls: $bodyAsText")

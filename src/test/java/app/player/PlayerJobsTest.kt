@@ -89,7 +89,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun progressReportsReachContinueWatchingButTheGetReportsFail() {
+    fun progressReportsReachContinueWatching() {
         runBlocking { store.saveUserData(asha) }
         launch()
         runBlocking {
@@ -100,7 +100,7 @@ class PlayerJobsTest {
             // Not playing: nothing is sent.
             ProgressReporter2(asha, "p1", "p1", "v201", emptyList(), K.g0_2(false, K.o1_2.a), 45_000L, 90_000L,
                 emptyList(), 0, 1, start!!.activity).invoke(null)
-            // GET with a body: the Android engine refuses to send it.
+            // The start, then half of it played.
             WatchStartReporter(asha, "v202").report()
             WatchProgressReporter(asha, "v202", mutableStateOf(0.5f)).report()
             // At the end: the whole percentage, 99.
@@ -109,7 +109,7 @@ class PlayerJobsTest {
             watchedReporterRetry(null, "v301", mutableStateOf(0.5f))
         }
         // Latest first; v101 was watched before.
-        assertEquals(listOf("v301" to 99, "v102" to 50, "v103" to 45, "v101" to 40), continueWatching().toList())
+        assertEquals(listOf("v301" to 99, "v202" to 50, "v102" to 50, "v103" to 45, "v101" to 40), continueWatching().toList())
     }
 
     @Test
