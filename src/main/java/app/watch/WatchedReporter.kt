@@ -33,7 +33,7 @@ suspend fun watchedReporter_run(
             }
             // Any failure here is logged and swallowed, so the caller cannot tell whether the
             // report reached the server.
-            val response = client.post("https://api.streaming.example/watch/watched") {
+            val response = client.use { it.post("https://api.streaming.example/watch/watched") {
                 bearerAuth(userData.accessToken)
                 // The map body is serialized as JSON only with its content type.
                 contentType(ContentType.Application.Json)
@@ -44,7 +44,7 @@ suspend fun watchedReporter_run(
                         "progress" to "0"
                     )
                 )
-            }
+            } }
 
             Log.i("CONTINUEDATA", "PlayerControls: " + response.bodyAsText())
 
