@@ -49,9 +49,12 @@ public final class SubscribeClickAction extends t6.j_2 implements s6.a_2 {
     @Override
     public final Object d() {
         try {
-            // Throws if planIndex is out of range or the plan has no prices, a null first price,
-            // or a null amount. "discount" is always sent as "".
-            JSONObject put = new JSONObject().put("plan_name", ((SelectPlanResponseItem) plans.get(planIndex)).planName).put("price", B6.k_2.t2(2, String.valueOf(((Price) ((SelectPlanResponseItem) plans.get(planIndex)).prices.get(0)).price.amount))).put("discount", "");
+            // Throws if planIndex is out of range, the plan has null prices or a null first price.
+            // An empty prices list gives the amount "null", as on the plan card. "discount" is
+            // always sent as "".
+            List prices = ((SelectPlanResponseItem) plans.get(planIndex)).prices;
+            Double amount = prices.isEmpty() ? null : ((Price) prices.get(0)).price.amount;
+            JSONObject put = new JSONObject().put("plan_name", ((SelectPlanResponseItem) plans.get(planIndex)).planName).put("price", B6.k_2.t2(2, String.valueOf(amount))).put("discount", "");
             x3.j_2 client = Analytics.client;
             // A missing Analytics.client ends the click here, so nothing is stored and no purchase
             // starts.
@@ -80,7 +83,7 @@ public final class SubscribeClickAction extends t6.j_2 implements s6.a_2 {
             if (h4 != null) {
                 // Same "₹…/year" format as the price line in PlanListContent, so the stored amount
                 // matches what the card shows.
-                h4.c("amount", "\u20b9" + B6.k_2.t2(2, String.valueOf(((Price) ((SelectPlanResponseItem) plans.get(planIndex)).prices.get(0)).price.amount)) + "/year");
+                h4.c("amount", "\u20b9" + B6.k_2.t2(2, String.valueOf(amount)) + "/year");
             }
             // The coroutine is started last, after the event and both stored values.
             io.sentry.android.core.internal.util.f.P0(scope, null, 0, new SelectPlanPurchaseCoroutine(router, session, analytics, plans, planIndex, onSubscribe, onDismiss, onRestore, null), 3);

@@ -24,6 +24,7 @@ class PurchaseFlowTest {
     fun stop() {
         runBlocking { store.clearUser() }
         start?.stop()
+        System.clearProperty("server.data")
     }
 
     private fun launchAsBen(): Start {
@@ -97,6 +98,20 @@ class PurchaseFlowTest {
         start.nextPoll()
         assertEquals("Itinary", nav.route())
         assertTrue(start.screen(), start.screen().contains("Basic") && start.screen().contains("confirmed"))
+    }
+
+    @Test
+    fun aPlanWithoutPricesIsListedAndBoughtWithoutAnAmount() {
+        Start.serveDataWith("plans.json", "\"prices\": [{\"price\": {\"amount\": 99.0, \"countries\": \"IN\", \"currency\": \"INR\", \"disc_amount\": 0.0}, \"validity\": 30}]",
+            "\"prices\": []")
+        val start = launchAsBen()
+        val nav = start.dashboard()
+        nav.navigate("SelectPlan")
+        start.settle(0)
+        assertTrue(start.screen(), listOf("Premium", "Basic").all { start.screen().contains(it) })
+        start.step("click:Basic")
+        assertEquals("SubscriptionDetail", nav.route())
+        assertEquals("Basic", Start.lastEvent("subscribe_click").getString("plan_name"))
     }
 
     @Test
