@@ -167,13 +167,13 @@ public abstract class d_2 {
         return searchIcon;
     }
 
-    /** The SelectPlan route's screen: the app's plan list (app.booking.BookingScreensKt.SelectPlanScreen, job 34). */
+    /** The SelectPlan route's screen: the app's plan list (app.booking.BookingScreensKt.SelectPlanScreen). */
     public static void r(R2.I_2 navController, K.m_2 composer, int changed) {
         app.booking.BookingScreensKt.SelectPlanScreen(navController);
     }
 
     /**
-     * The ForceUpdate route's screen (job 2): the update message and an "Update" button. Update opens
+     * The ForceUpdate route's screen: the update message and an "Update" button. Update opens
      * the store with startActivity(Intent(appUrl)); with no URL it quits the app instead.
      */
     public static void c(boolean skip, boolean update, String message, String appUrl, R2.I_2 navController,
@@ -198,7 +198,7 @@ public abstract class d_2 {
         });
     }
 
-    /** The Programs route's screen: the app's program detail (app.home2.ProgramRouteKt.ProgramRoute, job 20). */
+    /** The Programs route's screen: the app's program detail (app.home2.ProgramRouteKt.ProgramRoute). */
     public static void o(R2.I_2 navController, String programId, Object openVideo, K.m_2 composer, int changed) {
         app.home2.ProgramRouteKt.ProgramRoute((navigation.NavGraphHolder) navController, programId, (functions.WatchCallback) openVideo);
     }

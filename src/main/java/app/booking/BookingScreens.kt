@@ -24,7 +24,7 @@ import app.viewmodel.selectPlanViewModelTask
 import kotlinx.coroutines.runBlocking
 
 /*
- * The purchase screens the routes open (jobs 34, 36, 37): the plan list, the payment QR with its status
+ * The purchase screens the routes open: the plan list, the payment QR with its status
  * poll, and the itinerary of a paid plan.
  */
 

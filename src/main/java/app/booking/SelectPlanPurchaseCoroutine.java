@@ -9,7 +9,7 @@ import app.remote2.UserData;
 
 /**
  * The purchase that SubscribeClickAction launches for plans[planIndex]: selectPlanPurchase
- * (SelectPlanPurchaseCoroutine.kt, job 35) with these captures; the controller is the app's one
+ * (SelectPlanPurchaseCoroutine.kt) with these captures; the controller is the app's one
  * (also a ClickState).
  */
 public final class SelectPlanPurchaseCoroutine extends l6.i_2 implements s6.e_2 {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The Home screen (the app's own; not in the first commit): it logs the screen view (SendScreenViewEvent),
- * fetches the static feed (FetchWatchHome) and, with a stored user, the user rows (job 14), and once it has rows
+ * fetches the static feed (FetchWatchHome) and, with a stored user, the user rows, and once it has rows
  * fills a TvLazyColumn with CardListLambda (hero banner, then one row per section type), or with a user TvRowsLambda
  * (the user rows between the two). openProgramDetail takes a program id, openVideoPlayer a
  * program id and a content id.
@@ -38,7 +38,7 @@ fun HomeScreen(openProgramDetail: Function1<*, *>, openVideoPlayer: Function2<*,
     val titleC = remember { mutableStateOf("") }
     val cards = remember { ArrayList<Any?>() }
     val context = LocalContext.current
-    // The user rows (job 14), fetched when a user is stored (into the AnalyticsTracker's view model, which the rows'
+    // The user rows, fetched when a user is stored (into the AnalyticsTracker's view model, which the rows'
     // actions fetch them again through): HeroCardLambda counts them, TvRowsLambda lays them out, and
     // ItemNameCollector puts the watch list's ids in cards.
     val userData = remember { runBlocking { UserDataStore(context).getUserData() } }

@@ -11,7 +11,7 @@ import app.viewmodel.ProgramViewModel
 import kotlinx.coroutines.runBlocking
 
 /**
- * Route Programs/{programId} (job 20): logs program_screen, loads the program (ProgramDataLoadSuspend, with the
+ * Route Programs/{programId}: logs program_screen, loads the program (ProgramDataLoadSuspend, with the
  * token only for a stored user) and lays out its heading and its seasons in a lazy column (app.nav.ScreenLambda
  * body 2). openVideo(programId, videoId) opens the video route: the trailer, or an episode the user may watch.
  */

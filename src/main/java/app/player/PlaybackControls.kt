@@ -90,7 +90,7 @@ fun PlaybackControls(
                 }
             }
         }
-        // Up next and autoplay over the video screen's player (job 26).
+        // Up next and autoplay over the video screen's player.
         if (showExtras) UpNext(player, navController, title, videoId, position, duration)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * The video screen's seek-preview row (job 25) over the answer's sprite data: SpriteFetcher reads the sprite text at
+ * The video screen's seek-preview row over the answer's sprite data: SpriteFetcher reads the sprite text at
  * spritepath + vttname, read as a SpriteInfo list with the app's Json; a tv lazy row holds one ThumbnailItem a
  * cell (240x135, its bitmap cut from the sheet at spritepath + imageFilename on the loader's executor), bordered
  * where the cell holds position (the video controls': the player's, or the pending seek; the offset state that

@@ -21,7 +21,7 @@ import kotlinx.coroutines.runBlocking
 private const val UP_NEXT_BEFORE_END_MS = 20_000L
 
 /**
- * Up next and autoplay (job 26) beside the video screen's controls, where the player is: the screen's answer
+ * Up next and autoplay beside the video screen's controls, where the player is: the screen's answer
  * (the user's video when logged in, else the trailer; the screen's own view models) lists the next items. In
  * the last 20 s the first is offered on a card (UpNextCardContent: the title playing, "Up Next" and
  * "E{n} - title"), whose click plays it now (ProgramNavigation). When the player ends, the trailer's list goes

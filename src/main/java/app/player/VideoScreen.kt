@@ -32,7 +32,7 @@ import app.viewmodel.VideoViewModel
 import kotlinx.coroutines.runBlocking
 
 /**
- * Route VideoScreen/{programId}/{videoId} (jobs 21, 23, 24): loads the video (LoadProgramEffect: the trailer
+ * Route VideoScreen/{programId}/{videoId}: loads the video (LoadProgramEffect: the trailer
  * when logged out or pre-release, the user's video with the token when logged in), shows its title with the
  * select-plan call to action when logged out (ComposeUtils.MetadataUI) and plays its manifest
  * (CommonUtils.VideoPlayer, whose controls take the remote keys and open the settings pop-up: VideoControls).

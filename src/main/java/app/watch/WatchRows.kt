@@ -62,7 +62,7 @@ fun WatchRow(
  * SectionRecomposer recomposes: the item's image and title in a tv Card, then (while shown) its popup. The card's presses go
  * to RectangleCardClickHandler: the centre key pressed and released on the card are its press and release (a click
  * is both at once), so a short press opens the item and logs select_watch_content, and one held over a second shows
- * the card's popup (WatchHomeSection: its menu, whose actions are jobs 15 to 17). The rows' two Boolean states are the
+ * the card's popup (WatchHomeSection: its menu and its actions). The rows' two Boolean states are the
  * popup's actions' update flags; the user rows are fetched again through the AnalyticsTracker that Home observes.
  */
 fun WatchCard(

@@ -18,7 +18,7 @@ import app.player.SettingsHolder
 import app.remote2.UserDataStore
 
 /**
- * The body of the video screen's settings pop-up (job 24): the program and episode name, the audio
+ * The body of the video screen's settings pop-up: the program and episode name, the audio
  * tracks by language name, the subtitle choices, and "Apply". It starts on the stored audio language
  * and subtitle flag (ScreenStateLoader, then SelectTrackIndexEffect); a click on a row selects it, and
  * the selected row carries the check (SettingsPopUpContent). Apply runs ApplySettingsAction, which

@@ -2,7 +2,7 @@ package app.travel.ui;
 
 /**
  * The travel screens reached by route. The replay screen (ReplayPromo) offers the promo again or the
- * Dashboard; the itinerary hands on to the purchase screens (job 37).
+ * Dashboard; the itinerary hands on to the purchase screens.
  * Also the program heading and the row card that the Programs screen and the rows place.
  */
 public final class TravelScreensKt {
@@ -16,7 +16,7 @@ public final class TravelScreensKt {
         ((K.q_2) composer).w();
     }
 
-    /** Route Itinary: the trip bought with a plan (app.booking.BookingScreensKt.ItineraryScreen, job 37). */
+    /** Route Itinary: the trip bought with a plan (app.booking.BookingScreensKt.ItineraryScreen). */
     public static final void ItineraryScreen(R2.I_2 navController, K.m_2 composer, int changed) {
         app.booking.BookingScreensKt.ItineraryScreen(navController);
     }
@@ -41,7 +41,7 @@ public final class TravelScreensKt {
     }
 
     /**
-     * The program's heading on the Programs screen (job 20): CommonUtils.ProgramScreen for the program (its
+     * The program's heading on the Programs screen: CommonUtils.ProgramScreen for the program (its
      * title, seasons and episodes, description, "Watch Trailer", which runs openVideoPlayer, and the watch-list
      * toggle, shown as isWatchlisted), its logo above. title and description are the program's own, which
      * ProgramScreen reads from it.
@@ -68,7 +68,7 @@ public final class TravelScreensKt {
     }
 
     /**
-     * The video screen's settings pop-up (job 24): audio tracks (options) and subtitle choices (items),
+     * The video screen's settings pop-up: audio tracks (options) and subtitle choices (items),
      * starting from selectedIndex and selectedSubIndex, with Apply; bit 8 of defaults leaves the holder
      * to the pop-up. Drawn by SettingsPopUpScreen; SettingsScreenContent draws it again on recomposition.
      */
@@ -88,7 +88,7 @@ public final class TravelScreensKt {
     }
 
     /**
-     * Whether a seek-preview cell (job 25) holds the position: currentTime (ms) moved by offset seconds lies in the
+     * Whether a seek-preview cell holds the position: currentTime (ms) moved by offset seconds lies in the
      * cell's [startTime, endTime), times written "HH:MM:SS.mmm".
      */
     public static final boolean isSpriteActive(app.data.models.SpriteInfo sprite, float offset, long currentTime) {

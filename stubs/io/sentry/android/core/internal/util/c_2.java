@@ -218,7 +218,7 @@ public abstract class c_2 {
         return new navigation.NamedNavArgument(name, argument.a);
     }
 
-    /** The VideoScreen route's screen: the app's video screen (app.player.VideoScreenKt.VideoScreen, jobs 21, 23, 24). */
+    /** The VideoScreen route's screen: the app's video screen (app.player.VideoScreenKt.VideoScreen). */
     public static void c0(R2.I_2 navController, String programId, String videoId, Object openVideo, Object openProgram,
             boolean deepLink, K.m_2 composer, int changed) {
         app.player.VideoScreenKt.VideoScreen(navController, programId, videoId, openVideo, openProgram, deepLink);

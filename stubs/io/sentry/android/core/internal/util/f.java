@@ -195,7 +195,7 @@ public abstract class f {
         builder.composable(route, arguments, deepLinks, content);
     }
 
-    /** The SubscriptionDetail route's screen: the app's payment QR and status poll (app.booking.BookingScreensKt, job 36). */
+    /** The SubscriptionDetail route's screen: the app's payment QR and status poll (app.booking.BookingScreensKt). */
     public static void x(R2.I_2 navController, K.m_2 composer, int changed) {
         app.booking.BookingScreensKt.SubscriptionScreen(navController);
     }
@@ -216,7 +216,7 @@ public abstract class f {
     }
 
     /**
-     * The Program screen's seasons and episodes (the app's own part, job 20): a column with each season's title
+     * The Program screen's seasons and episodes (the app's own part): a column with each season's title
      * and its episodes, each showing its title and "S2 | E5 | 24m". An episode's click is the program card's
      * action (app.home.cards.RectangleCardActions): select_watch_content, then ProgramClickHandler, which plays it
      * through onEpisodeClick(programId, episodeId) for a premium user and opens SelectPlan for anyone else;
@@ -288,7 +288,7 @@ public abstract class f {
     }
 
     /**
-     * The user row (the app's own part, job 14; app.watch.WatchRowsKt.WatchRow): the row's title, then its cards in
+     * The user row (the app's own part; app.watch.WatchRowsKt.WatchRow): the row's title, then its cards in
      * an AnimatedContent whose content is AnimatedSwimLaneContent.
      */
     public static void D(app.data.models.WatchListData row, functions.PlayCallback onItemClick,
@@ -301,7 +301,7 @@ public abstract class f {
     }
 
     /**
-     * A user row's card (the app's own part, jobs 14 and 15; app.watch.WatchRowsKt.WatchCard): the item's image in
+     * A user row's card (the app's own part; app.watch.WatchRowsKt.WatchCard): the item's image in
      * a tv Card whose presses go to RectangleCardClickHandler, its title, and the long press's popup.
      */
     public static void C(functions.PlayCallback onItemClick, functions.WatchCallback onPlay,
