@@ -6,15 +6,15 @@ import com.bumptech.glide.d_2
 
 class EditWatchList(
     private val isAdd: Boolean,
-    private val itemId: String,
-    private val profileId: String,
+    private val token: String,
+    private val programId: String,
     private val editWatchListViewModel: EditWatchListViewModel) {
 
     suspend operator fun invoke() {
         // Logged before the request, so the flag appears even when the call throws.
         Log.i("ERROREDIT", "editWatchList: $isAdd")
 
-        val result = runCatching { ContentService().editWatchList(itemId,profileId,isAdd) }
+        val result = runCatching { ContentService().editWatchList(token,programId,isAdd) }
 
         result.onSuccess { data ->
 

@@ -46,15 +46,15 @@ class ContentService {
 
     }
 
-    suspend fun editWatchList(token: String, asset_id: String, isRemove: Boolean): EditWatchListResponse {
+    suspend fun editWatchList(token: String, asset_id: String, isAdd: Boolean): EditWatchListResponse {
 
-        Log.i("EDITWATCHLIST","editwatchlist: $isRemove")
+        Log.i("EDITWATCHLIST","editwatchlist: $isAdd")
 
         // Both the request and the body read stay inside use, because the client is closed as soon
         // as the block ends.
         return apiClientHolder.client.use { client ->
             val response =
-                if (isRemove) {
+                if (isAdd) {
                     client.post("https://api.mediaservice.example/watch/list") {
                         applyHeaders(token)
                         setBody(AssetId(asset_id))
