@@ -51,7 +51,7 @@ public final class HlsPlaylistParser implements PlaylistParser {
     public Representation[] representations;//[variant index]
     public MediaPlaylist mediaPlaylists[];//[variant index]
     public MasterPlaylist masterPlaylist;//reference to the master playlist document
-    public long playlistDurationUs;
+    public long playlistDurationMs;
     public RepresentationSet representationSet;
 
     @Override
@@ -149,9 +149,9 @@ public final class HlsPlaylistParser implements PlaylistParser {
         for(int i=0; i<masterPlaylist.variants.size(); ++i)
             if(mediaPlaylists[i] == null)
                 return false;
-        // The set is rebuilt on every call once ready. A playlistDurationUs of zero or below marks
+        // The set is rebuilt on every call once ready. A playlistDurationMs of zero or below marks
         // it live, and the value comes from whichever media playlist was loaded last.
-        representationSet = new RepresentationSet("HLS", playlistDurationUs<=0, playlistDurationUs, 1000);
+        representationSet = new RepresentationSet("HLS", playlistDurationMs<=0, playlistDurationMs, 1000);
         for(int i=0; i<representations.length; ++i){
             Representation rep = representations[i];
             if(rep != null)
@@ -188,9 +188,9 @@ public final class HlsPlaylistParser implements PlaylistParser {
                     mediaPlaylists[playlistIndex] = msPlaylist;
                     // Live playlists store -1 so that isReady marks the set live.
                     if (msPlaylist.live)
-                        playlistDurationUs = -1;
+                        playlistDurationMs = -1;
                     else
-                        playlistDurationUs = (msPlaylist.durationUs) / 1000;
+                        playlistDurationMs = (msPlaylist.durationUs) / 1000;
                     // linkSegments appends, so segments from an earlier load of this index are
                     // cleared first.
                     representations[playlistIndex].segments.clear();

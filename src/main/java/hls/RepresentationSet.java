@@ -8,7 +8,7 @@ import java.util.Vector;
  */
 public final class RepresentationSet {
     public final int timescale;
-    public final long windowUs;
+    public final long windowMs;
     public final Boolean live;
     public boolean hasDiscontinuity = false;
 
@@ -20,7 +20,7 @@ public final class RepresentationSet {
 
     public RepresentationSet(String name, Boolean live, long durationMs, int timescale) {
         this.live = live;
-        windowUs = durationMs;
+        windowMs = durationMs;
         this.timescale = timescale;
         maxHeight = maxWidth = minHeight = minWidth = maxArea = minArea = -1;
         maxDuration = minDuration = -1;

@@ -59,7 +59,7 @@ public class HlsPlaylistParserTest {
         parser.loadMediaPlaylist(1, bytes(MEDIA));
         RepresentationSet set = parser.parseManifest(MASTER, new URL("http://host.example/master.m3u8"));
         assertFalse(set.live);
-        assertEquals(10500, set.windowUs);
+        assertEquals(10500, set.windowMs);
         assertEquals(1280, set.maxWidth);
         assertEquals(640, set.minWidth);
 
