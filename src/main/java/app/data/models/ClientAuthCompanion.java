@@ -4,9 +4,9 @@ import serialization.KSerializer;
 
 public final class ClientAuthCompanion {
     /**
-     * Returns DetailSerializer, not a serializer named after this class.
+     * Juspay's companion (its client auth token): returns JuspaySerializer.
      */
     public final KSerializer serializer() {
-        return DetailSerializer.INSTANCE;
+        return JuspaySerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Detail {
 
-    public static final ClientAuthCompanion Companion = new ClientAuthCompanion();
+    public static final DetailCompanion Companion = new DetailCompanion();
 
     public final int episode;
     public final String video;

@@ -20,7 +20,7 @@ import serializers.StringValueSerializer;
  */
 @SerialModel
 public final class Episode {
-    public static final AuthenticationCompanion Companion = new AuthenticationCompanion();
+    public static final EpisodeCompanion Companion = new EpisodeCompanion();
     public static final ModelSerializer[] childSerializers;
     public final boolean fourK;
     public final String id;

@@ -10,10 +10,10 @@ import app.support.ComposeUtils;
 public final class Juspay {
     public final String clientAuthToken;
     public final String clientAuthTokenExpiry;
-    public static final DetailCompanion Companion;
+    public static final ClientAuthCompanion Companion;
 
     static {
-        Companion = new DetailCompanion();
+        Companion = new ClientAuthCompanion();
     }
 
     /**

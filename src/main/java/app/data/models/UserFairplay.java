@@ -6,7 +6,7 @@ import serial.SerialModel;
 
 @SerialModel
 public final class UserFairplay {
-    public static final SdkParamsCompanion2 Companion = new SdkParamsCompanion2();
+    public static final UserFairplayCompanion Companion = new UserFairplayCompanion();
     public final String acquisitionUrl;
     public final String certificateUrl;
 

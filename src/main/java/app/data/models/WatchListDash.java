@@ -7,7 +7,7 @@ import app.ui2.StringUtils;
 
 @SerializableModel
 public final class WatchListDash {
-    public static final UserNextCompanion Companion = new UserNextCompanion();
+    public static final WatchListDashCompanion Companion = new WatchListDashCompanion();
     public final String hd;
     public final String hdH264;
     public final String sd;

@@ -8,10 +8,10 @@ public final class WatchListManifest {
     public final WatchListDash dash;
     public final boolean drm;
     public final WatchListHls hls;
-    public static final UsersettingsCompanion Companion;
+    public static final WatchListManifestCompanion Companion;
 
     static {
-        Companion = new UsersettingsCompanion();
+        Companion = new WatchListManifestCompanion();
     }
 
     /**

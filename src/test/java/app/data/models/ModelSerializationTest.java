@@ -49,6 +49,17 @@ public class ModelSerializationTest {
     }
 
     @Test
+    public void eachModelsCompanionGivesItsOwnSerializer() {
+        Object[][] companions = {{"Detail", Detail.Companion.serializer()}, {"Juspay", Juspay.Companion.serializer()},
+                {"WatchListDash", WatchListDash.Companion.serializer()}, {"WatchListManifest", WatchListManifest.Companion.serializer()},
+                {"Episode", Episode.Companion.serializer()}, {"UserFairplay", UserFairplay.Companion.serializer()}};
+        for (Object[] companion : companions) {
+            String serialName = ((KSerializer<?>) companion[1]).getDescriptor().getSerialName();
+            assertTrue(serialName, serialName.endsWith("." + companion[0]));
+        }
+    }
+
+    @Test
     public void missingRequiredFieldIsReported() {
         try {
             decode(ApiData.Companion.serializer(), "{\"code\":\"AB12CD\",\"url\":\"https://streamco.example/activate\"}");
