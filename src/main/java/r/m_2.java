@@ -26,8 +26,8 @@ public final class m_2 implements s6.f {
             throw new IllegalStateException("r.m_2 case " + which + " is not written");
         }
         K.g0_2 focused = (K.g0_2) fourth;
-        s6.c_2 onFocusChanged = isFocused -> {
-            focused.setValue(isFocused);
+        s6.c_2 onFocusChanged = focusState -> {
+            focused.setValue(((input.BooleanInputEvent) focusState).isFocused());
             return f6.v_2.a;
         };
         W.r_2 selectPlan = androidx.compose.ui.focus.a_2.k(W.o_2.b, (a0.n_2) third)

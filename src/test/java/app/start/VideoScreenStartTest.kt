@@ -39,6 +39,8 @@ class VideoScreenStartTest {
         val trailer = launch().screen()
         assertTrue(trailer, trailer.contains("\"Coastal Kitchens\"") && trailer.contains("\"Select Plan\""))
         assertFalse(trailer, trailer.contains("Kochi Mornings"))
+        start!!.step("click:Select Plan")
+        assertTrue(start!!.screen(), listOf("Premium", "Basic").all { start!!.screen().contains(it) })
 
         storeAsha()
         val video = launch().screen()
