@@ -1,5 +1,5 @@
 package app.player
 
 suspend fun playerResumeHold(controller: PlaybackController) {
-    controller.pause()
+    controller.play()
 }

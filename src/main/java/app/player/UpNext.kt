@@ -47,6 +47,8 @@ fun UpNext(player: ExoPlayer, navController: NavHostController, title: String, v
         object : PlaybackController {
             override fun pause() = player.pause()
 
+            override fun play() = player.play()
+
             override fun seekBy(seconds: Int) = player.seekTo(player.currentPosition + seconds * 1000L)
         }
     }

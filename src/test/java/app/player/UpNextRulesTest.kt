@@ -31,6 +31,8 @@ class UpNextRulesTest {
         val controller = object : PlaybackController {
             override fun pause() {}
 
+            override fun play() {}
+
             override fun seekBy(seconds: Int) {
                 movedBy = seconds
             }
