@@ -78,6 +78,7 @@ private fun route(builder: navigation.NavGraphBuilder, name: String, content: (A
 }
 
 /** The Accounts page: the stored user's name, e-mail, mobile and plan; it logs view_account_details. */
+@Composable
 fun AccountDetailsPage(userDataStore: UserDataStore) {
     val composer = K.q_2.current() ?: return
     val user = remember { mutableStateOf<UserData?>(null) }
@@ -96,6 +97,7 @@ fun AccountDetailsPage(userDataStore: UserDataStore) {
  * resolution, the current one selected with its check; choosing one posts it (PlaybackSettingFetch) and reads
  * the profile again. It logs view_playback_settings.
  */
+@Composable
 fun PlaybackSettingsPage(userDataStore: UserDataStore) {
     val composer = K.q_2.current() ?: return
     val scope = rememberCoroutineScope()
